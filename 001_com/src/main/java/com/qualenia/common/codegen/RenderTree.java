@@ -1,0 +1,24 @@
+package com.qualenia.common.codegen;
+
+import com.qualenia.common.codegen.internal.DefaultRenderTree;
+
+import java.util.List;
+
+public interface RenderTree {
+    
+    List<Meta<?, ?>> branches();
+    
+    public interface Builder {
+        
+        Builder withBranch(Meta<?, ?> branch);
+        
+        RenderTree build();
+    }
+    
+    /**
+     * Each call returns a new builder, so branches added to one never appear in another.
+     */
+    public static Builder builder() {
+        return new DefaultRenderTree.RenderTreeBuilder();
+    }
+}

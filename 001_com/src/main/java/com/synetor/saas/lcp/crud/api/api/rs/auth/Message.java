@@ -1,0 +1,6 @@
+package com.synetor.saas.lcp.crud.api.api.rs.auth;
+
+/**
+ * Generic message response
+ */
+public record Message(String message) {}

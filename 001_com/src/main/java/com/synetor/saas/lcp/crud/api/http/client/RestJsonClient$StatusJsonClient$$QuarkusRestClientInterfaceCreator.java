@@ -1,0 +1,16 @@
+package com.synetor.saas.lcp.crud.api.http.client;
+
+import jakarta.ws.rs.client.WebTarget;
+
+import java.util.List;
+import java.util.function.BiFunction;
+
+/**
+ * Builds the StatusJsonClient implementation from a base target and a list of providers.
+ */
+public class RestJsonClient$StatusJsonClient$$QuarkusRestClientInterfaceCreator implements BiFunction {
+
+    public Object apply(Object baseTarget, Object providers) {
+        return new RestJsonClient$StatusJsonClient$$QuarkusRestClientInterface((WebTarget)baseTarget, (List<Object>)providers);
+    }
+}

@@ -1,0 +1,24 @@
+package com.synetor.saas.app.be.bms.ledger.api.resource.voucher;
+
+import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherKind;
+
+import jakarta.transaction.Transactional;
+import jakarta.ws.rs.Path;
+
+import lombok.extern.slf4j.Slf4j;
+
+import org.eclipse.microprofile.openapi.annotations.tags.Tag;
+
+@Slf4j
+@Path("/receipt")
+@Transactional
+@Tag(name = "Receipt", description = "TallyPrime Receipt vouchers (cash / banking)")
+public class ReceiptResource extends AbstractVoucherKindResource {
+    /**
+     * Picks the voucher kind that the shared base resource works on under /receipt.
+     */
+    @Override
+    protected VoucherKind kind() {
+        return VoucherKind.RECEIPT;
+    }
+}

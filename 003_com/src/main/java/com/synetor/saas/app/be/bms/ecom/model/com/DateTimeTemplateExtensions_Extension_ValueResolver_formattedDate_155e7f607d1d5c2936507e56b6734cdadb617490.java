@@ -1,0 +1,36 @@
+package com.synetor.saas.app.be.bms.ecom.model.com;
+
+/**
+ * Zero-argument formattedDate; the result is returned synchronously, and a null base never reaches
+ * the method because appliesTo rejects it.
+ */
+public class DateTimeTemplateExtensions_Extension_ValueResolver_formattedDate_155e7f607d1d5c2936507e56b6734cdadb617490 implements io.quarkus.qute.ValueResolver {
+    
+    @Override
+    public int getPriority() {
+        return 5;
+    }
+    
+    @Override
+    public boolean appliesTo(io.quarkus.qute.EvalContext context) {
+        Object base = context.getBase();
+        if (base == null) {
+            return false;
+        }
+        if (!(java.time.temporal.TemporalAccessor.class.isAssignableFrom(base.getClass()))) {
+            return false;
+        }
+        if (context.getParams().size() != 0) {
+            return false;
+        }
+        if (!("formattedDate".equals(context.getName()))) {
+            return false;
+        }
+        return true;
+    }
+            
+    @Override
+    public java.util.concurrent.CompletionStage<java.lang.Object> resolve(io.quarkus.qute.EvalContext context) {
+                    return io.quarkus.qute.CompletedStage.of(com.synetor.saas.app.be.bms.ecom.model.com.DateTimeTemplateExtensions.formattedDate(( java.time.temporal.TemporalAccessor ) context.getBase()));
+                }
+                }

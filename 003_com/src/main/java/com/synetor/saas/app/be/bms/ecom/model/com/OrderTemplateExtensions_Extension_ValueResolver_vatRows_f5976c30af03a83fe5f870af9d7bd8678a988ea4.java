@@ -1,0 +1,47 @@
+package com.synetor.saas.app.be.bms.ecom.model.com;
+
+import com.synetor.saas.app.be.bms.ecom.model.entity.Order;
+
+import io.quarkus.qute.CompletedStage;
+import io.quarkus.qute.EvalContext;
+import io.quarkus.qute.ValueResolver;
+
+import java.util.concurrent.CompletionStage;
+
+/**
+ * Exposes vatRows on an Order with no arguments. The value from OrderTemplateExtensions is wrapped
+ * in a completed stage.
+ */
+public class OrderTemplateExtensions_Extension_ValueResolver_vatRows_f5976c30af03a83fe5f870af9d7bd8678a988ea4 implements ValueResolver {
+
+    @Override
+    public int getPriority() {
+        return 5;
+    }
+
+    @Override
+    public boolean appliesTo(EvalContext context) {
+        Object base = context.getBase();
+        if (base == null) {
+            return false;
+        }
+        if (!Order.class.isAssignableFrom(base.getClass())) {
+            return false;
+        }
+        if (context.getParams().size() != 0) {
+            return false;
+        }
+        // Only the exact name vatRows matches. Other names fall through to other resolvers.
+        if (!"vatRows".equals(context.getName())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public CompletionStage resolve(EvalContext context) {
+        Object result = null;
+        return CompletedStage.of(OrderTemplateExtensions.vatRows(((Order) context.getBase())));
+    }
+
+}
