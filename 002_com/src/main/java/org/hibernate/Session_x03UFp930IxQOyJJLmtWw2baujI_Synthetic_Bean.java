@@ -256,7 +256,7 @@ return (ActiveResult) supplier.get();
                                 injectedClass = Class.forName("io.quarkus.hibernate.orm.runtime.TransactionSessions",false, classLoader);
                                 // A null qualifier set is used in the key, so the provider
                                 // function must look up the dependency by type with no qualifiers.
-                                Set qualifiers = null;
+                                java.lang.annotation.Annotation[] qualifiers = null;
                             
                                 SyntheticCreationalContextImpl.TypeAndQualifiers tq = new SyntheticCreationalContextImpl.TypeAndQualifiers(injectedClass, qualifiers);
                                 InjectableReferenceProvider injectProvider = (InjectableReferenceProvider) injectProviderSupplier.get();

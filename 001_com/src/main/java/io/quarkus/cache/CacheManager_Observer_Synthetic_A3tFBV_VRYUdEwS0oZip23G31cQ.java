@@ -12,7 +12,7 @@ import java.util.function.Supplier;
 
 public class CacheManager_Observer_Synthetic_A3tFBV_VRYUdEwS0oZip23G31cQ
     implements
-        InjectableObserverMethod {
+        InjectableObserverMethod<Object> {
 
     private final java.lang.reflect.Type observedType;
     private final Map params;

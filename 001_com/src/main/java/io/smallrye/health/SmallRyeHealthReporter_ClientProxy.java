@@ -19,7 +19,7 @@ public class SmallRyeHealthReporter_ClientProxy extends io.smallrye.health.Small
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(bean);
         // Only the first context registered for the bean's scope is used.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private io.smallrye.health.SmallRyeHealthReporter arc$delegate() {

@@ -1,6 +1,6 @@
-package com.qualenia.common.codegen;
+package com.speedment.common.codegen;
 
-import com.qualenia.common.codegen.internal.DefaultDependencyManager;
+import com.speedment.common.codegen.internal.DefaultDependencyManager;
 
 import java.util.Optional;
 import java.util.regex.Pattern;

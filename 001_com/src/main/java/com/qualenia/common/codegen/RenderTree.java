@@ -1,6 +1,6 @@
-package com.qualenia.common.codegen;
+package com.speedment.common.codegen;
 
-import com.qualenia.common.codegen.internal.DefaultRenderTree;
+import com.speedment.common.codegen.internal.DefaultRenderTree;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package com.qualenia.common.codegen;
+package com.speedment.common.codegen;
 
 import java.util.Optional;
 

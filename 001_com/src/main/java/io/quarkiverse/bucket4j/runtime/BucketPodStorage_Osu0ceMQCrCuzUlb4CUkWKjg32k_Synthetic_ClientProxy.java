@@ -16,7 +16,7 @@ public class BucketPodStorage_Osu0ceMQCrCuzUlb4CUkWKjg32k_Synthetic_ClientProxy 
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         io.quarkus.arc.InjectableBean bean = container.bean(beanIdentifier);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -38,13 +38,13 @@ public class CacheBuildConfig$$CMImpl implements io.quarkus.cache.runtime.CacheB
      */
     public CacheBuildConfig$$CMImpl(final io.smallrye.config.ConfigMappingContext mc) {
         mc.applyNamingStrategy(io.smallrye.config.ConfigMapping.NamingStrategy.KEBAB_CASE);
-        mc.applyBeanStyleGetters(io.smallrye.config.ConfigMapping.BeanStyleGetters.DISABLED);
+        mc.applyBeanStyleGetters(false);
         try {
             // Map keyed by cache name at the empty prefix; entries are built lazily as the map is
             // read.
             this.cacheTypeByName = (Map) mc.new ObjectCreator<>("", false)
-                        .map(String.class, null, null, null, null)
-                        .lazyGroup(io.quarkus.cache.runtime.CacheBuildConfig.CacheTypeBuildConfig.class, () -> new CacheBuildConfig$CacheTypeBuildConfig$$CMImpl(mc))
+                        .map(String.class, null, null, null, (Class<?>) null)
+                        .lazyGroup(io.quarkus.cache.runtime.CacheBuildConfig.CacheTypeBuildConfig.class)
                         .get();
         } catch (RuntimeException e) {
             mc.problem(e);

@@ -43,13 +43,13 @@ public class CacheConfig$$CMImpl implements io.quarkus.cache.runtime.CacheConfig
 
     public CacheConfig$$CMImpl(final io.smallrye.config.ConfigMappingContext mc) {
         mc.applyNamingStrategy(io.smallrye.config.ConfigMapping.NamingStrategy.KEBAB_CASE);
-        mc.applyBeanStyleGetters(io.smallrye.config.ConfigMapping.BeanStyleGetters.DISABLED);
+        mc.applyBeanStyleGetters(false);
         try {
             // The caffeine group is read under the "caffeine" prefix. If it fails, the problem is
             // recorded and the field stays null. The enabled flag is still read afterwards.
             this.caffeine = mc.new ObjectCreator<io.quarkus.cache.runtime.CacheConfig.CaffeineConfig> (
                             "caffeine", true)
-                            .group(() -> new CacheConfig$CaffeineConfig$$CMImpl(mc))
+                            .group(CacheConfig.CaffeineConfig.class)
                             .get();
         } catch (RuntimeException e) {
             mc.problem(e);

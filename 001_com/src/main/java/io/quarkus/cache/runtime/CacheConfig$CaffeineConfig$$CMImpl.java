@@ -44,8 +44,8 @@ public class CacheConfig$CaffeineConfig$$CMImpl implements io.quarkus.cache.runt
             // Entries are built lazily, so a cache's settings are only parsed when its key is
             // looked up.
             this.cachesConfig = (Map) mc.new ObjectCreator<>("", false)
-                        .map(String.class, null, null, null, null)
-                        .lazyGroup(io.quarkus.cache.runtime.CacheConfig.CaffeineConfig.CaffeineCacheConfig.class, () -> new CacheConfig$CaffeineConfig$CaffeineCacheConfig$$CMImpl(mc))
+                        .map(String.class, null, null, null, (Class<?>) null)
+                        .lazyGroup(io.quarkus.cache.runtime.CacheConfig.CaffeineConfig.CaffeineCacheConfig.class)
                         .get();
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -53,7 +53,7 @@ public class CacheConfig$CaffeineConfig$$CMImpl implements io.quarkus.cache.runt
         try {
             this.defaultConfig = mc.new ObjectCreator<io.quarkus.cache.runtime.CacheConfig.CaffeineConfig.CaffeineCacheConfig> (
                             "", false)
-                            .group(() -> new CacheConfig$CaffeineConfig$CaffeineCacheConfig$$CMImpl(mc))
+                            .group(CacheConfig.CaffeineConfig.CaffeineCacheConfig.class)
                             .get();
         } catch (RuntimeException e) {
             mc.problem(e);

@@ -30,7 +30,7 @@ public class MailersBuildTimeConfig$$CMImpl implements MailersBuildTimeConfig {
         // The naming strategy must be set before any value is read, so that the method
         // cacheAttachments maps to the key cache-attachments.
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
-        mc.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
+        mc.applyBeanStyleGetters(false);
         try {
             // A conversion failure is recorded on the context instead of being thrown, so it can
             // be reported together with other mapping problems. The field then keeps its Java

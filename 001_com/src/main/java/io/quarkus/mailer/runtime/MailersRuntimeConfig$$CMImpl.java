@@ -38,14 +38,14 @@ public class MailersRuntimeConfig$$CMImpl implements MailersRuntimeConfig {
         // The naming strategy and getter style must be applied before the map is built, so each
         // group resolves kebab-case keys.
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
-        mc.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
+        mc.applyBeanStyleGetters(false);
         try {
             // The empty path places mailer names right after the prefix. Each MailerRuntimeConfig
             // group is created through its supplier, and the "<default>" key receives the unnamed
             // properties.
             mailers = (Map) mc.new ObjectCreator<>("", false)
-                    .map(String.class, null, "<default>", null, () -> new MailerRuntimeConfig$$CMImpl(mc))
-                    .lazyGroup(MailerRuntimeConfig.class, () -> new MailerRuntimeConfig$$CMImpl(mc)).get();
+                    .map(String.class, null, "<default>", null, MailerRuntimeConfig.class)
+                    .lazyGroup(MailerRuntimeConfig.class).get();
         } catch (RuntimeException e) {
             // If building the map fails, the problem is recorded on the context and mailers stays
             // null.

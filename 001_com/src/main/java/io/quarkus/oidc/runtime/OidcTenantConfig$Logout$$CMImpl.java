@@ -42,7 +42,7 @@ public class OidcTenantConfig$Logout$$CMImpl implements OidcTenantConfig.Logout 
             // The nested group is built with the same mc under the backchannel prefix, so its
             // failures are recorded in the same problem list.
             this.backchannel = mc.new ObjectCreator<OidcTenantConfig.Backchannel>("backchannel", true)
-                    .group(() -> new io.quarkus.oidc.runtime.OidcTenantConfig$Backchannel$$CMImpl(mc)).get();
+                    .group(io.quarkus.oidc.runtime.OidcTenantConfig.Backchannel.class).get();
         } catch (RuntimeException re) {
             mc.problem(re);
         }
@@ -62,7 +62,7 @@ public class OidcTenantConfig$Logout$$CMImpl implements OidcTenantConfig.Logout 
         }
         try {
             this.frontchannel = mc.new ObjectCreator<OidcTenantConfig.Frontchannel>("frontchannel", true)
-                    .group(() -> new io.quarkus.oidc.runtime.OidcTenantConfig$Frontchannel$$CMImpl(mc)).get();
+                    .group(io.quarkus.oidc.runtime.OidcTenantConfig.Frontchannel.class).get();
         } catch (RuntimeException re) {
             mc.problem(re);
         }

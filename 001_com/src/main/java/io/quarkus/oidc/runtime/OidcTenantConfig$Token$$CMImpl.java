@@ -126,7 +126,7 @@ public class OidcTenantConfig$Token$$CMImpl implements OidcTenantConfig.Token {
             // prefix, so its own properties, such as binding.certificate, are read with that
             // prefix.
             this.binding = (OidcTenantConfig.Binding)configMappingContext.new ObjectCreator("binding", true)
-                    .group(() -> new OidcTenantConfig$Binding$$CMImpl(configMappingContext))
+                    .group(OidcTenantConfig.Binding.class)
                     .get();
         } catch (RuntimeException e) {
             configMappingContext.problem(e);

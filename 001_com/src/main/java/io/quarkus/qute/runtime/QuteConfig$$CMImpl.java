@@ -59,7 +59,7 @@ public class QuteConfig$$CMImpl implements QuteConfig
     // Must run before any read, because method names such as "altExprSyntax" are resolved through
     // it to kebab-case keys like "alt-expr-syntax".
     mc.applyNamingStrategy(io.smallrye.config.ConfigMapping.NamingStrategy.KEBAB_CASE);
-    mc.applyBeanStyleGetters(io.smallrye.config.ConfigMapping.BeanStyleGetters.DISABLED);
+    mc.applyBeanStyleGetters(false);
     { // altExprSyntax
       try {
         altExprSyntax = ConfigMappingContext.ObjectCreator.<Boolean>boolValue(mc, true, "altExprSyntax");
@@ -78,7 +78,7 @@ public class QuteConfig$$CMImpl implements QuteConfig
       try {
         // Nested groups build their own mapping objects from the same context, so their problems
         // land in the same list.
-        debug = (QuteDebugConfig) mc.new ObjectCreator<>("debug", true).group(() -> new io.quarkus.qute.runtime.debug.QuteDebugConfig$$CMImpl(mc)).get();
+        debug = (QuteDebugConfig) mc.new ObjectCreator<>("debug", true).group(io.quarkus.qute.runtime.debug.QuteDebugConfig.class).get();
       } catch (RuntimeException e) {
         mc.problem(e);
       }
@@ -92,7 +92,7 @@ public class QuteConfig$$CMImpl implements QuteConfig
     }
     { // devMode
       try {
-        devMode = (QuteDevModeConfig) mc.new ObjectCreator<>("devMode", true).group(() -> new io.quarkus.qute.runtime.QuteDevModeConfig$$CMImpl(mc)).get();
+        devMode = (QuteDevModeConfig) mc.new ObjectCreator<>("devMode", true).group(io.quarkus.qute.runtime.QuteDevModeConfig.class).get();
       } catch (RuntimeException e) {
         mc.problem(e);
       }
@@ -134,7 +134,7 @@ public class QuteConfig$$CMImpl implements QuteConfig
     }
     { // testMode
       try {
-        testMode = (QuteTestModeConfig) mc.new ObjectCreator<>("testMode", true).group(() -> new io.quarkus.qute.runtime.QuteTestModeConfig$$CMImpl(mc)).get();
+        testMode = (QuteTestModeConfig) mc.new ObjectCreator<>("testMode", true).group(io.quarkus.qute.runtime.QuteTestModeConfig.class).get();
       } catch (RuntimeException e) {
         mc.problem(e);
       }

@@ -38,7 +38,7 @@ public class QuteRuntimeConfig$$CMImpl implements QuteRuntimeConfig
   public QuteRuntimeConfig$$CMImpl(final ConfigMappingContext mc) {
     // Must come before the reads so "strictRendering" maps to "strict-rendering".
     mc.applyNamingStrategy(io.smallrye.config.ConfigMapping.NamingStrategy.KEBAB_CASE);
-    mc.applyBeanStyleGetters(io.smallrye.config.ConfigMapping.BeanStyleGetters.DISABLED);
+    mc.applyBeanStyleGetters(false);
     { // propertyNotFoundStrategy
       try {
         // An absent key gives an empty Optional and has no default.

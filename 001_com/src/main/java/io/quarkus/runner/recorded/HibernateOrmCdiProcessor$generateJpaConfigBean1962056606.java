@@ -111,8 +111,8 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1962056606 implements
                 holder26.setClassName("com.synetor.saas.app.be.bms.items.model.entity.Review$HibernateProxy");
                 map.put("com.synetor.saas.app.be.bms.items.model.entity.Review",holder26);
                 io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder27 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-                holder27.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-                map.put("com.renrador.persistence.impl.function.entity.ValuesEntity",holder27);
+                holder27.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+                map.put("com.blazebit.persistence.impl.function.entity.ValuesEntity",holder27);
                 io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder28 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                 holder28.setClassName("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue$HibernateProxy");
                 map.put("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue",holder28);

@@ -147,8 +147,8 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
             proxyMap.put("com.synetor.saas.app.be.bms.items.model.entity.Review", holder27);
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder28;
             holder28 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-            holder28.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-            proxyMap.put("com.renrador.persistence.impl.function.entity.ValuesEntity", holder28);
+            holder28.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+            proxyMap.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", holder28);
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder29;
             holder29 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             holder29.setClassName("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue$HibernateProxy");
@@ -201,7 +201,7 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
             java.util.Set enlistedClasses;
             // A TreeSet keeps the names sorted and drops duplicates.
             enlistedClasses = new java.util.TreeSet();
-            enlistedClasses.add("com.renrador.persistence.impl.function.entity.ValuesEntity");
+            enlistedClasses.add("com.blazebit.persistence.impl.function.entity.ValuesEntity");
             enlistedClasses.add("com.synetor.saas.app.be.bms.items.model.entity.Attribute");
             enlistedClasses.add("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue");
             enlistedClasses.add("com.synetor.saas.app.be.bms.items.model.entity.Brand");
@@ -268,7 +268,7 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
             entityClassNames.add("com.synetor.saas.app.be.bms.items.model.entity.Country");
             entityClassNames.add("com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup");
             entityClassNames.add("com.synetor.saas.app.be.bms.items.model.entity.Review");
-            entityClassNames.add("com.renrador.persistence.impl.function.entity.ValuesEntity");
+            entityClassNames.add("com.blazebit.persistence.impl.function.entity.ValuesEntity");
             entityClassNames.add("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue");
             entityClassNames.add("com.synetor.saas.app.be.bms.items.model.entity.Category");
             entityClassNames.add("com.synetor.saas.app.be.bms.items.model.entity.Brand");
@@ -312,7 +312,7 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
             // grow; unlike the entity name sets, it also holds converters, a listener and mapped
             // superclasses.
             managedClassNames = new java.util.ArrayList(40);
-            managedClassNames.add("com.renrador.persistence.impl.function.entity.ValuesEntity");
+            managedClassNames.add("com.blazebit.persistence.impl.function.entity.ValuesEntity");
             managedClassNames.add("com.synetor.saas.app.be.bms.items.model.entity.Attribute");
             managedClassNames.add("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue");
             managedClassNames.add("com.synetor.saas.app.be.bms.items.model.entity.Brand");
@@ -446,7 +446,7 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
             // marked as a model class.
             modelCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
             impl1.setCategorization(modelCategorization);
-            impl1.setName("com.renrador.persistence.impl.function.entity.ValuesEntity");
+            impl1.setName("com.blazebit.persistence.impl.function.entity.ValuesEntity");
             classDescriptors.add(impl1);
             io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl2;
             impl2 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
@@ -600,7 +600,7 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
             integratorClasses.add(java.lang.Class.forName("com.synetor.saas.lcp.crud.api.audit.EnversAuditSchemaCustomizer", true, Thread.currentThread().getContextClassLoader()));
             integratorClasses.add(java.lang.Class.forName("com.synetor.saas.lcp.crud.api.http.webhook.CrudWebhookListenerIntegrator", true, Thread.currentThread().getContextClassLoader()));
             integratorClasses.add(java.lang.Class.forName("org.hibernate.envers.boot.internal.EnversIntegrator", true, Thread.currentThread().getContextClassLoader()));
-            integratorClasses.add(java.lang.Class.forName("com.renrador.persistence.integration.hibernate.Hibernate7Integrator", true, Thread.currentThread().getContextClassLoader()));
+            integratorClasses.add(java.lang.Class.forName("com.blazebit.persistence.integration.hibernate.Hibernate7Integrator", true, Thread.currentThread().getContextClassLoader()));
             io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder;
             recorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) _array[8];
             // The value stored under this key is what later startup tasks look up by the same

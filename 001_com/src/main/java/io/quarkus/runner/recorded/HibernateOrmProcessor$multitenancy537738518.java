@@ -122,8 +122,8 @@ public class HibernateOrmProcessor$multitenancy537738518 implements StartupTask 
         holder.setClassName("com.synetor.saas.app.be.bms.items.model.entity.Review$HibernateProxy");
         proxyMap.put("com.synetor.saas.app.be.bms.items.model.entity.Review", holder);
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        holder.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-        proxyMap.put("com.renrador.persistence.impl.function.entity.ValuesEntity", holder);
+        holder.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+        proxyMap.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", holder);
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder.setClassName("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue$HibernateProxy");
         proxyMap.put("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue", holder);

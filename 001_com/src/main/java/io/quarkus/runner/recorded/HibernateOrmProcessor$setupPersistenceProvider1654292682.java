@@ -146,8 +146,8 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         PreGeneratedProxies.ProxyClassDetailsHolder holder28 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
         // A class from a third-party persistence library; its proxy name follows the same suffix
         // rule as the rest.
-        holder28.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-        map.put("com.renrador.persistence.impl.function.entity.ValuesEntity", holder28);
+        holder28.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+        map.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", holder28);
         PreGeneratedProxies.ProxyClassDetailsHolder holder29 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder29.setClassName("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue$HibernateProxy");
         map.put("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue", holder29);

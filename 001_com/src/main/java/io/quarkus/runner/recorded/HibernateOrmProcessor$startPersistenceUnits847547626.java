@@ -127,8 +127,8 @@ public class HibernateOrmProcessor$startPersistenceUnits847547626 implements Sta
         holder.setClassName("com.synetor.saas.app.be.bms.items.model.entity.Review$HibernateProxy");
         map.put("com.synetor.saas.app.be.bms.items.model.entity.Review", holder);
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        holder.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-        map.put("com.renrador.persistence.impl.function.entity.ValuesEntity", holder);
+        holder.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+        map.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", holder);
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holder.setClassName("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue$HibernateProxy");
         map.put("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue", holder);

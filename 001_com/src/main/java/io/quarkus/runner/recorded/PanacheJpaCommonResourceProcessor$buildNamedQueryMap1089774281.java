@@ -92,7 +92,7 @@ Map reviewQueries = new HashMap();
 namedQueryMap.put("com.synetor.saas.app.be.bms.items.model.entity.Review", reviewQueries);
 Map valuesEntityQueries = new HashMap();
 // Classes from other libraries get empty entries here as well.
-namedQueryMap.put("com.renrador.persistence.impl.function.entity.ValuesEntity", valuesEntityQueries);
+namedQueryMap.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", valuesEntityQueries);
 Map attributeValueQueries = new HashMap();
 namedQueryMap.put("com.synetor.saas.app.be.bms.items.model.entity.AttributeValue", attributeValueQueries);
 Map productSearchEntityListenerQueries = new HashMap();

@@ -605,4 +605,8 @@ public final class SharedConfig extends AbstractConfigBuilder {
         managementInterfaceBuildTimeConfig = config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         virtualThreadsConfig = config.getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
     }
+
+    @Override
+    public void configBuilder(final SmallRyeConfigBuilder builder) {
+    }
 }

@@ -78,23 +78,23 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         // layer.
         withDefaultValues(builder, defaults);
         withRuntimeValues(builder, runtimeValues);
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.conv$0);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.trustedProxyCheckPartConverter);
         // Pattern is registered twice, at priority 100 and 200; the builder keeps the
         // higher-priority converter for a type, so this lower one only applies if the other is
         // absent.
-        withConverter(builder, "java.util.regex.Pattern", 100, SharedConfig.conv$1);
-        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.conv$2);
-        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.conv$3);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$4);
-        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.conv$5);
-        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.conv$6);
-        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.conv$7);
-        withConverter(builder, "java.time.Duration", 200, SharedConfig.conv$8);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.conv$9);
-        withConverter(builder, "java.util.Locale", 200, SharedConfig.conv$10);
-        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.conv$11);
-        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$12);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.conv$13);
+        withConverter(builder, "java.util.regex.Pattern", 100, SharedConfig.trimmedPatternConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.pathConverter);
+        withConverter(builder, "java.time.Duration", 200, SharedConfig.durationConverter);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, SharedConfig.localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
+        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.inheritableLevelConverter);
         // Relocation interceptor maps fault-tolerance keys between naming schemes before lookups
         // reach the sources.
         withInterceptorFactory(builder, new SmallRyeFaultToleranceConfigRelocate());
@@ -104,28 +104,28 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withSecretKeyHandler(builder, new AESGCMNoPaddingSecretKeysHandlerFactory());
         // Mapping instances pair a config interface with a ready-made object, so the builder
         // reuses it instead of building a new one from the sources.
-        withMappingInstance(builder, SharedConfig.configClass$2, SharedConfig.mapping$0);
-        withMappingInstance(builder, SharedConfig.configClass$3, SharedConfig.mapping$1);
-        withMappingInstance(builder, SharedConfig.configClass$7, SharedConfig.mapping$2);
-        withMappingInstance(builder, SharedConfig.configClass$9, SharedConfig.mapping$3);
-        withMappingInstance(builder, SharedConfig.configClass$11, SharedConfig.mapping$4);
-        withMappingInstance(builder, SharedConfig.configClass$13, SharedConfig.mapping$5);
-        withMappingInstance(builder, SharedConfig.configClass$15, SharedConfig.mapping$6);
-        withMappingInstance(builder, SharedConfig.configClass$17, SharedConfig.mapping$7);
-        withMappingInstance(builder, SharedConfig.configClass$19, SharedConfig.mapping$8);
-        withMappingInstance(builder, SharedConfig.configClass$20, SharedConfig.mapping$9);
-        withMappingInstance(builder, SharedConfig.configClass$21, SharedConfig.mapping$10);
-        withMappingInstance(builder, SharedConfig.configClass$26, SharedConfig.mapping$11);
-        withMappingInstance(builder, SharedConfig.configClass$29, SharedConfig.mapping$12);
-        withMappingInstance(builder, SharedConfig.configClass$31, SharedConfig.mapping$13);
-        withMappingInstance(builder, SharedConfig.configClass$35, SharedConfig.mapping$14);
-        withMappingInstance(builder, SharedConfig.configClass$36, SharedConfig.mapping$15);
-        withMappingInstance(builder, SharedConfig.configClass$40, SharedConfig.mapping$16);
-        withMappingInstance(builder, SharedConfig.configClass$43, SharedConfig.mapping$17);
-        withMappingInstance(builder, SharedConfig.configClass$46, SharedConfig.mapping$18);
-        withMappingInstance(builder, SharedConfig.configClass$48, SharedConfig.mapping$19);
-        withMappingInstance(builder, SharedConfig.configClass$56, SharedConfig.mapping$20);
-        withMappingInstance(builder, SharedConfig.configClass$59, SharedConfig.mapping$21);
-        withMappingInstance(builder, SharedConfig.configClass$60, SharedConfig.mapping$22);
+        withMappingInstance(builder, SharedConfig.mcpHttpServersBuildTimeConfigClass, SharedConfig.mcpHttpServersBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.mcpHttpServersRuntimeConfigClass, SharedConfig.mcpHttpServersRuntimeConfig);
+        withMappingInstance(builder, SharedConfig.mcpServersBuildTimeConfigClass, SharedConfig.mcpServersBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.dataSourcesJdbcBuildTimeConfigClass, SharedConfig.dataSourcesJdbcBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.cacheBuildConfigClass, SharedConfig.cacheBuildConfig);
+        withMappingInstance(builder, SharedConfig.dataSourcesBuildTimeConfigClass, SharedConfig.dataSourcesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.flywayBuildTimeConfigClass, SharedConfig.flywayBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.hibernateEnversBuildTimeConfigClass, SharedConfig.hibernateEnversBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.hibernateValidatorBuildTimeConfigClass, SharedConfig.hibernateValidatorBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.jacksonBuildTimeConfigClass, SharedConfig.jacksonBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.mailersBuildTimeConfigClass, SharedConfig.mailersBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.quteConfigClass, SharedConfig.quteConfig);
+        withMappingInstance(builder, SharedConfig.resteasyReactiveConfigClass, SharedConfig.resteasyReactiveConfig);
+        withMappingInstance(builder, SharedConfig.applicationConfigClass, SharedConfig.applicationConfig);
+        withMappingInstance(builder, SharedConfig.liveReloadConfigClass, SharedConfig.liveReloadConfig);
+        withMappingInstance(builder, SharedConfig.localesBuildTimeConfigClass, SharedConfig.localesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.logBuildTimeConfigClass, SharedConfig.logBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.schedulerConfigClass, SharedConfig.schedulerConfig);
+        withMappingInstance(builder, SharedConfig.smallRyeFaultToleranceBuildTimeConfigClass, SharedConfig.smallRyeFaultToleranceBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.smallRyeHealthBuildFixedConfigClass, SharedConfig.smallRyeHealthBuildFixedConfig);
+        withMappingInstance(builder, SharedConfig.vertxHttpBuildTimeConfigClass, SharedConfig.vertxHttpBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.managementInterfaceBuildTimeConfigClass, SharedConfig.managementInterfaceBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.virtualThreadsConfigClass, SharedConfig.virtualThreadsConfig);
     }
 }

@@ -48,7 +48,7 @@ public class SchedulerConfig$$CMImpl implements SchedulerConfig {
         // Camel-case names such as cronType resolve to keys like cron-type because of this
         // strategy.
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
-        mc.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
+        mc.applyBeanStyleGetters(false);
 
         // Each field is read in its own try so one bad value is recorded via mc.problem and the
         // rest still load; all problems are reported together.

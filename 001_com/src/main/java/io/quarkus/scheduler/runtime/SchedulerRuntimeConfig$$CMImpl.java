@@ -49,7 +49,7 @@ public class SchedulerRuntimeConfig$$CMImpl implements SchedulerRuntimeConfig {
     @SuppressWarnings({"unchecked", "deprecation"})
     public SchedulerRuntimeConfig$$CMImpl(final ConfigMappingContext mc) {
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
-        mc.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
+        mc.applyBeanStyleGetters(false);
 
         try {
             enabled = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "enabled");

@@ -17,7 +17,7 @@ public class HealthRegistries_ClientProxy extends io.smallrye.health.registry.He
     public HealthRegistries_ClientProxy(String bean) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(bean);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private io.smallrye.health.registry.HealthRegistries arc$delegate() {

@@ -27,7 +27,7 @@ public class RoundRobinLoadBalancerProviderLoader_ClientProxy extends io.smallry
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = (InjectableBean) container.bean(beanIdentifier);
         this.bean = bean;
-        InjectableContext context = container.getContexts(bean.getScope()).get(0);
+        InjectableContext context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
         this.context = context;
     }
 

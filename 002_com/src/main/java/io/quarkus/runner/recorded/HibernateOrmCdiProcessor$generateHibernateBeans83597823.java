@@ -166,8 +166,8 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         holder.setClassName("com.synetor.saas.app.be.bms.ledger.model.entity.Unit$HibernateProxy");
         ((Map) proxyMap).put("com.synetor.saas.app.be.bms.ledger.model.entity.Unit",holder);
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        holder.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-        ((Map) proxyMap).put("com.renrador.persistence.impl.function.entity.ValuesEntity",holder);
+        holder.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+        ((Map) proxyMap).put("com.blazebit.persistence.impl.function.entity.ValuesEntity",holder);
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holder.setClassName("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry$HibernateProxy");
         ((Map) proxyMap).put("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry",holder);
@@ -231,7 +231,7 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         ((Collection) entityClassNames).add("com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile");
         ((Collection) entityClassNames).add("com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory");
         ((Collection) entityClassNames).add("com.synetor.saas.app.be.bms.ledger.model.entity.LedgerOpeningBill");
-        ((Collection) entityClassNames).add("com.renrador.persistence.impl.function.entity.ValuesEntity");
+        ((Collection) entityClassNames).add("com.blazebit.persistence.impl.function.entity.ValuesEntity");
         ((Collection) entityClassNames).add("com.synetor.saas.app.be.bms.ledger.model.entity.TallySyncCursor");
         ((Collection) entityClassNames).add("com.synetor.saas.app.be.bms.ledger.model.entity.Unit");
         ((Collection) entityClassNames).add("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry");

@@ -153,8 +153,8 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1962056606 implements
         holder.setClassName("com.synetor.saas.app.be.bms.ledger.model.entity.Unit$HibernateProxy");
         ((Map) proxyMap).put("com.synetor.saas.app.be.bms.ledger.model.entity.Unit",holder);
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        holder.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-        ((Map) proxyMap).put("com.renrador.persistence.impl.function.entity.ValuesEntity",holder);
+        holder.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+        ((Map) proxyMap).put("com.blazebit.persistence.impl.function.entity.ValuesEntity",holder);
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holder.setClassName("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry$HibernateProxy");
         ((Map) proxyMap).put("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry",holder);

@@ -182,8 +182,8 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         proxyBuilder_38.setClassName("com.synetor.saas.app.be.bms.ledger.model.entity.Unit$HibernateProxy");
         proxyMapBuilder_1.put("com.synetor.saas.app.be.bms.ledger.model.entity.Unit", proxyBuilder_38);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyBuilder_39 = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyBuilder_39.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-        proxyMapBuilder_1.put("com.renrador.persistence.impl.function.entity.ValuesEntity", proxyBuilder_39);
+        proxyBuilder_39.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+        proxyMapBuilder_1.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", proxyBuilder_39);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyBuilder_40 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyBuilder_40.setClassName("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry$HibernateProxy");
         proxyMapBuilder_1.put("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry", proxyBuilder_40);
@@ -221,7 +221,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // no effect on iteration. It holds the 34 concrete entity classes and no abstract bases or
         // converters.
         TreeSet setBuilder_2 = new TreeSet();
-        setBuilder_2.add("com.renrador.persistence.impl.function.entity.ValuesEntity");
+        setBuilder_2.add("com.blazebit.persistence.impl.function.entity.ValuesEntity");
         setBuilder_2.add("com.synetor.saas.app.be.bms.ledger.model.entity.AccountingGroup");
         setBuilder_2.add("com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile");
         setBuilder_2.add("com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory");
@@ -295,7 +295,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         setBuilder_4.add("com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile");
         setBuilder_4.add("com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory");
         setBuilder_4.add("com.synetor.saas.app.be.bms.ledger.model.entity.LedgerOpeningBill");
-        setBuilder_4.add("com.renrador.persistence.impl.function.entity.ValuesEntity");
+        setBuilder_4.add("com.blazebit.persistence.impl.function.entity.ValuesEntity");
         setBuilder_4.add("com.synetor.saas.app.be.bms.ledger.model.entity.TallySyncCursor");
         setBuilder_4.add("com.synetor.saas.app.be.bms.ledger.model.entity.Unit");
         setBuilder_4.add("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry");
@@ -327,7 +327,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // A capacity of 48 matches the final size. This method adds 22 names and deploy_1 adds the
         // other 26, in alphabetical order across the split, so no resize occurs.
         List collectionBuilder_6 = new ArrayList(48);
-        collectionBuilder_6.add("com.renrador.persistence.impl.function.entity.ValuesEntity");
+        collectionBuilder_6.add("com.blazebit.persistence.impl.function.entity.ValuesEntity");
         collectionBuilder_6.add("com.synetor.saas.app.be.bms.ledger.model.entity.AbstractTallyEntity");
         collectionBuilder_6.add("com.synetor.saas.app.be.bms.ledger.model.entity.AbstractTallyMaster");
         collectionBuilder_6.add("com.synetor.saas.app.be.bms.ledger.model.entity.AbstractTallyOuMaster");
@@ -453,7 +453,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
             Set setBuilder_5 = new LinkedHashSet();
             QuarkusScanner.ClassDescriptorImpl classDescriptorImpl_8 = new QuarkusScanner.ClassDescriptorImpl();
             classDescriptorImpl_8.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-            classDescriptorImpl_8.setName("com.renrador.persistence.impl.function.entity.ValuesEntity");
+            classDescriptorImpl_8.setName("com.blazebit.persistence.impl.function.entity.ValuesEntity");
             setBuilder_5.add(classDescriptorImpl_8);
             QuarkusScanner.ClassDescriptorImpl classDescriptorImpl_5 = new QuarkusScanner.ClassDescriptorImpl();
             classDescriptorImpl_5.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
@@ -603,7 +603,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
             runnerSet_2.add(forName_162);
             Class forName_163 = Class.forName("org.hibernate.envers.boot.internal.EnversIntegrator", true, Thread.currentThread().getContextClassLoader());
             runnerSet_2.add(forName_163);
-            Class forName_164 = Class.forName("com.renrador.persistence.integration.hibernate.Hibernate7Integrator", true, Thread.currentThread().getContextClassLoader());
+            Class forName_164 = Class.forName("com.blazebit.persistence.integration.hibernate.Hibernate7Integrator", true, Thread.currentThread().getContextClassLoader());
             runnerSet_2.add(forName_164);
             // The recorder stored in slot 6 is reused, so the metadata is built with the proxy map
             // given at its construction.

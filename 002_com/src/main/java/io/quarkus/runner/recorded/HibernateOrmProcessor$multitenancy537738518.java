@@ -173,8 +173,8 @@ public class HibernateOrmProcessor$multitenancy537738518 implements StartupTask 
         PreGeneratedProxies.ProxyClassDetailsHolder valuesEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entities contributed by other libraries are keyed by their full class name just like
         // application entities.
-        valuesEntityHolder.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-        ((Map) proxyMap).put("com.renrador.persistence.impl.function.entity.ValuesEntity", valuesEntityHolder);
+        valuesEntityHolder.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+        ((Map) proxyMap).put("com.blazebit.persistence.impl.function.entity.ValuesEntity", valuesEntityHolder);
         PreGeneratedProxies.ProxyClassDetailsHolder inventoryEntryHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         inventoryEntryHolder.setClassName(
                 "com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry$HibernateProxy");

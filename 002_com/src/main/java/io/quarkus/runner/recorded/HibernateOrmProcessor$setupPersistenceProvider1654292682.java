@@ -176,8 +176,8 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         unitHolder.setClassName("com.synetor.saas.app.be.bms.ledger.model.entity.Unit$HibernateProxy");
         proxyMap.put("com.synetor.saas.app.be.bms.ledger.model.entity.Unit", unitHolder);
         PreGeneratedProxies.ProxyClassDetailsHolder valuesEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        valuesEntityHolder.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-        proxyMap.put("com.renrador.persistence.impl.function.entity.ValuesEntity", valuesEntityHolder);
+        valuesEntityHolder.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+        proxyMap.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", valuesEntityHolder);
         PreGeneratedProxies.ProxyClassDetailsHolder voucherInventoryEntryHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         voucherInventoryEntryHolder.setClassName("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry$HibernateProxy");
         proxyMap.put("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry", voucherInventoryEntryHolder);

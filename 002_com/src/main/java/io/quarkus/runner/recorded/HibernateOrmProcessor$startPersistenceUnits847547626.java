@@ -165,8 +165,8 @@ public class HibernateOrmProcessor$startPersistenceUnits847547626 implements Sta
         ((PreGeneratedProxies.ProxyClassDetailsHolder)unitHolder).setClassName("com.synetor.saas.app.be.bms.ledger.model.entity.Unit$HibernateProxy");
         ((HashMap)proxyMap).put("com.synetor.saas.app.be.bms.ledger.model.entity.Unit", unitHolder);
         Object valuesEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)valuesEntityHolder).setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-        ((HashMap)proxyMap).put("com.renrador.persistence.impl.function.entity.ValuesEntity", valuesEntityHolder);
+        ((PreGeneratedProxies.ProxyClassDetailsHolder)valuesEntityHolder).setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+        ((HashMap)proxyMap).put("com.blazebit.persistence.impl.function.entity.ValuesEntity", valuesEntityHolder);
         Object voucherInventoryEntryHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         ((PreGeneratedProxies.ProxyClassDetailsHolder)voucherInventoryEntryHolder).setClassName("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry$HibernateProxy");
         ((HashMap)proxyMap).put("com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry", voucherInventoryEntryHolder);

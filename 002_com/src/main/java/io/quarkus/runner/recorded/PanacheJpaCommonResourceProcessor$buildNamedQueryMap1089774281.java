@@ -144,7 +144,7 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 impl
         ((Map) map).put("com.synetor.saas.app.be.bms.ledger.model.entity.LedgerOpeningBill", queries37);
 
         Map queries38 = new java.util.HashMap();
-        ((Map) map).put("com.renrador.persistence.impl.function.entity.ValuesEntity", queries38);
+        ((Map) map).put("com.blazebit.persistence.impl.function.entity.ValuesEntity", queries38);
 
         Map queries39 = new java.util.HashMap();
         ((Map) map).put("com.synetor.saas.app.be.bms.ledger.model.entity.TallySyncCursor", queries39);

@@ -1,4 +1,4 @@
-package com.renrador.persistence.impl.plan;
+package com.blazebit.persistence.impl.plan;
 
 import jakarta.persistence.Query;
 

@@ -19,7 +19,7 @@ public class DefaultProxyManagerProducer_ProducerMethod_proxyManager_CFNfymUR1r4
         io.quarkus.arc.InjectableBean bean = container.bean(beanIdentifier);
         this.bean = bean;
         // Only the first context registered for the application scope is used.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

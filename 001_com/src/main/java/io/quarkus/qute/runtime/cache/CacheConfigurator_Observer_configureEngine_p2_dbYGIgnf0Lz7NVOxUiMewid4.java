@@ -12,7 +12,7 @@ import jakarta.enterprise.inject.spi.EventContext;
 import java.lang.reflect.Type;
 import java.util.function.Supplier;
 
-public class CacheConfigurator_Observer_configureEngine_p2_dbYGIgnf0Lz7NVOxUiMewid4 implements InjectableObserverMethod {
+public class CacheConfigurator_Observer_configureEngine_p2_dbYGIgnf0Lz7NVOxUiMewid4 implements InjectableObserverMethod<io.quarkus.qute.EngineBuilder> {
     private final Type observedType;
 
     private final Supplier declaringProviderSupplier;

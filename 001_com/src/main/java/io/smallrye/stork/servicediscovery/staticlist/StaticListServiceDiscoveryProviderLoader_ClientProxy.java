@@ -29,7 +29,7 @@ public class StaticListServiceDiscoveryProviderLoader_ClientProxy extends
         this.bean = bean;
         // Throws NullPointerException if no bean has this identifier. Only the first context of
         // the scope is kept.
-        InjectableContext context = container.getContexts(bean.getScope()).get(0);
+        InjectableContext context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
         this.context = context;
     }
 

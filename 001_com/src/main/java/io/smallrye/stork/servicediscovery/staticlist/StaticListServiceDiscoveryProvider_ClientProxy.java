@@ -28,7 +28,7 @@ public class StaticListServiceDiscoveryProvider_ClientProxy
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = (InjectableBean) container.bean(beanIdentifier);
         this.bean = bean;
-        InjectableContext context = container.getContexts(bean.getScope()).get(0);
+        InjectableContext context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
         this.context = context;
     }
 
@@ -78,7 +78,7 @@ public class StaticListServiceDiscoveryProvider_ClientProxy
      */
     @SuppressWarnings("unchecked")
     @Override
-    public io.smallrye.stork.api.ServiceDiscovery createServiceDiscovery(java.lang.Object config, java.lang.String serviceName,
+    public io.smallrye.stork.api.ServiceDiscovery createServiceDiscovery(io.smallrye.stork.servicediscovery.staticlist.StaticConfiguration config, java.lang.String serviceName,
             io.smallrye.stork.api.config.ServiceConfig serviceConfig,
             io.smallrye.stork.spi.StorkInfrastructure storkInfrastructure) {
         return bean == null

@@ -4,7 +4,10 @@ import io.github.bucket4j.Bandwidth;
 import io.github.bucket4j.Bucket;
 import io.github.bucket4j.local.LocalBucketBuilder;
 import jakarta.annotation.Priority;
-import jakarta.enterprise.inject.spi.CDI;
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.Instance;
+import jakarta.inject.Inject;
+import io.quarkiverse.bucket4j.runtime.resolver.IdentityResolver;
 import jakarta.interceptor.AroundInvoke;
 import jakarta.interceptor.Interceptor;
 import jakarta.interceptor.InvocationContext;
@@ -30,12 +33,17 @@ public class RateLimitedInterceptor {
 
     private final Map<String, Bucket> buckets = new ConcurrentHashMap<>();
 
+    /** Every identity resolver bean; injecting them here also keeps them from being removed as unused. */
+    @Inject
+    @Any
+    Instance<IdentityResolver> resolvers;
+
     @AroundInvoke
     Object limit(InvocationContext context) throws Exception {
         Config config = ConfigProvider.getConfig();
         if (config.getOptionalValue("quarkus.rate-limiter.enabled", Boolean.class).orElse(true)) {
             for (RateLimited limited : bindings(context.getMethod())) {
-                String identity = CDI.current().select(limited.identityResolver()).get().getIdentityKey();
+                String identity = resolvers.select(limited.identityResolver()).get().getIdentityKey();
                 Bucket bucket = buckets.computeIfAbsent(limited.bucket() + "|" + identity,
                         key -> newBucket(config, limited.bucket()));
                 if (!bucket.tryConsume(1)) {

@@ -1,4 +1,4 @@
-package com.renrador.persistence.impl.function.entity;
+package com.blazebit.persistence.impl.function.entity;
 
 /**
  * Lazy proxy for ValuesEntity: entity-facing methods and the value accessors go through the proxy

@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  * Observer that delivers HttpServerStart events to McpServerEndpointsLogger.onHttpServerStart
  * together with the McpServerEndpoints bean.
  */
-public class McpServerEndpointsLogger_Observer_onHttpServerStart_iGGfgxsErTXy0a4LtIbWIYxmnEU implements InjectableObserverMethod {
+public class McpServerEndpointsLogger_Observer_onHttpServerStart_iGGfgxsErTXy0a4LtIbWIYxmnEU implements InjectableObserverMethod<io.quarkus.vertx.http.HttpServerStart> {
   private final Type observedType;
   private final Supplier declaringProviderSupplier;
   private final Supplier observerProviderSupplier;

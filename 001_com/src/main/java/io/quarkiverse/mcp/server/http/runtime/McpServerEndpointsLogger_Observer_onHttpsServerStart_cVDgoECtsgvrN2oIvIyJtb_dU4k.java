@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  * Observer that delivers HttpsServerStart events to McpServerEndpointsLogger.onHttpsServerStart
  * together with the McpServerEndpoints bean.
  */
-public class McpServerEndpointsLogger_Observer_onHttpsServerStart_cVDgoECtsgvrN2oIvIyJtb_dU4k implements InjectableObserverMethod {
+public class McpServerEndpointsLogger_Observer_onHttpsServerStart_cVDgoECtsgvrN2oIvIyJtb_dU4k implements InjectableObserverMethod<io.quarkus.vertx.http.HttpsServerStart> {
   private final Type observedType;
   private final Supplier declaringProviderSupplier;
   private final Supplier observerProviderSupplier;

@@ -36,7 +36,7 @@ public class McpServerBuildTimeConfig$$CMImpl implements McpServerBuildTimeConfi
             // A failure building the tools group is recorded on the context instead of thrown, so
             // other mapping problems can still be collected and reported together.
             tmpTools = (Tools) mc.new ObjectCreator<>("tools", true)
-                    .group(() -> new McpServerBuildTimeConfig$Tools$$CMImpl(mc)).get();
+                    .group(McpServerBuildTimeConfig.Tools.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
             tmpTools = null;

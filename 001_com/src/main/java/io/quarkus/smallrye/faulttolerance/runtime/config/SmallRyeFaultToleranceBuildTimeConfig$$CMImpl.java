@@ -31,11 +31,11 @@ public class SmallRyeFaultToleranceBuildTimeConfig$$CMImpl implements SmallRyeFa
     // Naming strategy and getter style must be applied before any values are read, since they
     // decide how member names become property keys.
     mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
-    mc.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
+    mc.applyBeanStyleGetters(false);
     try {
       // Each map entry is built lazily as a StrategiesConfig group under the root path, keyed by
       // String.
-      this.strategies = (Map) mc.new ObjectCreator<>("", false).map(String.class, null, null, null, null).lazyGroup(SmallRyeFaultToleranceBuildTimeConfig.StrategiesConfig.class, () -> new SmallRyeFaultToleranceBuildTimeConfig$StrategiesConfig$$CMImpl(mc)).get();
+      this.strategies = (Map) mc.new ObjectCreator<>("", false).map(String.class, null, null, null, (Class<?>) null).lazyGroup(SmallRyeFaultToleranceBuildTimeConfig.StrategiesConfig.class).get();
 
     } catch (RuntimeException e) {
       // The error is recorded in the context instead of thrown, so other problems can still be

@@ -31,7 +31,7 @@ public class SmallRyeFaultToleranceBuildTimeConfig$StrategiesConfig$$CMImpl impl
     try {
       // The group is empty when none of its properties are set; "true" asks for kebab-case naming
       // of the member name.
-      this.beforeRetry = (Optional) mc.new ObjectCreator<>("beforeRetry", true).optionalGroup(SmallRyeFaultToleranceBuildTimeConfig.StrategiesConfig.BeforeRetryConfig.class, () -> new SmallRyeFaultToleranceBuildTimeConfig$StrategiesConfig$BeforeRetryConfig$$CMImpl(mc)).get();
+      this.beforeRetry = (Optional) mc.new ObjectCreator<>("beforeRetry", true).optionalGroup(SmallRyeFaultToleranceBuildTimeConfig.StrategiesConfig.BeforeRetryConfig.class).get();
 
     } catch (RuntimeException e) {
       // Recorded rather than thrown, so a failure here does not stop the fallback group from being
@@ -41,7 +41,7 @@ public class SmallRyeFaultToleranceBuildTimeConfig$StrategiesConfig$$CMImpl impl
     }
     try {
       // Read independently of beforeRetry; either group can be present without the other.
-      this.fallback = (Optional) mc.new ObjectCreator<>("fallback", true).optionalGroup(SmallRyeFaultToleranceBuildTimeConfig.StrategiesConfig.FallbackConfig.class, () -> new SmallRyeFaultToleranceBuildTimeConfig$StrategiesConfig$FallbackConfig$$CMImpl(mc)).get();
+      this.fallback = (Optional) mc.new ObjectCreator<>("fallback", true).optionalGroup(SmallRyeFaultToleranceBuildTimeConfig.StrategiesConfig.FallbackConfig.class).get();
 
     } catch (RuntimeException e) {
       mc.problem(e);

@@ -26,7 +26,7 @@ public class SmallRyeFaultToleranceConfig$$CMImpl implements SmallRyeFaultTolera
         // "mpCompatibility", is read as "mp-compatibility". This matches the names listed in
         // PROPERTIES.
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
-        mc.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
+        mc.applyBeanStyleGetters(false);
 
         // Each field is read in its own try block. A bad value is handed to mc.problem instead of
         // aborting, so all binding errors can be reported together. The failed field stays null.
@@ -57,9 +57,8 @@ public class SmallRyeFaultToleranceConfig$$CMImpl implements SmallRyeFaultTolera
             // The empty prefix makes each map key the first segment of a property name. That is
             // what the "*." entries in PROPERTIES stand for. Each value is a StrategiesConfig
             // built lazily, only when its key is requested.
-            this.strategies = (java.util.Map) mc.new ObjectCreator<>("", false).map(String.class, null, null, null, null)
-                    .lazyGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.class,
-                            () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl(mc))
+            this.strategies = (java.util.Map) mc.new ObjectCreator<>("", false).map(String.class, null, null, null, (Class<?>) null)
+                    .lazyGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.class)
                     .get();
         } catch (RuntimeException e) {
             mc.problem(e);

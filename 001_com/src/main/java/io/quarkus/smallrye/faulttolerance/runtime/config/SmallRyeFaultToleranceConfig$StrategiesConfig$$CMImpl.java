@@ -41,8 +41,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
             // prefix.
             this.applyGuard = Optional.class.cast(
                     mc.new ObjectCreator<>("applyGuard", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.ApplyGuardConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$ApplyGuardConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.ApplyGuardConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -51,8 +50,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
         try {
             this.asynchronous = Optional.class
                     .cast(mc.new ObjectCreator<>("asynchronous", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.AsynchronousConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.AsynchronousConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -61,8 +59,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
         try {
             this.asynchronousNonBlocking = Optional.class
                     .cast(mc.new ObjectCreator<>("asynchronousNonBlocking", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.AsynchronousNonBlockingConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousNonBlockingConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.AsynchronousNonBlockingConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -71,8 +68,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
         try {
             this.beforeRetry = Optional.class
                     .cast(mc.new ObjectCreator<>("beforeRetry", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.BeforeRetryConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$BeforeRetryConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.BeforeRetryConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -81,8 +77,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
         try {
             this.bulkhead = Optional.class
                     .cast(mc.new ObjectCreator<>("bulkhead", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.BulkheadConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$BulkheadConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.BulkheadConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -93,8 +88,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
             // failures are reported through the same context.
             this.circuitBreaker = Optional.class
                     .cast(mc.new ObjectCreator<>("circuitBreaker", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.CircuitBreakerConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$CircuitBreakerConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.CircuitBreakerConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -103,8 +97,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
         try {
             this.customBackoff = Optional.class
                     .cast(mc.new ObjectCreator<>("customBackoff", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.CustomBackoffConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$CustomBackoffConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.CustomBackoffConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -113,8 +106,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
         try {
             this.exponentialBackoff = Optional.class
                     .cast(mc.new ObjectCreator<>("exponentialBackoff", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.ExponentialBackoffConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$ExponentialBackoffConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.ExponentialBackoffConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -123,8 +115,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
         try {
             this.fallback = Optional.class
                     .cast(mc.new ObjectCreator<>("fallback", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.FallbackConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$FallbackConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.FallbackConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -133,8 +124,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
         try {
             this.fibonacciBackoff = Optional.class
                     .cast(mc.new ObjectCreator<>("fibonacciBackoff", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.FibonacciBackoffConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$FibonacciBackoffConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.FibonacciBackoffConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -143,8 +133,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
         try {
             this.rateLimit = Optional.class
                     .cast(mc.new ObjectCreator<>("rateLimit", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.RateLimitConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$RateLimitConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.RateLimitConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -155,8 +144,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
             // mc rather than thrown.
             this.retry = Optional.class
                     .cast(mc.new ObjectCreator<>("retry", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.RetryConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$RetryConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.RetryConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -165,8 +153,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
         try {
             this.retryWhen = Optional.class
                     .cast(mc.new ObjectCreator<>("retryWhen", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.RetryWhenConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$RetryWhenConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.RetryWhenConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -175,8 +162,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl
         try {
             this.timeout = Optional.class
                     .cast(mc.new ObjectCreator<>("timeout", true)
-                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.TimeoutConfig.class,
-                                    () -> new SmallRyeFaultToleranceConfig$StrategiesConfig$TimeoutConfig$$CMImpl(mc))
+                            .optionalGroup(SmallRyeFaultToleranceConfig.StrategiesConfig.TimeoutConfig.class)
                             .get());
         } catch (RuntimeException e) {
             mc.problem(e);

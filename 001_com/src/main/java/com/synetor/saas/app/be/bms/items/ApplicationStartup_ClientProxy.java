@@ -19,7 +19,7 @@ public class ApplicationStartup_ClientProxy
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope.
-        context = container
+        context = (InjectableContext) container
           .getContexts(bean.getScope())
           .get(0);
     }

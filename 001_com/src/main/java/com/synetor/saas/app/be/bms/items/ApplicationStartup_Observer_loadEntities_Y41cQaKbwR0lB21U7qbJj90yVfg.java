@@ -15,7 +15,7 @@ import java.lang.reflect.Type;
 import java.util.function.Supplier;
 
 public class ApplicationStartup_Observer_loadEntities_Y41cQaKbwR0lB21U7qbJj90yVfg
-  implements InjectableObserverMethod
+  implements InjectableObserverMethod<io.quarkus.runtime.StartupEvent>
 {
     private final Type observedType;
     private final Supplier declaringProviderSupplier;

@@ -43,7 +43,7 @@ public class ConstraintViolationExceptionMapper_Bean implements InjectableBean, 
     public ConstraintViolationExceptionMapper get(CreationalContext context) {
         // Each call returns the single instance held by the Singleton context and creates it on
         // first use.
-        return Arc.requireContainer().getActiveContext(
+        return (ConstraintViolationExceptionMapper) Arc.requireContainer().getActiveContext(
                 Singleton.class).get(this, new CreationalContextImpl(this));
     }
 

@@ -58,7 +58,7 @@ public class PersistenceExceptionMapper_Bean implements InjectableBean, Supplier
      */
     @Override public PersistenceExceptionMapper get(CreationalContext context) {
         // Returns the one instance held by the Singleton context and creates it on the first call.
-        return Arc.requireContainer().getActiveContext(Singleton.class).get(this,new CreationalContextImpl(this));
+        return (PersistenceExceptionMapper) Arc.requireContainer().getActiveContext(Singleton.class).get(this,new CreationalContextImpl(this));
     }
 
     /**

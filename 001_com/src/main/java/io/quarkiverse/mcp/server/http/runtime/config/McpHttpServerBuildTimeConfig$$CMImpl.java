@@ -52,7 +52,7 @@ public class McpHttpServerBuildTimeConfig$$CMImpl implements McpHttpServerBuildT
             // The true flag asks for the path segment to be converted to kebab case; "http" has no
             // capitals, so it is unchanged.
             this.http = mc.new ObjectCreator<McpHttpServerBuildTimeConfig.Http>("http", true)
-                .group(() -> {return new McpHttpServerBuildTimeConfig$Http$$CMImpl(mc);})
+                .group(McpHttpServerBuildTimeConfig.Http.class)
                 .get();
         } catch (RuntimeException e) {
             // Records the error so all mapping failures can be reported together instead of

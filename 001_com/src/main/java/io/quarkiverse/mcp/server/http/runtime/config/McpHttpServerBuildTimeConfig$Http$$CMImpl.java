@@ -62,7 +62,7 @@ public class McpHttpServerBuildTimeConfig$Http$$CMImpl implements McpHttpServerB
         try {
             // "messageEndpoint" becomes "message-endpoint" because of the kebab-case flag.
             this.messageEndpoint = mc.new ObjectCreator<McpHttpServerBuildTimeConfig.Http.MessageEndpoint>("messageEndpoint", true)
-                .group(() -> {return new McpHttpServerBuildTimeConfig$Http$MessageEndpoint$$CMImpl(mc);})
+                .group(McpHttpServerBuildTimeConfig.Http.MessageEndpoint.class)
                 .get();
         } catch (RuntimeException e) {
             mc.problem(e);

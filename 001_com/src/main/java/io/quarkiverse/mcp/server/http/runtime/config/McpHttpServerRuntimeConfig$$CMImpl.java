@@ -38,7 +38,7 @@ public class McpHttpServerRuntimeConfig$$CMImpl implements McpHttpServerRuntimeC
         try {
             // The kebab-case flag leaves "http" unchanged.
             this.http = mc.new ObjectCreator<McpHttpServerRuntimeConfig.Http>("http", true)
-                .group(() -> {return new McpHttpServerRuntimeConfig$Http$$CMImpl(mc);})
+                .group(McpHttpServerRuntimeConfig.Http.class)
                 .get();
         } catch (RuntimeException e) {
             // Collected so every mapping problem is reported together.

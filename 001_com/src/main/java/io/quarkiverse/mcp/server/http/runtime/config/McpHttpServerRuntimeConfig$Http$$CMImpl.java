@@ -55,7 +55,7 @@ public class McpHttpServerRuntimeConfig$Http$$CMImpl implements McpHttpServerRun
         }
         try {
             this.streamable = mc.new ObjectCreator<McpHttpServerRuntimeConfig.Http.Streamable>("streamable", true)
-                .group(() -> {return new McpHttpServerRuntimeConfig$Http$Streamable$$CMImpl(mc);})
+                .group(McpHttpServerRuntimeConfig.Http.Streamable.class)
                 .get();
         } catch (RuntimeException e) {
             mc.problem(e);

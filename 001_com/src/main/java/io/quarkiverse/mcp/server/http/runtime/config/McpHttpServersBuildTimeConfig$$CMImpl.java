@@ -45,14 +45,14 @@ public class McpHttpServersBuildTimeConfig$$CMImpl implements McpHttpServersBuil
     public McpHttpServersBuildTimeConfig$$CMImpl(
         final ConfigMappingContext mc) {
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
-        mc.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
+        mc.applyBeanStyleGetters(false);
         try {
             // The empty path and the false flag add no segment for the map itself. "<default>" is
             // the key used for unnamed properties, and the lazy group creates a config object for
             // a server that has none of its keys set.
             this.servers = mc.new ObjectCreator<Map>("", false)
-                .map(String.class, null, "<default>", null, () -> {return new McpHttpServerBuildTimeConfig$$CMImpl(mc);})
-                .lazyGroup(McpHttpServerBuildTimeConfig.class, () -> {return new McpHttpServerBuildTimeConfig$$CMImpl(mc);})
+                .map(String.class, null, "<default>", null, McpHttpServerBuildTimeConfig.class)
+                .lazyGroup(McpHttpServerBuildTimeConfig.class)
                 .get();
         } catch (RuntimeException e) {
             // Recorded so that servers stays null and other problems are still gathered.

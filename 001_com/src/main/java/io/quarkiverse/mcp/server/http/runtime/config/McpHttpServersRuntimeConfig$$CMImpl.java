@@ -45,13 +45,13 @@ public class McpHttpServersRuntimeConfig$$CMImpl implements McpHttpServersRuntim
     public McpHttpServersRuntimeConfig$$CMImpl(
         final ConfigMappingContext mc) {
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
-        mc.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
+        mc.applyBeanStyleGetters(false);
         try {
             // There is no path segment for the map. "<default>" collects unnamed keys, and the
             // lazy group supplies a server with all defaults when none of its keys are set.
             this.servers = mc.new ObjectCreator<Map>("", false)
-                .map(String.class, null, "<default>", null, () -> {return new McpHttpServerRuntimeConfig$$CMImpl(mc);})
-                .lazyGroup(McpHttpServerRuntimeConfig.class, () -> {return new McpHttpServerRuntimeConfig$$CMImpl(mc);})
+                .map(String.class, null, "<default>", null, McpHttpServerRuntimeConfig.class)
+                .lazyGroup(McpHttpServerRuntimeConfig.class)
                 .get();
         } catch (RuntimeException e) {
             // On failure servers stays null and the problem is recorded.

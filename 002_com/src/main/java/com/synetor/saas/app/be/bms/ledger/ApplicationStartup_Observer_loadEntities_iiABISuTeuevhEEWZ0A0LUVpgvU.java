@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 /**
  * Delivers the startup event to the bean's loadEntities method.
  */
-public class ApplicationStartup_Observer_loadEntities_iiABISuTeuevhEEWZ0A0LUVpgvU implements InjectableObserverMethod {
+public class ApplicationStartup_Observer_loadEntities_iiABISuTeuevhEEWZ0A0LUVpgvU implements InjectableObserverMethod<Object> {
    private final Type observedType;
    private final Supplier declaringProviderSupplier;
 

@@ -28,7 +28,7 @@ public class JdbcProductSearchOutbox_ClientProxy
     public JdbcProductSearchOutbox_ClientProxy(String beanId) {
         ArcContainer arcContainer = Arc.requireContainer();
         this.bean = arcContainer.bean(beanId);
-        this.context = arcContainer.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
     private JdbcProductSearchOutbox arc$delegate() {

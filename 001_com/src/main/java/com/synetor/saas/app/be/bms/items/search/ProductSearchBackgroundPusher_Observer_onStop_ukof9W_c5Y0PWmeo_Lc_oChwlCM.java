@@ -7,7 +7,7 @@ import jakarta.enterprise.inject.spi.EventContext;
 /**
  * @see ProductSearchBackgroundPusher#onStop(ShutdownEvent)
  */
-public class ProductSearchBackgroundPusher_Observer_onStop_ukof9W_c5Y0PWmeo_Lc_oChwlCM implements io.quarkus.arc.InjectableObserverMethod {
+public class ProductSearchBackgroundPusher_Observer_onStop_ukof9W_c5Y0PWmeo_Lc_oChwlCM implements io.quarkus.arc.InjectableObserverMethod<io.quarkus.runtime.ShutdownEvent> {
 
     private final java.lang.reflect.Type observedType;
     private final java.util.function.Supplier declaringProviderSupplier;

@@ -1,7 +1,7 @@
 package com.synetor.saas.app.be.bms.items.search;
 
 import com.synetor.saas.app.be.bms.items.model.entity.Product;
-import com.synetor.saas.app.be.bms.items.service.tenancy.TenantScopedSessions;
+import com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.control.ActivateRequestContext;

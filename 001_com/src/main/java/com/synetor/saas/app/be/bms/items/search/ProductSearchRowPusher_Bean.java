@@ -29,7 +29,7 @@ public class ProductSearchRowPusher_Bean
 
     private final Supplier<InjectableBean<com.synetor.saas.app.be.bms.items.search.ProductSearchOutboxStore>> outboxProvider;
 
-    private final Supplier<InjectableBean<com.synetor.saas.app.be.bms.items.service.tenancy.TenantScopedSessions>> tenantSessionsProvider;
+    private final Supplier<InjectableBean<com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions>> tenantSessionsProvider;
 
     private final Set<Type> types;
 
@@ -68,9 +68,9 @@ public class ProductSearchRowPusher_Bean
             try {
                 Supplier<? extends InjectableBean<?>> beanSupplier = tenantSessionsProvider;
                 InjectableReferenceProvider<Object> provider = (InjectableReferenceProvider<Object>) beanSupplier.get();
-                subclass.tenantSessions = (com.synetor.saas.app.be.bms.items.service.tenancy.TenantScopedSessions) provider.get(CreationalContextImpl.child(provider, creationalContext)); 
+                subclass.tenantSessions = (com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions) provider.get(CreationalContextImpl.child(provider, creationalContext)); 
             } catch (RuntimeException e) {
-                throw new RuntimeException("Error injecting com.synetor.saas.app.be.bms.items.service.tenancy.TenantScopedSessions com.synetor.saas.app.be.bms.items.search.ProductSearchRowPusher.tenantSessions", e);
+                throw new RuntimeException("Error injecting com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions com.synetor.saas.app.be.bms.items.search.ProductSearchRowPusher.tenantSessions", e);
             }
             // Set only after all three fields are injected; until then pushAndClear skips the
             // interceptor chain and runs the plain method.
@@ -139,7 +139,7 @@ public class ProductSearchRowPusher_Bean
         return proxy;
     }
 
-    public ProductSearchRowPusher_Bean(Supplier<InjectableBean<com.synetor.saas.app.be.bms.items.search.ProductSearchIndexer>> indexerSupplier, Supplier<InjectableBean<com.synetor.saas.app.be.bms.items.search.ProductSearchOutboxStore>> outboxSupplier, Supplier<InjectableBean<com.synetor.saas.app.be.bms.items.service.tenancy.TenantScopedSessions>> tenantSessionsSupplier, Supplier<InjectableInterceptor<?>> interceptorSupplier) {
+    public ProductSearchRowPusher_Bean(Supplier<InjectableBean<com.synetor.saas.app.be.bms.items.search.ProductSearchIndexer>> indexerSupplier, Supplier<InjectableBean<com.synetor.saas.app.be.bms.items.search.ProductSearchOutboxStore>> outboxSupplier, Supplier<InjectableBean<com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions>> tenantSessionsSupplier, Supplier<InjectableInterceptor<?>> interceptorSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             // Loading with initialize set to false registers the type without running static

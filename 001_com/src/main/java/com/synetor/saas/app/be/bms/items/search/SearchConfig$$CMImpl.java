@@ -62,7 +62,7 @@ public  class SearchConfig$$CMImpl
 		// Kebab case maps accessor names to keys, for example reindexPageSize to
 		// reindex-page-size.
 		mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
-		mc.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
+		mc.applyBeanStyleGetters(false);
 		try {
 			// Each key is read in its own try block so a bad value is recorded through mc.problem
 			// and the remaining keys are still read; all problems are then reported together.
@@ -98,7 +98,7 @@ public  class SearchConfig$$CMImpl
 		try {
 			// The nested group is built under the outbox prefix with its own implementation class.
 			this.outbox = (Outbox) mc.new ObjectCreator<>("outbox", true)
-					.group(() -> new SearchConfig$Outbox$$CMImpl(mc)).get();
+					.group(SearchConfig.Outbox.class).get();
 		} catch (RuntimeException e) {
 			mc.problem(e);
 		}

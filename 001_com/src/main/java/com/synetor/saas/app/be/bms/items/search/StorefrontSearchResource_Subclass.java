@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.search;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
 
@@ -55,7 +55,7 @@ public class StorefrontSearchResource_Subclass extends com.synetor.saas.app.be.b
     {
         return super.fetchListFromDb(listRequest,repository,lookupList);
     }
-    public ListResponse.ListData fetchProjectedListFromDb$$superforward(UIListRequest listRequest, PanacheRepositoryBase repository, Class projectionClass, com.renrador.persistence.CriteriaBuilderFactory cbFactory, Set allowedFields)
+    public ListResponse.ListData fetchProjectedListFromDb$$superforward(UIListRequest listRequest, PanacheRepositoryBase repository, Class projectionClass, com.blazebit.persistence.CriteriaBuilderFactory cbFactory, Set allowedFields)
     {
         return super.fetchProjectedListFromDb(listRequest,repository,projectionClass,cbFactory,allowedFields);
     }
@@ -164,7 +164,7 @@ public class StorefrontSearchResource_Subclass extends com.synetor.saas.app.be.b
     
 
     @Override
-    public ListResponse.ListData fetchProjectedListFromDb(UIListRequest listRequest, PanacheRepositoryBase repository, Class projectionClass, com.renrador.persistence.CriteriaBuilderFactory cbFactory, Set allowedFields) {
+    public ListResponse.ListData fetchProjectedListFromDb(UIListRequest listRequest, PanacheRepositoryBase repository, Class projectionClass, com.blazebit.persistence.CriteriaBuilderFactory cbFactory, Set allowedFields) {
         if (!constructed) {
             return this.fetchProjectedListFromDb$$superforward(listRequest,repository, projectionClass, cbFactory, allowedFields);
         }
@@ -278,7 +278,7 @@ public class StorefrontSearchResource_Subclass extends com.synetor.saas.app.be.b
 
         // The five parameter types must match the superclass declaration exactly, or findMethod
         // cannot locate it.
-        Method superMethod = Reflections.findMethod(StorefrontSearchResource.class, "fetchProjectedListFromDb", UIListRequest.class, PanacheRepositoryBase.class, Class.class, com.renrador.persistence.CriteriaBuilderFactory.class, Set.class);
+        Method superMethod = Reflections.findMethod(StorefrontSearchResource.class, "fetchProjectedListFromDb", UIListRequest.class, PanacheRepositoryBase.class, Class.class, com.blazebit.persistence.CriteriaBuilderFactory.class, Set.class);
 
         BiFunction superInvoker = new BiFunction() {
             @Override
@@ -290,7 +290,7 @@ public class StorefrontSearchResource_Subclass extends com.synetor.saas.app.be.b
                                 (UIListRequest) args[0],
  (PanacheRepositoryBase) args[1],
  (Class) args[2],
- (com.renrador.persistence.CriteriaBuilderFactory) args[3],
+ (com.blazebit.persistence.CriteriaBuilderFactory) args[3],
  (Set) args[4]
                         );
             }

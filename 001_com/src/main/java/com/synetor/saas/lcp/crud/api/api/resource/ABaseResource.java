@@ -1,7 +1,7 @@
 package com.synetor.saas.lcp.crud.api.api.resource;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
-import com.renrador.persistence.PagedList;
+import com.blazebit.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.PagedList;
 import com.synetor.saas.lcp.crud.api.api.rq.LazyLoadConverter;
 import com.synetor.saas.lcp.crud.api.api.rq.panache.Filter;
 import com.synetor.saas.lcp.crud.api.api.rq.panache.PanacheRequestBody;

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 /**
  * Calls the dispatcher's onAfterCommit only after the surrounding transaction succeeds.
  */
-public class CrudWebhookDispatcher_Observer_onAfterCommit_18GBwJ4qQOF0U66og5YVIwwYjD8 implements InjectableObserverMethod {
+public class CrudWebhookDispatcher_Observer_onAfterCommit_18GBwJ4qQOF0U66og5YVIwwYjD8 implements InjectableObserverMethod<com.synetor.saas.lcp.crud.api.http.webhook.WebhookEvent> {
 
     private final Supplier declaringProviderSupplier;
 

@@ -21,13 +21,13 @@ public class Tenant$$CMImpl implements Tenant {
   public Tenant$$CMImpl(final ConfigMappingContext mc) {
     // Kebab case makes a method like countryCode read the key country-code.
     mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
-    mc.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
+    mc.applyBeanStyleGetters(false);
 
     // Each member is bound in its own try block, so one failure is recorded through problem and
     // the rest still bind, letting all errors be reported together.
     try {
       this.brand = mc.new ObjectCreator<Tenant.Brand>("brand", true)
-          .group(() -> new Tenant$Brand$$CMImpl(mc))
+          .group(Tenant.Brand.class)
           .get();
     } catch(RuntimeException e) {
       // The failure is recorded rather than thrown, so the field stays null until the context
@@ -37,7 +37,7 @@ public class Tenant$$CMImpl implements Tenant {
 
     try {
       this.defaults = mc.new ObjectCreator<Tenant.Defaults>("defaults", true)
-          .group(() -> new Tenant$Defaults$$CMImpl(mc))
+          .group(Tenant.Defaults.class)
           .get();
     } catch(RuntimeException e) {
       mc.problem(e);

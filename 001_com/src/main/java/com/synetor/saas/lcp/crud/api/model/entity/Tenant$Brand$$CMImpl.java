@@ -37,7 +37,7 @@ public class Tenant$Brand$$CMImpl implements Tenant.Brand {
     try {
       // The nested color group binds both the accent and the primary subgroups.
       this.color = mc.new ObjectCreator<Tenant.Brand.Color>("color", true)
-          .group(() -> new Tenant$Brand$Color$$CMImpl(mc))
+          .group(Tenant.Brand.Color.class)
           .get();
     } catch(RuntimeException e) {
       mc.problem(e);

@@ -23,7 +23,7 @@ public class Tenant$Brand$Color$$CMImpl implements Tenant.Brand.Color {
   public Tenant$Brand$Color$$CMImpl(final ConfigMappingContext mc) {
     try {
       this.accent = mc.new ObjectCreator<Tenant.Brand.Color.Accent>("accent", true)
-          .group(() -> new Tenant$Brand$Color$Accent$$CMImpl(mc))
+          .group(Tenant.Brand.Color.Accent.class)
           .get();
     } catch(RuntimeException e) {
       mc.problem(e);
@@ -31,7 +31,7 @@ public class Tenant$Brand$Color$$CMImpl implements Tenant.Brand.Color {
 
     try {
       this.primary = mc.new ObjectCreator<Tenant.Brand.Color.Primary>("primary", true)
-          .group(() -> new Tenant$Brand$Color$Primary$$CMImpl(mc))
+          .group(Tenant.Brand.Color.Primary.class)
           .get();
     } catch(RuntimeException e) {
       mc.problem(e);

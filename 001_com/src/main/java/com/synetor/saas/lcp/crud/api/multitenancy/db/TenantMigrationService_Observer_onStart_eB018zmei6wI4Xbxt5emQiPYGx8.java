@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 /**
  * Calls TenantMigrationService.onStart when the StartupEvent fires.
  */
-public class TenantMigrationService_Observer_onStart_eB018zmei6wI4Xbxt5emQiPYGx8 implements InjectableObserverMethod {
+public class TenantMigrationService_Observer_onStart_eB018zmei6wI4Xbxt5emQiPYGx8 implements InjectableObserverMethod<io.quarkus.runtime.StartupEvent> {
 
     private final Supplier declaringProviderSupplier;
     private final Type observedType;

@@ -17,9 +17,6 @@ import java.time.LocalDateTime;
 import lombok.Getter;
 import lombok.Setter;
 
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.ManagedMappedSuperclass;
-
 /**
  * Shared column mapping for outbox tables. Each row is one queued unit of work for an entity,
  * tracked by status, attempt count and the earliest time it may next be tried.
@@ -27,8 +24,7 @@ import org.hibernate.engine.spi.ManagedMappedSuperclass;
 @Getter
 @Setter
 @MappedSuperclass
-@EnhancementInfo(includesAssociationManagement = false, includesDirtyChecking = true, version = "7.3.7.Final")
-public abstract class AWorkflowOutbox implements IEntity<Long>, ManagedMappedSuperclass {
+public abstract class AWorkflowOutbox implements IEntity<Long> {
 
 	@Id
 	@GeneratedValue(strategy = GenerationType.IDENTITY)
@@ -108,151 +104,5 @@ public abstract class AWorkflowOutbox implements IEntity<Long>, ManagedMappedSup
 	@PreUpdate
 	protected void onWorkflowOutboxUpdate() {
 		updatedDateTime = LocalDateTime.now();
-	}
-
-	// Field accessors used by Hibernate bytecode enhancement and its proxies.
-
-	public Long $$_hibernate_read_id() {
-		return id;
-	}
-
-	public void $$_hibernate_write_id(Long id) {
-		this.id = id;
-	}
-
-	public String $$_hibernate_read_entityType() {
-		return entityType;
-	}
-
-	public void $$_hibernate_write_entityType(String entityType) {
-		this.entityType = entityType;
-	}
-
-	public Long $$_hibernate_read_entityId() {
-		return entityId;
-	}
-
-	public void $$_hibernate_write_entityId(Long entityId) {
-		this.entityId = entityId;
-	}
-
-	public String $$_hibernate_read_operation() {
-		return operation;
-	}
-
-	public void $$_hibernate_write_operation(String operation) {
-		this.operation = operation;
-	}
-
-	public String $$_hibernate_read_dedupeKey() {
-		return dedupeKey;
-	}
-
-	public void $$_hibernate_write_dedupeKey(String dedupeKey) {
-		this.dedupeKey = dedupeKey;
-	}
-
-	public String $$_hibernate_read_definitionKey() {
-		return definitionKey;
-	}
-
-	public void $$_hibernate_write_definitionKey(String definitionKey) {
-		this.definitionKey = definitionKey;
-	}
-
-	public Integer $$_hibernate_read_definitionVersion() {
-		return definitionVersion;
-	}
-
-	public void $$_hibernate_write_definitionVersion(Integer definitionVersion) {
-		this.definitionVersion = definitionVersion;
-	}
-
-	public String $$_hibernate_read_action() {
-		return action;
-	}
-
-	public void $$_hibernate_write_action(String action) {
-		this.action = action;
-	}
-
-	public String $$_hibernate_read_targetStatus() {
-		return targetStatus;
-	}
-
-	public void $$_hibernate_write_targetStatus(String targetStatus) {
-		this.targetStatus = targetStatus;
-	}
-
-	public String $$_hibernate_read_variables() {
-		return variables;
-	}
-
-	public void $$_hibernate_write_variables(String variables) {
-		this.variables = variables;
-	}
-
-	public WorkflowOutboxStatus $$_hibernate_read_status() {
-		return status;
-	}
-
-	public void $$_hibernate_write_status(WorkflowOutboxStatus status) {
-		this.status = status;
-	}
-
-	public int $$_hibernate_read_attempts() {
-		return attempts;
-	}
-
-	public void $$_hibernate_write_attempts(int attempts) {
-		this.attempts = attempts;
-	}
-
-	public LocalDateTime $$_hibernate_read_nextAttemptAt() {
-		return nextAttemptAt;
-	}
-
-	public void $$_hibernate_write_nextAttemptAt(LocalDateTime nextAttemptAt) {
-		this.nextAttemptAt = nextAttemptAt;
-	}
-
-	public String $$_hibernate_read_processInstanceId() {
-		return processInstanceId;
-	}
-
-	public void $$_hibernate_write_processInstanceId(String processInstanceId) {
-		this.processInstanceId = processInstanceId;
-	}
-
-	public String $$_hibernate_read_lastError() {
-		return lastError;
-	}
-
-	public void $$_hibernate_write_lastError(String lastError) {
-		this.lastError = lastError;
-	}
-
-	public LocalDateTime $$_hibernate_read_sentAt() {
-		return sentAt;
-	}
-
-	public void $$_hibernate_write_sentAt(LocalDateTime sentAt) {
-		this.sentAt = sentAt;
-	}
-
-	public LocalDateTime $$_hibernate_read_createdDateTime() {
-		return createdDateTime;
-	}
-
-	public void $$_hibernate_write_createdDateTime(LocalDateTime createdDateTime) {
-		this.createdDateTime = createdDateTime;
-	}
-
-	public LocalDateTime $$_hibernate_read_updatedDateTime() {
-		return updatedDateTime;
-	}
-
-	public void $$_hibernate_write_updatedDateTime(LocalDateTime updatedDateTime) {
-		this.updatedDateTime = updatedDateTime;
 	}
 }

@@ -26,7 +26,7 @@ public class TimeZoneInitializer_ClientProxy
     // fails on null.
     this.bean = container.bean(beanId);
     // Takes the first context registered for the bean's scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private TimeZoneInitializer delegate() {

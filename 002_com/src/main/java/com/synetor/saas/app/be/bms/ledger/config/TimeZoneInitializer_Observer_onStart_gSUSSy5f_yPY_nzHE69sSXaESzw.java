@@ -14,7 +14,7 @@ import jakarta.enterprise.inject.spi.EventContext;
 import java.lang.reflect.Type;
 import java.util.function.Supplier;
 
-public class TimeZoneInitializer_Observer_onStart_gSUSSy5f_yPY_nzHE69sSXaESzw implements InjectableObserverMethod {
+public class TimeZoneInitializer_Observer_onStart_gSUSSy5f_yPY_nzHE69sSXaESzw implements InjectableObserverMethod<Object> {
 
   private final Supplier declaringProviderSupplier;
 

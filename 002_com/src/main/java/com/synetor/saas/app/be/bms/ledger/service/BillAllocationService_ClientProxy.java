@@ -32,7 +32,7 @@ public class BillAllocationService_ClientProxy extends com.synetor.saas.app.be.b
 		ArcContainer container = Arc.requireContainer();
 		bean = container.bean(beanIdentifier);
 		// Application scope has exactly one active context, hence the first entry.
-		context = container.getContexts(bean.getScope()).get(0);
+		context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
 	private com.synetor.saas.app.be.bms.ledger.service.BillAllocationService arc$delegate() {

@@ -26,7 +26,7 @@ public class DefaultBooksService_ClientProxy extends com.synetor.saas.app.be.bms
 		ArcContainer container = Arc.requireContainer();
 		bean = container.bean(beanIdentifier);
 		// Application scope has one context, taken as the first entry.
-		context = container.getContexts(bean.getScope()).get(0);
+		context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
 	private com.synetor.saas.app.be.bms.ledger.service.DefaultBooksService arc$delegate() {

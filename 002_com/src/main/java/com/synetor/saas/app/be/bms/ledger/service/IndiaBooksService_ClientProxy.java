@@ -22,7 +22,7 @@ public class IndiaBooksService_ClientProxy extends IndiaBooksService implements 
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(identifier);
         // Takes the first active context registered for the bean's scope.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private IndiaBooksService delegate() {

@@ -23,7 +23,7 @@ public class PartyDefaults_ClientProxy extends PartyDefaults implements ClientPr
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(identifier);
         // Uses the first context registered for the bean's scope.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private PartyDefaults delegate() {

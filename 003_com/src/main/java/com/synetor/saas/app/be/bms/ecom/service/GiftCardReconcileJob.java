@@ -316,7 +316,7 @@ public class GiftCardReconcileJob {
                             "CANCELLATION", (r.wallet() ? "wallet" : "gift card") + " removed from order " + r.orderId(),
                             tenantCode));
         } catch (WebApplicationException e) {
-            String code = RemotePaymentErrors.translate(e);
+            WebApplicationException code = RemotePaymentErrors.translate(e);
             if (!MeGiftCardService.isAlreadyReversed(e, code)) {
                 if (!MeGiftCardService.isDomainReversalRefusal(e)) {
                     throw e; // leave the marker; the next pass tries again

@@ -10,7 +10,6 @@ import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 import jakarta.validation.constraints.NotBlank;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.PositiveOrZero;
@@ -21,19 +20,7 @@ import java.util.Objects;
 
 import lombok.Generated;
 
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.envers.Audited;
-import org.hibernate.internal.util.collections.ArrayHelper;
 import org.hibernate.proxy.HibernateProxy;
 
 /**
@@ -45,9 +32,7 @@ import org.hibernate.proxy.HibernateProxy;
 @Entity
 @Audited(withModifiedFlag = true)
 @Table(name = "attributes")
-@EnhancementInfo(includesAssociationManagement = false, includesDirtyChecking = true, version = "7.3.7.Final")
-public class Attribute implements Serializable, IEntity<Long>, ManagedEntity, PersistentAttributeInterceptable,
-        SelfDirtinessTracker {
+public class Attribute implements Serializable, IEntity<Long> {
     
     private static final long serialVersionUID = 1L;
     
@@ -74,22 +59,6 @@ public class Attribute implements Serializable, IEntity<Long>, ManagedEntity, Pe
     @NotNull(message = "{attribute.validation.status.notNull}")
     @Column(name = "status", nullable = false)
     Boolean status;
-    
-    // State kept by Hibernate bytecode enhancement
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-    @Transient
-    private transient int $$_hibernate_instanceId;
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
     
     @Override
     public final boolean equals(final Object o) {
@@ -123,11 +92,11 @@ public class Attribute implements Serializable, IEntity<Long>, ManagedEntity, Pe
     
     @Generated
     protected Attribute(final AttributeBuilder<?, ?> b) {
-        $$_hibernate_write_id(b.id);
-        $$_hibernate_write_name(b.name);
-        $$_hibernate_write_slug(b.slug);
-        $$_hibernate_write_style(b.style);
-        $$_hibernate_write_status(b.status);
+        this.id = b.id;
+        this.name = b.name;
+        this.slug = b.slug;
+        this.style = b.style;
+        this.status = b.status;
     }
     
     @Generated
@@ -138,52 +107,52 @@ public class Attribute implements Serializable, IEntity<Long>, ManagedEntity, Pe
     @Override
     @Generated
     public Long getId() {
-        return $$_hibernate_read_id();
+        return this.id;
     }
     
     @Generated
     public String getName() {
-        return $$_hibernate_read_name();
+        return this.name;
     }
     
     @Generated
     public String getSlug() {
-        return $$_hibernate_read_slug();
+        return this.slug;
     }
     
     @Generated
     public String getStyle() {
-        return $$_hibernate_read_style();
+        return this.style;
     }
     
     @Generated
     public Boolean getStatus() {
-        return $$_hibernate_read_status();
+        return this.status;
     }
     
     @Generated
     public void setId(final Long id) {
-        $$_hibernate_write_id(id);
+        this.id = id;
     }
     
     @Generated
     public void setName(final String name) {
-        $$_hibernate_write_name(name);
+        this.name = name;
     }
     
     @Generated
     public void setSlug(final String slug) {
-        $$_hibernate_write_slug(slug);
+        this.slug = slug;
     }
     
     @Generated
     public void setStyle(final String style) {
-        $$_hibernate_write_style(style);
+        this.style = style;
     }
     
     @Generated
     public void setStatus(final Boolean status) {
-        $$_hibernate_write_status(status);
+        this.status = status;
     }
     
     @Override
@@ -195,207 +164,6 @@ public class Attribute implements Serializable, IEntity<Long>, ManagedEntity, Pe
     
     @Generated
     public Attribute() {}
-    
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-    
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-    
-    @Override
-    public void $$_hibernate_setEntityEntry(final EntityEntry entry) {
-        $$_hibernate_entityEntryHolder = entry;
-    }
-    
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-    
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(final ManagedEntity entity) {
-        $$_hibernate_previousManagedEntity = entity;
-    }
-    
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-    
-    @Override
-    public void $$_hibernate_setNextManagedEntity(final ManagedEntity entity) {
-        $$_hibernate_nextManagedEntity = entity;
-    }
-    
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-    
-    @Override
-    public void $$_hibernate_setUseTracker(final boolean useTracker) {
-        $$_hibernate_useTracker = useTracker;
-    }
-    
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-    
-    @Override
-    public void $$_hibernate_setInstanceId(final int instanceId) {
-        $$_hibernate_instanceId = instanceId;
-    }
-    
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entry, final ManagedEntity previous,
-            final ManagedEntity next, final int instanceId) {
-        final EntityEntry oldEntry = $$_hibernate_entityEntryHolder;
-        $$_hibernate_entityEntryHolder = entry;
-        $$_hibernate_previousManagedEntity = previous;
-        $$_hibernate_nextManagedEntity = next;
-        $$_hibernate_instanceId = instanceId;
-        return oldEntry;
-    }
-    
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-    
-    @Override
-    public void $$_hibernate_setInterceptor(final PersistentAttributeInterceptor interceptor) {
-        $$_hibernate_attributeInterceptor = interceptor;
-    }
-    
-    @Override
-    public void $$_hibernate_trackChange(final String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-    
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-    }
-    
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-    }
-    
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-    }
-    
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(suspend);
-    }
-    
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
-    }
-    
-    public Long $$_hibernate_read_id() {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-        }
-        return id;
-    }
-    
-    public void $$_hibernate_write_id(final Long value) {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", id, value);
-            return;
-        }
-        id = value;
-    }
-    
-    public String $$_hibernate_read_name() {
-        if ($$_hibernate_getInterceptor() != null) {
-            name = (String) $$_hibernate_getInterceptor().readObject(this, "name", name);
-        }
-        return name;
-    }
-    
-    public void $$_hibernate_write_name(final String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "name", value, name)) {
-            $$_hibernate_trackChange("name");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            name = (String) $$_hibernate_getInterceptor().writeObject(this, "name", name, value);
-            return;
-        }
-        name = value;
-    }
-    
-    public String $$_hibernate_read_slug() {
-        if ($$_hibernate_getInterceptor() != null) {
-            slug = (String) $$_hibernate_getInterceptor().readObject(this, "slug", slug);
-        }
-        return slug;
-    }
-    
-    public void $$_hibernate_write_slug(final String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "slug", value, slug)) {
-            $$_hibernate_trackChange("slug");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            slug = (String) $$_hibernate_getInterceptor().writeObject(this, "slug", slug, value);
-            return;
-        }
-        slug = value;
-    }
-    
-    public String $$_hibernate_read_style() {
-        if ($$_hibernate_getInterceptor() != null) {
-            style = (String) $$_hibernate_getInterceptor().readObject(this, "style", style);
-        }
-        return style;
-    }
-    
-    public void $$_hibernate_write_style(final String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "style", value, style)) {
-            $$_hibernate_trackChange("style");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            style = (String) $$_hibernate_getInterceptor().writeObject(this, "style", style, value);
-            return;
-        }
-        style = value;
-    }
-    
-    public Boolean $$_hibernate_read_status() {
-        if ($$_hibernate_getInterceptor() != null) {
-            status = (Boolean) $$_hibernate_getInterceptor().readObject(this, "status", status);
-        }
-        return status;
-    }
-    
-    public void $$_hibernate_write_status(final Boolean value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "status", value, status)) {
-            $$_hibernate_trackChange("status");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            status = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "status", status, value);
-            return;
-        }
-        status = value;
-    }
     
     @Generated
     public abstract static class AttributeBuilder<C extends Attribute, B extends AttributeBuilder<C, B>> {

@@ -14,7 +14,6 @@ import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 import jakarta.validation.constraints.NotBlank;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.PositiveOrZero;
@@ -25,29 +24,15 @@ import java.util.Objects;
 
 import lombok.Generated;
 
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
-import org.hibernate.internal.util.collections.ArrayHelper;
 import org.hibernate.proxy.HibernateProxy;
 
 @RegisterForReflection
 @Entity
 @Audited(withModifiedFlag = true)
 @Table(name = "license_keys")
-@EnhancementInfo(includesAssociationManagement = false, includesDirtyChecking = true, version = "7.3.7.Final")
-public class LicenseKey implements Serializable, IEntity<Long>, ManagedEntity, PersistentAttributeInterceptable,
-        SelfDirtinessTracker {
+public class LicenseKey implements Serializable, IEntity<Long> {
 
     @Serial
     private static final long serialVersionUID = 1L;
@@ -80,22 +65,6 @@ public class LicenseKey implements Serializable, IEntity<Long>, ManagedEntity, P
     @Column(name = "status", nullable = false)
     Boolean status;
 
-    // Bookkeeping state used by Hibernate's bytecode enhancement
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-    @Transient
-    private transient int $$_hibernate_instanceId;
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
-
     @Override
     public final int hashCode() {
         return this instanceof HibernateProxy
@@ -126,12 +95,12 @@ public class LicenseKey implements Serializable, IEntity<Long>, ManagedEntity, P
 
     @Generated
     protected LicenseKey(final LicenseKeyBuilder<?, ?> b) {
-        $$_hibernate_write_id(b.id);
-        $$_hibernate_write_licenseKey(b.licenseKey);
-        $$_hibernate_write_keySeparator(b.keySeparator);
-        $$_hibernate_write_product(b.product);
-        $$_hibernate_write_variation(b.variation);
-        $$_hibernate_write_status(b.status);
+        this.id = b.id;
+        this.licenseKey = b.licenseKey;
+        this.keySeparator = b.keySeparator;
+        this.product = b.product;
+        this.variation = b.variation;
+        this.status = b.status;
     }
 
     @Generated
@@ -142,62 +111,62 @@ public class LicenseKey implements Serializable, IEntity<Long>, ManagedEntity, P
     @Override
     @Generated
     public Long getId() {
-        return $$_hibernate_read_id();
+        return this.id;
     }
 
     @Generated
     public String getLicenseKey() {
-        return $$_hibernate_read_licenseKey();
+        return this.licenseKey;
     }
 
     @Generated
     public String getKeySeparator() {
-        return $$_hibernate_read_keySeparator();
+        return this.keySeparator;
     }
 
     @Generated
     public Product getProduct() {
-        return $$_hibernate_read_product();
+        return this.product;
     }
 
     @Generated
     public Variation getVariation() {
-        return $$_hibernate_read_variation();
+        return this.variation;
     }
 
     @Generated
     public Boolean getStatus() {
-        return $$_hibernate_read_status();
+        return this.status;
     }
 
     @Generated
     public void setId(final Long id) {
-        $$_hibernate_write_id(id);
+        this.id = id;
     }
 
     @Generated
     public void setLicenseKey(final String licenseKey) {
-        $$_hibernate_write_licenseKey(licenseKey);
+        this.licenseKey = licenseKey;
     }
 
     @Generated
     public void setKeySeparator(final String keySeparator) {
-        $$_hibernate_write_keySeparator(keySeparator);
+        this.keySeparator = keySeparator;
     }
 
     @Generated
     public void setProduct(final Product product) {
-        $$_hibernate_write_product(product);
+        this.product = product;
     }
 
     @Generated
     public void setVariation(final Variation variation) {
-        $$_hibernate_write_variation(variation);
+        this.variation = variation;
     }
 
     @Generated
     public void setStatus(final Boolean status) {
-        $$_hibernate_write_status(status);
+        this.status = status;
     }
 
     @Override
@@ -210,229 +179,6 @@ public class LicenseKey implements Serializable, IEntity<Long>, ManagedEntity, P
 
     @Generated
     public LicenseKey() {}
-
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        $$_hibernate_entityEntryHolder = entry;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-        $$_hibernate_previousManagedEntity = previous;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-        $$_hibernate_nextManagedEntity = next;
-    }
-
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-
-    @Override
-    public void $$_hibernate_setUseTracker(boolean useTracker) {
-        $$_hibernate_useTracker = useTracker;
-    }
-
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-
-    @Override
-    public void $$_hibernate_setInstanceId(int instanceId) {
-        $$_hibernate_instanceId = instanceId;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next,
-            int instanceId) {
-        // Returns the entry that was held before
-        EntityEntry oldEntry = $$_hibernate_entityEntryHolder;
-        $$_hibernate_entityEntryHolder = entry;
-        $$_hibernate_previousManagedEntity = previous;
-        $$_hibernate_nextManagedEntity = next;
-        $$_hibernate_instanceId = instanceId;
-        return oldEntry;
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        $$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
-    }
-
-    public Long $$_hibernate_read_id() {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-        }
-        return id;
-    }
-
-    // The identifier is not dirty-tracked
-    public void $$_hibernate_write_id(Long value) {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", id, value);
-            return;
-        }
-        id = value;
-    }
-
-    public String $$_hibernate_read_licenseKey() {
-        if ($$_hibernate_getInterceptor() != null) {
-            licenseKey = (String) $$_hibernate_getInterceptor().readObject(this, "licenseKey", licenseKey);
-        }
-        return licenseKey;
-    }
-
-    public void $$_hibernate_write_licenseKey(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "licenseKey", value, licenseKey)) {
-            $$_hibernate_trackChange("licenseKey");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            licenseKey = (String) $$_hibernate_getInterceptor().writeObject(this, "licenseKey", licenseKey, value);
-            return;
-        }
-        licenseKey = value;
-    }
-
-    public String $$_hibernate_read_keySeparator() {
-        if ($$_hibernate_getInterceptor() != null) {
-            keySeparator = (String) $$_hibernate_getInterceptor().readObject(this, "keySeparator", keySeparator);
-        }
-        return keySeparator;
-    }
-
-    public void $$_hibernate_write_keySeparator(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "keySeparator", value, keySeparator)) {
-            $$_hibernate_trackChange("keySeparator");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            keySeparator = (String) $$_hibernate_getInterceptor()
-                    .writeObject(this, "keySeparator", keySeparator, value);
-            return;
-        }
-        keySeparator = value;
-    }
-
-    public Product $$_hibernate_read_product() {
-        if ($$_hibernate_getInterceptor() != null) {
-            product = (Product) $$_hibernate_getInterceptor().readObject(this, "product", product);
-        }
-        return product;
-    }
-
-    public void $$_hibernate_write_product(Product product) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "product", product, this.product)) {
-            $$_hibernate_trackChange("product");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.product = (Product) $$_hibernate_getInterceptor().writeObject(this, "product", this.product, product);
-            return;
-        }
-        this.product = product;
-    }
-
-    public Variation $$_hibernate_read_variation() {
-        if ($$_hibernate_getInterceptor() != null) {
-            variation = (Variation) $$_hibernate_getInterceptor().readObject(this, "variation", variation);
-        }
-        return variation;
-    }
-
-    public void $$_hibernate_write_variation(Variation variation) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "variation", variation, this.variation)) {
-            $$_hibernate_trackChange("variation");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.variation = (Variation) $$_hibernate_getInterceptor()
-                    .writeObject(this, "variation", this.variation, variation);
-            return;
-        }
-        this.variation = variation;
-    }
-
-    public Boolean $$_hibernate_read_status() {
-        if ($$_hibernate_getInterceptor() != null) {
-            status = (Boolean) $$_hibernate_getInterceptor().readObject(this, "status", status);
-        }
-        return status;
-    }
-
-    public void $$_hibernate_write_status(Boolean value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "status", value, status)) {
-            $$_hibernate_trackChange("status");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            status = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "status", status, value);
-            return;
-        }
-        status = value;
-    }
 
     @Generated
     public abstract static class LicenseKeyBuilder<C extends LicenseKey, B extends LicenseKeyBuilder<C, B>> {

@@ -19,7 +19,6 @@ import jakarta.persistence.ManyToOne;
 import jakarta.persistence.PrePersist;
 import jakarta.persistence.PreUpdate;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -29,28 +28,14 @@ import javax.money.MonetaryAmount;
 import lombok.Generated;
 
 import org.hibernate.annotations.CompositeType;
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.envers.Audited;
-import org.hibernate.internal.util.collections.ArrayHelper;
 import org.hibernate.proxy.HibernateProxy;
 
 @RegisterForReflection
 @Entity
 @Table(name = "modifier_options")
 @Audited(withModifiedFlag = true)
-@EnhancementInfo(includesAssociationManagement = false, includesDirtyChecking = true, version = "7.3.7.Final")
-public class ModifierOption implements Serializable, IEntity<Long>, ManagedEntity, PersistentAttributeInterceptable,
-        SelfDirtinessTracker {
+public class ModifierOption implements Serializable, IEntity<Long> {
 
     private static final long serialVersionUID = 1L;
 
@@ -92,27 +77,11 @@ public class ModifierOption implements Serializable, IEntity<Long>, ManagedEntit
     @Column(name = "active", nullable = false)
     Boolean active;
 
-    // Hibernate bytecode-enhancement state
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-    @Transient
-    private transient int $$_hibernate_instanceId;
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
-
     @PrePersist
     @PreUpdate
     void applyDefaults() {
-        if ($$_hibernate_read_sort() == null) $$_hibernate_write_sort(0);
-        if ($$_hibernate_read_active() == null) $$_hibernate_write_active(Boolean.TRUE);
+        if (this.sort == null) this.sort = 0;
+        if (this.active == null) this.active = Boolean.TRUE;
     }
 
     @Override
@@ -139,14 +108,14 @@ public class ModifierOption implements Serializable, IEntity<Long>, ManagedEntit
 
     @Generated
     protected ModifierOption(final ModifierOptionBuilder<?, ?> b) {
-        $$_hibernate_write_id(b.id);
-        $$_hibernate_write_group(b.group);
-        $$_hibernate_write_name(b.name);
-        $$_hibernate_write_priceDelta(b.priceDelta);
-        $$_hibernate_write_productId(b.productId);
-        $$_hibernate_write_allergens(b.allergens);
-        $$_hibernate_write_sort(b.sort);
-        $$_hibernate_write_active(b.active);
+        this.id = b.id;
+        this.group = b.group;
+        this.name = b.name;
+        this.priceDelta = b.priceDelta;
+        this.productId = b.productId;
+        this.allergens = b.allergens;
+        this.sort = b.sort;
+        this.active = b.active;
     }
 
     @Generated
@@ -157,82 +126,82 @@ public class ModifierOption implements Serializable, IEntity<Long>, ManagedEntit
     @Override
     @Generated
     public Long getId() {
-        return $$_hibernate_read_id();
+        return this.id;
     }
 
     @Generated
     public ModifierGroup getGroup() {
-        return $$_hibernate_read_group();
+        return this.group;
     }
 
     @Generated
     public String getName() {
-        return $$_hibernate_read_name();
+        return this.name;
     }
 
     @Generated
     public MonetaryAmount getPriceDelta() {
-        return $$_hibernate_read_priceDelta();
+        return this.priceDelta;
     }
 
     @Generated
     public Long getProductId() {
-        return $$_hibernate_read_productId();
+        return this.productId;
     }
 
     @Generated
     public String getAllergens() {
-        return $$_hibernate_read_allergens();
+        return this.allergens;
     }
 
     @Generated
     public Integer getSort() {
-        return $$_hibernate_read_sort();
+        return this.sort;
     }
 
     @Generated
     public Boolean getActive() {
-        return $$_hibernate_read_active();
+        return this.active;
     }
 
     @Generated
     public void setId(final Long id) {
-        $$_hibernate_write_id(id);
+        this.id = id;
     }
 
     @Generated
     public void setGroup(final ModifierGroup group) {
-        $$_hibernate_write_group(group);
+        this.group = group;
     }
 
     @Generated
     public void setName(final String name) {
-        $$_hibernate_write_name(name);
+        this.name = name;
     }
 
     @Generated
     public void setPriceDelta(final MonetaryAmount priceDelta) {
-        $$_hibernate_write_priceDelta(priceDelta);
+        this.priceDelta = priceDelta;
     }
 
     @Generated
     public void setProductId(final Long productId) {
-        $$_hibernate_write_productId(productId);
+        this.productId = productId;
     }
 
     @Generated
     public void setAllergens(final String allergens) {
-        $$_hibernate_write_allergens(allergens);
+        this.allergens = allergens;
     }
 
     @Generated
     public void setSort(final Integer sort) {
-        $$_hibernate_write_sort(sort);
+        this.sort = sort;
     }
 
     @Generated
     public void setActive(final Boolean active) {
-        $$_hibernate_write_active(active);
+        this.active = active;
     }
 
     @Override
@@ -245,262 +214,6 @@ public class ModifierOption implements Serializable, IEntity<Long>, ManagedEntit
 
     @Generated
     public ModifierOption() {}
-
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        $$_hibernate_entityEntryHolder = entry;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-        $$_hibernate_previousManagedEntity = previous;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-        $$_hibernate_nextManagedEntity = next;
-    }
-
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-
-    @Override
-    public void $$_hibernate_setUseTracker(boolean useTracker) {
-        $$_hibernate_useTracker = useTracker;
-    }
-
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-
-    @Override
-    public void $$_hibernate_setInstanceId(int instanceId) {
-        $$_hibernate_instanceId = instanceId;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next,
-            int instanceId) {
-        EntityEntry oldEntry = $$_hibernate_entityEntryHolder;
-        $$_hibernate_entityEntryHolder = entry;
-        $$_hibernate_previousManagedEntity = previous;
-        $$_hibernate_nextManagedEntity = next;
-        $$_hibernate_instanceId = instanceId;
-        return oldEntry;
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        $$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
-    }
-
-    public Long $$_hibernate_read_id() {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-        }
-        return id;
-    }
-
-    public void $$_hibernate_write_id(Long value) {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", id, value);
-            return;
-        }
-        id = value;
-    }
-
-    public ModifierGroup $$_hibernate_read_group() {
-        if ($$_hibernate_getInterceptor() != null) {
-            group = (ModifierGroup) $$_hibernate_getInterceptor().readObject(this, "group", group);
-        }
-        return group;
-    }
-
-    public void $$_hibernate_write_group(ModifierGroup group) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "group", group, this.group)) {
-            $$_hibernate_trackChange("group");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.group = (ModifierGroup) $$_hibernate_getInterceptor().writeObject(this, "group", this.group, group);
-            return;
-        }
-        this.group = group;
-    }
-
-    public String $$_hibernate_read_name() {
-        if ($$_hibernate_getInterceptor() != null) {
-            name = (String) $$_hibernate_getInterceptor().readObject(this, "name", name);
-        }
-        return name;
-    }
-
-    public void $$_hibernate_write_name(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "name", value, name)) {
-            $$_hibernate_trackChange("name");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            name = (String) $$_hibernate_getInterceptor().writeObject(this, "name", name, value);
-            return;
-        }
-        name = value;
-    }
-
-    public MonetaryAmount $$_hibernate_read_priceDelta() {
-        if ($$_hibernate_getInterceptor() != null) {
-            priceDelta = (MonetaryAmount) $$_hibernate_getInterceptor().readObject(this, "priceDelta", priceDelta);
-        }
-        return priceDelta;
-    }
-
-    public void $$_hibernate_write_priceDelta(MonetaryAmount amount) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "priceDelta", amount, priceDelta)) {
-            $$_hibernate_trackChange("priceDelta");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            priceDelta = (MonetaryAmount) $$_hibernate_getInterceptor()
-                    .writeObject(this, "priceDelta", priceDelta, amount);
-            return;
-        }
-        priceDelta = amount;
-    }
-
-    public Long $$_hibernate_read_productId() {
-        if ($$_hibernate_getInterceptor() != null) {
-            productId = (Long) $$_hibernate_getInterceptor().readObject(this, "productId", productId);
-        }
-        return productId;
-    }
-
-    public void $$_hibernate_write_productId(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "productId", value, productId)) {
-            $$_hibernate_trackChange("productId");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            productId = (Long) $$_hibernate_getInterceptor().writeObject(this, "productId", productId, value);
-            return;
-        }
-        productId = value;
-    }
-
-    public String $$_hibernate_read_allergens() {
-        if ($$_hibernate_getInterceptor() != null) {
-            allergens = (String) $$_hibernate_getInterceptor().readObject(this, "allergens", allergens);
-        }
-        return allergens;
-    }
-
-    public void $$_hibernate_write_allergens(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "allergens", value, allergens)) {
-            $$_hibernate_trackChange("allergens");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            allergens = (String) $$_hibernate_getInterceptor().writeObject(this, "allergens", allergens, value);
-            return;
-        }
-        allergens = value;
-    }
-
-    public Integer $$_hibernate_read_sort() {
-        if ($$_hibernate_getInterceptor() != null) {
-            sort = (Integer) $$_hibernate_getInterceptor().readObject(this, "sort", sort);
-        }
-        return sort;
-    }
-
-    public void $$_hibernate_write_sort(Integer value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "sort", value, sort)) {
-            $$_hibernate_trackChange("sort");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            sort = (Integer) $$_hibernate_getInterceptor().writeObject(this, "sort", sort, value);
-            return;
-        }
-        sort = value;
-    }
-
-    public Boolean $$_hibernate_read_active() {
-        if ($$_hibernate_getInterceptor() != null) {
-            active = (Boolean) $$_hibernate_getInterceptor().readObject(this, "active", active);
-        }
-        return active;
-    }
-
-    public void $$_hibernate_write_active(Boolean value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "active", value, active)) {
-            $$_hibernate_trackChange("active");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            active = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "active", active, value);
-            return;
-        }
-        active = value;
-    }
 
     @Generated
     public abstract static class ModifierOptionBuilder<C extends ModifierOption, B extends ModifierOptionBuilder<C, B>> {

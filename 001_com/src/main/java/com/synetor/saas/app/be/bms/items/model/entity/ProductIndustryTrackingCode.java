@@ -15,7 +15,6 @@ import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.PositiveOrZero;
 
@@ -24,27 +23,13 @@ import java.util.Objects;
 
 import lombok.Generated;
 
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
-import org.hibernate.internal.util.collections.ArrayHelper;
 import org.hibernate.proxy.HibernateProxy;
 
 @RegisterForReflection
 @Entity
 @Table(name = "product_industry_tracking_codes")
-@EnhancementInfo(version = "7.3.7.Final", includesDirtyChecking = true, includesAssociationManagement = false)
 public class ProductIndustryTrackingCode
-        implements Serializable, IEntity<Long>, ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker
-{
+        implements Serializable, IEntity<Long> {
     private static final long serialVersionUID = 1L;
 
     @Id
@@ -66,21 +51,6 @@ public class ProductIndustryTrackingCode
 
     @Column(name = "value", columnDefinition = "TEXT")
     String value;
-
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-    @Transient
-    private transient int $$_hibernate_instanceId;
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
 
     @Override
     public final boolean equals( Object o ) {
@@ -106,10 +76,10 @@ public class ProductIndustryTrackingCode
 
     @Generated
     protected ProductIndustryTrackingCode(final ProductIndustryTrackingCodeBuilder<?, ?> b) {
-        $$_hibernate_write_id(b.id);
-        $$_hibernate_write_product(b.product);
-        $$_hibernate_write_industryTrackingCode(b.industryTrackingCode);
-        $$_hibernate_write_value(b.value);
+        this.id = b.id;
+        this.product = b.product;
+        this.industryTrackingCode = b.industryTrackingCode;
+        this.value = b.value;
     }
 
     @Generated
@@ -120,42 +90,42 @@ public class ProductIndustryTrackingCode
     @Override
     @Generated
     public Long getId() {
-        return $$_hibernate_read_id();
+        return this.id;
     }
 
     @Generated
     public Product getProduct() {
-        return $$_hibernate_read_product();
+        return this.product;
     }
 
     @Generated
     public IndustryTrackingCode getIndustryTrackingCode() {
-        return $$_hibernate_read_industryTrackingCode();
+        return this.industryTrackingCode;
     }
 
     @Generated
     public String getValue() {
-        return $$_hibernate_read_value();
+        return this.value;
     }
 
     @Generated
     public void setId(final Long id) {
-        $$_hibernate_write_id(id);
+        this.id = id;
     }
 
     @Generated
     public void setProduct(final Product product) {
-        $$_hibernate_write_product(product);
+        this.product = product;
     }
 
     @Generated
     public void setIndustryTrackingCode(final IndustryTrackingCode industryTrackingCode) {
-        $$_hibernate_write_industryTrackingCode(industryTrackingCode);
+        this.industryTrackingCode = industryTrackingCode;
     }
 
     @Generated
     public void setValue(final String value) {
-        $$_hibernate_write_value(value);
+        this.value = value;
     }
 
     @Override
@@ -167,194 +137,6 @@ public class ProductIndustryTrackingCode
 
     @Generated
     public ProductIndustryTrackingCode() {
-    }
-
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
-        $$_hibernate_entityEntryHolder = entityEntry;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-        $$_hibernate_previousManagedEntity = previous;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-        $$_hibernate_nextManagedEntity = next;
-    }
-
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-
-    @Override
-    public void $$_hibernate_setUseTracker(boolean useTracker) {
-        $$_hibernate_useTracker = useTracker;
-    }
-
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-
-    @Override
-    public void $$_hibernate_setInstanceId(int instanceId) {
-        $$_hibernate_instanceId = instanceId;
-    }
-
-    /**
-     * Sets entry, neighbours and instance id at once and returns the previous entry.
-     */
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next,
-            int instanceId) {
-        EntityEntry oldEntry = $$_hibernate_entityEntryHolder;
-        $$_hibernate_entityEntryHolder = entityEntry;
-        $$_hibernate_previousManagedEntity = previous;
-        $$_hibernate_nextManagedEntity = next;
-        $$_hibernate_instanceId = instanceId;
-        return oldEntry;
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        $$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
-    }
-
-    public Long $$_hibernate_read_id() {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-        }
-        return id;
-    }
-
-    public void $$_hibernate_write_id(Long newId) {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", id, newId);
-            return;
-        }
-        id = newId;
-    }
-
-    public Product $$_hibernate_read_product() {
-        if ($$_hibernate_getInterceptor() != null) {
-            product = (Product) $$_hibernate_getInterceptor().readObject(this, "product", product);
-        }
-        return product;
-    }
-
-    public void $$_hibernate_write_product(Product product) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "product", product, this.product)) {
-            $$_hibernate_trackChange("product");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.product = (Product) $$_hibernate_getInterceptor().writeObject(this, "product", this.product, product);
-            return;
-        }
-        this.product = product;
-    }
-
-    public IndustryTrackingCode $$_hibernate_read_industryTrackingCode() {
-        if ($$_hibernate_getInterceptor() != null) {
-            industryTrackingCode = (IndustryTrackingCode) $$_hibernate_getInterceptor()
-                    .readObject(this, "industryTrackingCode", industryTrackingCode);
-        }
-        return industryTrackingCode;
-    }
-
-    public void $$_hibernate_write_industryTrackingCode(IndustryTrackingCode code) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "industryTrackingCode", code, industryTrackingCode)) {
-            $$_hibernate_trackChange("industryTrackingCode");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            industryTrackingCode = (IndustryTrackingCode) $$_hibernate_getInterceptor()
-                    .writeObject(this, "industryTrackingCode", industryTrackingCode, code);
-            return;
-        }
-        industryTrackingCode = code;
-    }
-
-    public String $$_hibernate_read_value() {
-        if ($$_hibernate_getInterceptor() != null) {
-            value = (String) $$_hibernate_getInterceptor().readObject(this, "value", value);
-        }
-        return value;
-    }
-
-    public void $$_hibernate_write_value(String newValue) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "value", newValue, value)) {
-            $$_hibernate_trackChange("value");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            value = (String) $$_hibernate_getInterceptor().writeObject(this, "value", value, newValue);
-            return;
-        }
-        value = newValue;
     }
 
     @Generated

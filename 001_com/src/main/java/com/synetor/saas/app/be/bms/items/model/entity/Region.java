@@ -14,7 +14,6 @@ import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 import jakarta.validation.constraints.NotBlank;
 import jakarta.validation.constraints.PositiveOrZero;
 import jakarta.validation.constraints.Size;
@@ -26,30 +25,15 @@ import java.util.Objects;
 
 import lombok.Generated;
 
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
 import org.hibernate.collection.spi.PersistentCollection;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.envers.Audited;
-import org.hibernate.internal.util.collections.ArrayHelper;
 import org.hibernate.proxy.HibernateProxy;
 
 @RegisterForReflection
 @Entity
 @Audited(withModifiedFlag = true)
 @Table(name = "regions")
-@EnhancementInfo(includesAssociationManagement = false, includesDirtyChecking = true, version = "7.3.7.Final")
-public class Region implements Serializable, IEntity<Long>, ManagedEntity, PersistentAttributeInterceptable,
-		ExtendedSelfDirtinessTracker {
+public class Region implements Serializable, IEntity<Long> {
 
 	@Serial
 	private static final long serialVersionUID = 1L;
@@ -73,30 +57,6 @@ public class Region implements Serializable, IEntity<Long>, ManagedEntity, Persi
 	@JsonIgnore
 	@OneToMany(mappedBy = "region", cascade = CascadeType.ALL, fetch = FetchType.LAZY)
 	List<Country> countries;
-
-	@Transient
-	private transient EntityEntry $$_hibernate_entityEntryHolder;
-
-	@Transient
-	private transient ManagedEntity $$_hibernate_previousManagedEntity;
-
-	@Transient
-	private transient ManagedEntity $$_hibernate_nextManagedEntity;
-
-	@Transient
-	private transient boolean $$_hibernate_useTracker;
-
-	@Transient
-	private transient int $$_hibernate_instanceId;
-
-	@Transient
-	private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-
-	@Transient
-	private transient DirtyTracker $$_hibernate_tracker;
-
-	@Transient
-	private transient CollectionTracker $$_hibernate_collectionTracker;
 
 	// Compares the effective (unproxied) classes so that proxies and loaded instances are equal by id
 	@Override
@@ -127,11 +87,11 @@ public class Region implements Serializable, IEntity<Long>, ManagedEntity, Persi
 
 	@Generated
 	protected Region(final RegionBuilder<?, ?> b) {
-		$$_hibernate_write_id(b.id);
-		$$_hibernate_write_name(b.name);
-		$$_hibernate_write_imageUrl(b.imageUrl);
-		$$_hibernate_write_status(b.status);
-		$$_hibernate_write_countries(b.countries);
+		this.id = b.id;
+		this.name = b.name;
+		this.imageUrl = b.imageUrl;
+		this.status = b.status;
+		this.countries = b.countries;
 	}
 
 	@Generated
@@ -142,52 +102,52 @@ public class Region implements Serializable, IEntity<Long>, ManagedEntity, Persi
 	@Override
 	@Generated
 	public Long getId() {
-		return $$_hibernate_read_id();
+		return this.id;
 	}
 
 	@Generated
 	public String getName() {
-		return $$_hibernate_read_name();
+		return this.name;
 	}
 
 	@Generated
 	public String getImageUrl() {
-		return $$_hibernate_read_imageUrl();
+		return this.imageUrl;
 	}
 
 	@Generated
 	public Boolean getStatus() {
-		return $$_hibernate_read_status();
+		return this.status;
 	}
 
 	@Generated
 	public List<Country> getCountries() {
-		return $$_hibernate_read_countries();
+		return this.countries;
 	}
 
 	@Generated
 	public void setId(final Long id) {
-		$$_hibernate_write_id(id);
+		this.id = id;
 	}
 
 	@Generated
 	public void setName(final String name) {
-		$$_hibernate_write_name(name);
+		this.name = name;
 	}
 
 	@Generated
 	public void setImageUrl(final String imageUrl) {
-		$$_hibernate_write_imageUrl(imageUrl);
+		this.imageUrl = imageUrl;
 	}
 
 	@Generated
 	public void setStatus(final Boolean status) {
-		$$_hibernate_write_status(status);
+		this.status = status;
 	}
 
 	@Generated
 	public void setCountries(final List<Country> countries) {
-		$$_hibernate_write_countries(countries);
+		this.countries = countries;
 	}
 
 	@Override
@@ -199,268 +159,6 @@ public class Region implements Serializable, IEntity<Long>, ManagedEntity, Persi
 
 	@Generated
 	public Region() {}
-
-	@Override
-	public Object $$_hibernate_getEntityInstance() {
-		return this;
-	}
-
-	@Override
-	public EntityEntry $$_hibernate_getEntityEntry() {
-		return $$_hibernate_entityEntryHolder;
-	}
-
-	@Override
-	public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-		$$_hibernate_entityEntryHolder = entry;
-	}
-
-	@Override
-	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-		return $$_hibernate_previousManagedEntity;
-	}
-
-	@Override
-	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
-		$$_hibernate_previousManagedEntity = entity;
-	}
-
-	@Override
-	public ManagedEntity $$_hibernate_getNextManagedEntity() {
-		return $$_hibernate_nextManagedEntity;
-	}
-
-	@Override
-	public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
-		$$_hibernate_nextManagedEntity = entity;
-	}
-
-	@Override
-	public boolean $$_hibernate_useTracker() {
-		return $$_hibernate_useTracker;
-	}
-
-	@Override
-	public void $$_hibernate_setUseTracker(boolean useTracker) {
-		$$_hibernate_useTracker = useTracker;
-	}
-
-	@Override
-	public int $$_hibernate_getInstanceId() {
-		return $$_hibernate_instanceId;
-	}
-
-	@Override
-	public void $$_hibernate_setInstanceId(int instanceId) {
-		$$_hibernate_instanceId = instanceId;
-	}
-
-	@Override
-	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previousEntity,
-			ManagedEntity nextEntity, int instanceId) {
-		EntityEntry previousEntry = $$_hibernate_entityEntryHolder;
-		$$_hibernate_entityEntryHolder = entry;
-		$$_hibernate_previousManagedEntity = previousEntity;
-		$$_hibernate_nextManagedEntity = nextEntity;
-		$$_hibernate_instanceId = instanceId;
-		return previousEntry;
-	}
-
-	@Override
-	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-		return $$_hibernate_attributeInterceptor;
-	}
-
-	@Override
-	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-		$$_hibernate_attributeInterceptor = interceptor;
-	}
-
-	@Override
-	public void $$_hibernate_trackChange(String attributeName) {
-		if ($$_hibernate_tracker == null) {
-			$$_hibernate_tracker = new SimpleFieldTracker();
-		}
-		$$_hibernate_tracker.add(attributeName);
-	}
-
-	@Override
-	public String[] $$_hibernate_getDirtyAttributes() {
-		String[] dirtyAttributes;
-		if ($$_hibernate_collectionTracker == null) {
-			dirtyAttributes = $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-		} else {
-			if ($$_hibernate_tracker == null) {
-				$$_hibernate_tracker = new SimpleFieldTracker();
-			}
-			$$_hibernate_getCollectionFieldDirtyNames($$_hibernate_tracker);
-			dirtyAttributes = $$_hibernate_tracker.get();
-		}
-		return dirtyAttributes;
-	}
-
-	@Override
-	public boolean $$_hibernate_hasDirtyAttributes() {
-		return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty()
-				|| $$_hibernate_areCollectionFieldsDirty();
-	}
-
-	@Override
-	public void $$_hibernate_clearDirtyAttributes() {
-		if ($$_hibernate_tracker != null) {
-			$$_hibernate_tracker.clear();
-		}
-		$$_hibernate_clearDirtyCollectionNames();
-	}
-
-	@Override
-	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-		if ($$_hibernate_tracker == null) {
-			$$_hibernate_tracker = new SimpleFieldTracker();
-		}
-		$$_hibernate_tracker.suspend(suspend);
-	}
-
-	@Override
-	public CollectionTracker $$_hibernate_getCollectionTracker() {
-		return $$_hibernate_collectionTracker;
-	}
-
-	// A collection is dirty when its current size differs from the size recorded by the collection tracker
-	@Override
-	public boolean $$_hibernate_areCollectionFieldsDirty() {
-		boolean dirty = false;
-		if (!dirty && $$_hibernate_collectionTracker != null) {
-			int size = $$_hibernate_collectionTracker.getSize("countries");
-			if (countries == null && size != -1) {
-				dirty = true;
-			} else if (countries != null && (!(countries instanceof PersistentCollection)
-					|| ((PersistentCollection) countries).wasInitialized()) && size != countries.size()) {
-				dirty = true;
-			}
-		}
-		return dirty;
-	}
-
-	@Override
-	public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
-		if ($$_hibernate_collectionTracker != null) {
-			int size = $$_hibernate_collectionTracker.getSize("countries");
-			if (countries == null && size != -1) {
-				tracker.add("countries");
-			} else if (countries != null && (!(countries instanceof PersistentCollection)
-					|| ((PersistentCollection) countries).wasInitialized()) && size != countries.size()) {
-				tracker.add("countries");
-			}
-		}
-	}
-
-	@Override
-	public void $$_hibernate_clearDirtyCollectionNames() {
-		if ($$_hibernate_collectionTracker == null) {
-			$$_hibernate_collectionTracker = new SimpleCollectionTracker();
-		}
-		$$_hibernate_removeDirtyFields(null);
-	}
-
-	@Override
-	public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
-		if ($$_hibernate_attributeInterceptor instanceof LazyAttributeLoadingInterceptor) {
-			interceptor = (LazyAttributeLoadingInterceptor) $$_hibernate_attributeInterceptor;
-		}
-		if (interceptor == null || interceptor.isAttributeLoaded("countries")) {
-			if (countries != null && (!(countries instanceof PersistentCollection)
-					|| ((PersistentCollection) countries).wasInitialized())) {
-				$$_hibernate_collectionTracker.add("countries", countries.size());
-			} else {
-				$$_hibernate_collectionTracker.add("countries", -1);
-			}
-		}
-	}
-
-	public Long $$_hibernate_read_id() {
-		if ($$_hibernate_getInterceptor() != null) {
-			id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-		}
-		return id;
-	}
-
-	public void $$_hibernate_write_id(Long value) {
-		if ($$_hibernate_getInterceptor() != null) {
-			id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", id, value);
-			return;
-		}
-		id = value;
-	}
-
-	public String $$_hibernate_read_name() {
-		if ($$_hibernate_getInterceptor() != null) {
-			name = (String) $$_hibernate_getInterceptor().readObject(this, "name", name);
-		}
-		return name;
-	}
-
-	public void $$_hibernate_write_name(String value) {
-		if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "name", value, name)) {
-			$$_hibernate_trackChange("name");
-		}
-		if ($$_hibernate_getInterceptor() != null) {
-			name = (String) $$_hibernate_getInterceptor().writeObject(this, "name", name, value);
-			return;
-		}
-		name = value;
-	}
-
-	public String $$_hibernate_read_imageUrl() {
-		if ($$_hibernate_getInterceptor() != null) {
-			imageUrl = (String) $$_hibernate_getInterceptor().readObject(this, "imageUrl", imageUrl);
-		}
-		return imageUrl;
-	}
-
-	public void $$_hibernate_write_imageUrl(String value) {
-		if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "imageUrl", value, imageUrl)) {
-			$$_hibernate_trackChange("imageUrl");
-		}
-		if ($$_hibernate_getInterceptor() != null) {
-			imageUrl = (String) $$_hibernate_getInterceptor().writeObject(this, "imageUrl", imageUrl, value);
-			return;
-		}
-		imageUrl = value;
-	}
-
-	public Boolean $$_hibernate_read_status() {
-		if ($$_hibernate_getInterceptor() != null) {
-			status = (Boolean) $$_hibernate_getInterceptor().readObject(this, "status", status);
-		}
-		return status;
-	}
-
-	public void $$_hibernate_write_status(Boolean value) {
-		if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "status", value, status)) {
-			$$_hibernate_trackChange("status");
-		}
-		if ($$_hibernate_getInterceptor() != null) {
-			status = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "status", status, value);
-			return;
-		}
-		status = value;
-	}
-
-	public List $$_hibernate_read_countries() {
-		if ($$_hibernate_getInterceptor() != null) {
-			countries = (List) $$_hibernate_getInterceptor().readObject(this, "countries", countries);
-		}
-		return countries;
-	}
-
-	public void $$_hibernate_write_countries(List value) {
-		if ($$_hibernate_getInterceptor() != null) {
-			countries = (List) $$_hibernate_getInterceptor().writeObject(this, "countries", countries, value);
-			return;
-		}
-		countries = value;
-	}
 
 	@Generated
 	public abstract static class RegionBuilder<C extends Region, B extends RegionBuilder<C, B>> {

@@ -13,7 +13,6 @@ import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 import jakarta.validation.constraints.NotBlank;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.PositiveOrZero;
@@ -26,20 +25,8 @@ import lombok.Generated;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
 
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
-import org.hibernate.internal.util.collections.ArrayHelper;
 import org.hibernate.proxy.HibernateProxy;
 
 /**
@@ -51,9 +38,7 @@ import org.hibernate.proxy.HibernateProxy;
 @Table(name = "states")
 @NoArgsConstructor
 @ToString(callSuper = true)
-@EnhancementInfo(includesAssociationManagement = false, includesDirtyChecking = true, version = "7.3.7.Final")
-public class State implements Serializable, IEntity<Long>, ManagedEntity, PersistentAttributeInterceptable,
-        SelfDirtinessTracker {
+public class State implements Serializable, IEntity<Long> {
 
     private static final long serialVersionUID = 1L;
 
@@ -72,27 +57,6 @@ public class State implements Serializable, IEntity<Long>, ManagedEntity, Persis
     @JoinColumn(name = "country_id", nullable = false, updatable = false)
     @NotAudited
     Country country;
-
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-
-    @Transient
-    private transient int $$_hibernate_instanceId;
-
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
 
     @Override
     public final boolean equals(Object o) {
@@ -126,9 +90,9 @@ public class State implements Serializable, IEntity<Long>, ManagedEntity, Persis
 
     @Generated
     protected State(final StateBuilder<?, ?> b) {
-        $$_hibernate_write_id(b.id);
-        $$_hibernate_write_name(b.name);
-        $$_hibernate_write_country(b.country);
+        this.id = b.id;
+        this.name = b.name;
+        this.country = b.country;
     }
 
     @Generated
@@ -139,199 +103,31 @@ public class State implements Serializable, IEntity<Long>, ManagedEntity, Persis
     @Override
     @Generated
     public Long getId() {
-        return $$_hibernate_read_id();
+        return this.id;
     }
 
     @Generated
     public String getName() {
-        return $$_hibernate_read_name();
+        return this.name;
     }
 
     @Generated
     public Country getCountry() {
-        return $$_hibernate_read_country();
+        return this.country;
     }
 
     @Generated
     public void setId(final Long id) {
-        $$_hibernate_write_id(id);
+        this.id = id;
     }
 
     @Generated
     public void setName(final String name) {
-        $$_hibernate_write_name(name);
+        this.name = name;
     }
 
     @Generated
     public void setCountry(final Country country) {
-        $$_hibernate_write_country(country);
-    }
-
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
-        $$_hibernate_entityEntryHolder = entityEntry;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-        $$_hibernate_previousManagedEntity = previous;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-        $$_hibernate_nextManagedEntity = next;
-    }
-
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-
-    @Override
-    public void $$_hibernate_setUseTracker(boolean useTracker) {
-        $$_hibernate_useTracker = useTracker;
-    }
-
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-
-    @Override
-    public void $$_hibernate_setInstanceId(int instanceId) {
-        $$_hibernate_instanceId = instanceId;
-    }
-
-    /**
-     * Sets all persistence context links at once and returns the previous entity entry.
-     */
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous,
-            ManagedEntity next, int instanceId) {
-        EntityEntry oldEntry = $$_hibernate_entityEntryHolder;
-        $$_hibernate_entityEntryHolder = entityEntry;
-        $$_hibernate_previousManagedEntity = previous;
-        $$_hibernate_nextManagedEntity = next;
-        $$_hibernate_instanceId = instanceId;
-        return oldEntry;
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        $$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
-    }
-
-    public Long $$_hibernate_read_id() {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-        }
-        return id;
-    }
-
-    public void $$_hibernate_write_id(Long value) {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", id, value);
-            return;
-        }
-        id = value;
-    }
-
-    public String $$_hibernate_read_name() {
-        if ($$_hibernate_getInterceptor() != null) {
-            name = (String) $$_hibernate_getInterceptor().readObject(this, "name", name);
-        }
-        return name;
-    }
-
-    public void $$_hibernate_write_name(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "name", value, name)) {
-            $$_hibernate_trackChange("name");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            name = (String) $$_hibernate_getInterceptor().writeObject(this, "name", name, value);
-            return;
-        }
-        name = value;
-    }
-
-    public Country $$_hibernate_read_country() {
-        if ($$_hibernate_getInterceptor() != null) {
-            country = (Country) $$_hibernate_getInterceptor().readObject(this, "country", country);
-        }
-        return country;
-    }
-
-    public void $$_hibernate_write_country(Country country) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "country", country, this.country)) {
-            $$_hibernate_trackChange("country");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.country = (Country) $$_hibernate_getInterceptor().writeObject(this, "country", this.country, country);
-            return;
-        }
         this.country = country;
     }
 

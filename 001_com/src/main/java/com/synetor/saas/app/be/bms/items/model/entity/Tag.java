@@ -10,7 +10,6 @@ import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 import jakarta.validation.constraints.NotBlank;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.PositiveOrZero;
@@ -22,28 +21,14 @@ import java.util.Objects;
 
 import lombok.Generated;
 
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.envers.Audited;
-import org.hibernate.internal.util.collections.ArrayHelper;
 import org.hibernate.proxy.HibernateProxy;
 
 @RegisterForReflection
 @Entity 
 @Audited(withModifiedFlag = true)
 @Table(name = "tags")
-@EnhancementInfo(includesAssociationManagement = false, includesDirtyChecking = true, version = "7.3.7.Final")
-public class Tag implements Serializable, IEntity<Long>, ManagedEntity, PersistentAttributeInterceptable,
-		SelfDirtinessTracker {
+public class Tag implements Serializable, IEntity<Long> {
 	
 	@Serial
 	private static final long serialVersionUID = 1L;
@@ -71,22 +56,6 @@ public class Tag implements Serializable, IEntity<Long>, ManagedEntity, Persiste
 	@NotNull(message = "{tag.validation.status.notNull}")
 	@Column(name = "status", nullable = false)
 	Boolean 	status;
-
-	// Hibernate bytecode-enhancement state: persistence-context links, interception and dirty tracking
-	@Transient
-	private transient EntityEntry $$_hibernate_entityEntryHolder;
-	@Transient
-	private transient ManagedEntity $$_hibernate_previousManagedEntity;
-	@Transient
-	private transient ManagedEntity $$_hibernate_nextManagedEntity;
-	@Transient
-	private transient boolean $$_hibernate_useTracker;
-	@Transient
-	private transient int $$_hibernate_instanceId;
-	@Transient
-	private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-	@Transient
-	private transient DirtyTracker $$_hibernate_tracker;
 
 	// Compares the unproxied entity classes, so a lazy proxy equals its loaded entity with the same id
 	@Override
@@ -117,12 +86,12 @@ public class Tag implements Serializable, IEntity<Long>, ManagedEntity, Persiste
 
 	@Generated
 	protected Tag(final TagBuilder<?, ?> b) {
-		$$_hibernate_write_id(b.id);
-		$$_hibernate_write_name(b.name);
-		$$_hibernate_write_slug(b.slug);
-		$$_hibernate_write_description(b.description);
-		$$_hibernate_write_type(b.type);
-		$$_hibernate_write_status(b.status);
+		this.id = b.id;
+		this.name = b.name;
+		this.slug = b.slug;
+		this.description = b.description;
+		this.type = b.type;
+		this.status = b.status;
 	}
 
 	@Generated
@@ -133,62 +102,62 @@ public class Tag implements Serializable, IEntity<Long>, ManagedEntity, Persiste
 	@Override
 	@Generated
 	public Long getId() {
-		return $$_hibernate_read_id();
+		return this.id;
 	}
 
 	@Generated
 	public String getName() {
-		return $$_hibernate_read_name();
+		return this.name;
 	}
 
 	@Generated
 	public String getSlug() {
-		return $$_hibernate_read_slug();
+		return this.slug;
 	}
 
 	@Generated
 	public String getDescription() {
-		return $$_hibernate_read_description();
+		return this.description;
 	}
 
 	@Generated
 	public String getType() {
-		return $$_hibernate_read_type();
+		return this.type;
 	}
 
 	@Generated
 	public Boolean getStatus() {
-		return $$_hibernate_read_status();
+		return this.status;
 	}
 
 	@Generated
 	public void setId(final Long id) {
-		$$_hibernate_write_id(id);
+		this.id = id;
 	}
 
 	@Generated
 	public void setName(final String name) {
-		$$_hibernate_write_name(name);
+		this.name = name;
 	}
 
 	@Generated
 	public void setSlug(final String slug) {
-		$$_hibernate_write_slug(slug);
+		this.slug = slug;
 	}
 
 	@Generated
 	public void setDescription(final String description) {
-		$$_hibernate_write_description(description);
+		this.description = description;
 	}
 
 	@Generated
 	public void setType(final String type) {
-		$$_hibernate_write_type(type);
+		this.type = type;
 	}
 
 	@Generated
 	public void setStatus(final Boolean status) {
-		$$_hibernate_write_status(status);
+		this.status = status;
 	}
 
 	@Override
@@ -200,225 +169,6 @@ public class Tag implements Serializable, IEntity<Long>, ManagedEntity, Persiste
 
 	@Generated
 	public Tag() {}
-
-	@Override
-	public Object $$_hibernate_getEntityInstance() {
-		return this;
-	}
-
-	@Override
-	public EntityEntry $$_hibernate_getEntityEntry() {
-		return $$_hibernate_entityEntryHolder;
-	}
-
-	@Override
-	public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-		$$_hibernate_entityEntryHolder = entry;
-	}
-
-	@Override
-	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-		return $$_hibernate_previousManagedEntity;
-	}
-
-	@Override
-	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
-		$$_hibernate_previousManagedEntity = entity;
-	}
-
-	@Override
-	public ManagedEntity $$_hibernate_getNextManagedEntity() {
-		return $$_hibernate_nextManagedEntity;
-	}
-
-	@Override
-	public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
-		$$_hibernate_nextManagedEntity = entity;
-	}
-
-	@Override
-	public boolean $$_hibernate_useTracker() {
-		return $$_hibernate_useTracker;
-	}
-
-	@Override
-	public void $$_hibernate_setUseTracker(boolean useTracker) {
-		$$_hibernate_useTracker = useTracker;
-	}
-
-	@Override
-	public int $$_hibernate_getInstanceId() {
-		return $$_hibernate_instanceId;
-	}
-
-	@Override
-	public void $$_hibernate_setInstanceId(int instanceId) {
-		$$_hibernate_instanceId = instanceId;
-	}
-
-	@Override
-	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previousEntity,
-			ManagedEntity nextEntity, int instanceId) {
-		EntityEntry previousEntry = $$_hibernate_entityEntryHolder;
-		$$_hibernate_entityEntryHolder = entry;
-		$$_hibernate_previousManagedEntity = previousEntity;
-		$$_hibernate_nextManagedEntity = nextEntity;
-		$$_hibernate_instanceId = instanceId;
-		return previousEntry;
-	}
-
-	@Override
-	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-		return $$_hibernate_attributeInterceptor;
-	}
-
-	@Override
-	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-		$$_hibernate_attributeInterceptor = interceptor;
-	}
-
-	@Override
-	public void $$_hibernate_trackChange(String attributeName) {
-		if ($$_hibernate_tracker == null) {
-			$$_hibernate_tracker = new SimpleFieldTracker();
-		}
-		$$_hibernate_tracker.add(attributeName);
-	}
-
-	@Override
-	public String[] $$_hibernate_getDirtyAttributes() {
-		return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-	}
-
-	@Override
-	public boolean $$_hibernate_hasDirtyAttributes() {
-		return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-	}
-
-	@Override
-	public void $$_hibernate_clearDirtyAttributes() {
-		if ($$_hibernate_tracker != null) {
-			$$_hibernate_tracker.clear();
-		}
-	}
-
-	@Override
-	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-		if ($$_hibernate_tracker == null) {
-			$$_hibernate_tracker = new SimpleFieldTracker();
-		}
-		$$_hibernate_tracker.suspend(suspend);
-	}
-
-	@Override
-	public CollectionTracker $$_hibernate_getCollectionTracker() {
-		return NoopCollectionTracker.INSTANCE;
-	}
-
-	public Long $$_hibernate_read_id() {
-		if ($$_hibernate_getInterceptor() != null) {
-			id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-		}
-		return id;
-	}
-
-	public void $$_hibernate_write_id(Long value) {
-		if ($$_hibernate_getInterceptor() != null) {
-			id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", id, value);
-			return;
-		}
-		id = value;
-	}
-
-	public String $$_hibernate_read_name() {
-		if ($$_hibernate_getInterceptor() != null) {
-			name = (String) $$_hibernate_getInterceptor().readObject(this, "name", name);
-		}
-		return name;
-	}
-
-	public void $$_hibernate_write_name(String value) {
-		if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "name", value, name)) {
-			$$_hibernate_trackChange("name");
-		}
-		if ($$_hibernate_getInterceptor() != null) {
-			name = (String) $$_hibernate_getInterceptor().writeObject(this, "name", name, value);
-			return;
-		}
-		name = value;
-	}
-
-	public String $$_hibernate_read_slug() {
-		if ($$_hibernate_getInterceptor() != null) {
-			slug = (String) $$_hibernate_getInterceptor().readObject(this, "slug", slug);
-		}
-		return slug;
-	}
-
-	public void $$_hibernate_write_slug(String value) {
-		if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "slug", value, slug)) {
-			$$_hibernate_trackChange("slug");
-		}
-		if ($$_hibernate_getInterceptor() != null) {
-			slug = (String) $$_hibernate_getInterceptor().writeObject(this, "slug", slug, value);
-			return;
-		}
-		slug = value;
-	}
-
-	public String $$_hibernate_read_description() {
-		if ($$_hibernate_getInterceptor() != null) {
-			description = (String) $$_hibernate_getInterceptor().readObject(this, "description", description);
-		}
-		return description;
-	}
-
-	public void $$_hibernate_write_description(String value) {
-		if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "description", value, description)) {
-			$$_hibernate_trackChange("description");
-		}
-		if ($$_hibernate_getInterceptor() != null) {
-			description = (String) $$_hibernate_getInterceptor().writeObject(this, "description", description, value);
-			return;
-		}
-		description = value;
-	}
-
-	public String $$_hibernate_read_type() {
-		if ($$_hibernate_getInterceptor() != null) {
-			type = (String) $$_hibernate_getInterceptor().readObject(this, "type", type);
-		}
-		return type;
-	}
-
-	public void $$_hibernate_write_type(String value) {
-		if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "type", value, type)) {
-			$$_hibernate_trackChange("type");
-		}
-		if ($$_hibernate_getInterceptor() != null) {
-			type = (String) $$_hibernate_getInterceptor().writeObject(this, "type", type, value);
-			return;
-		}
-		type = value;
-	}
-
-	public Boolean $$_hibernate_read_status() {
-		if ($$_hibernate_getInterceptor() != null) {
-			status = (Boolean) $$_hibernate_getInterceptor().readObject(this, "status", status);
-		}
-		return status;
-	}
-
-	public void $$_hibernate_write_status(Boolean value) {
-		if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "status", value, status)) {
-			$$_hibernate_trackChange("status");
-		}
-		if ($$_hibernate_getInterceptor() != null) {
-			status = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "status", status, value);
-			return;
-		}
-		status = value;
-	}
 
 	@Generated
 	public abstract static class TagBuilder<C extends Tag, B extends TagBuilder<C, B>> {

@@ -60,8 +60,8 @@ public class AngularResource_Bean implements InjectableBean<AngularResource>, Su
     }
 
     @Override
-    public Object get() {
-        return this;
+    public com.synetor.saas.lcp.crud.api.api.resource.ui.AngularResource get() {
+        return (com.synetor.saas.lcp.crud.api.api.resource.ui.AngularResource) (com.synetor.saas.lcp.crud.api.api.resource.ui.AngularResource) this;
     }
 
     @Override

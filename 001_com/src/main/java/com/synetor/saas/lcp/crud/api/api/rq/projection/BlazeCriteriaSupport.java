@@ -1,7 +1,7 @@
 package com.synetor.saas.lcp.crud.api.api.rq.projection;
 
-import com.renrador.persistence.Criteria;
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.Criteria;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;

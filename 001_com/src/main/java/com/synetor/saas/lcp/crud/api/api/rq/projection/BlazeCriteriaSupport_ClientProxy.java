@@ -1,6 +1,6 @@
 package com.synetor.saas.lcp.crud.api.api.rq.projection;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;

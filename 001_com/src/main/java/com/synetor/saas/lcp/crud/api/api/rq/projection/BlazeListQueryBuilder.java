@@ -1,7 +1,7 @@
 package com.synetor.saas.lcp.crud.api.api.rq.projection;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
-import com.renrador.persistence.PaginatedCriteriaBuilder;
+import com.blazebit.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.PaginatedCriteriaBuilder;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.lazyloadevent.FilterMetadata;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.lazyloadevent.LazyLoadEvent;
@@ -158,7 +158,7 @@ public final class BlazeListQueryBuilder {
         }
 
         // 3) Build the criteria over the root entity with a Tuple projection
-        var cb = (com.renrador.persistence.CriteriaBuilder<Tuple>) cbf.create(em, Tuple.class)
+        var cb = (com.blazebit.persistence.CriteriaBuilder<Tuple>) cbf.create(em, Tuple.class)
                 .from(entityClass, ROOT_ALIAS);
 
         // 4) Joins: one root-alias-prefixed leftJoinDefault per intermediate path, shallowest first
@@ -259,7 +259,7 @@ public final class BlazeListQueryBuilder {
     // --- predicate application ---
 
     private static void applyToCriteria(
-            com.renrador.persistence.CriteriaBuilder<Tuple> cb,
+            com.blazebit.persistence.CriteriaBuilder<Tuple> cb,
             ProjectionPaths.ResolvedPath path,
             FilterMetadata constraint
     ) {
@@ -286,7 +286,7 @@ public final class BlazeListQueryBuilder {
     }
 
     private static void applyToOrGroup(
-            com.renrador.persistence.WhereOrBuilder<com.renrador.persistence.CriteriaBuilder<Tuple>> or,
+            com.blazebit.persistence.WhereOrBuilder<com.blazebit.persistence.CriteriaBuilder<Tuple>> or,
             ProjectionPaths.ResolvedPath path,
             FilterMetadata constraint
     ) {
@@ -312,7 +312,7 @@ public final class BlazeListQueryBuilder {
     }
 
     private static void applySimple(
-            com.renrador.persistence.RestrictionBuilder<?> restriction,
+            com.blazebit.persistence.RestrictionBuilder<?> restriction,
             ProjectionPaths.ResolvedPath path,
             FilterMetadata constraint
     ) {

@@ -21,7 +21,7 @@ public class LedgerPermissionCatalog_ClientProxy extends com.synetor.saas.app.be
 
     public LedgerPermissionCatalog_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<LedgerPermissionCatalog>) container.bean(beanIdentifier);
+        this.bean = container.bean(beanIdentifier);
         // Takes the first active context registered for the bean's scope; the lookup fails if the
         // identifier is unknown, since bean would be null.
         this.context = container.getContexts(bean.getScope()).get(0);

@@ -21,7 +21,7 @@ public class StaticOrAuthenticatedPolicy_ClientProxy extends com.synetor.saas.ap
 
     public StaticOrAuthenticatedPolicy_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<StaticOrAuthenticatedPolicy>) container.bean(beanIdentifier);
+        this.bean = container.bean(beanIdentifier);
         // Uses the first context for the scope; an unknown identifier gives a null bean and fails
         // here.
         this.context = container.getContexts(bean.getScope()).get(0);

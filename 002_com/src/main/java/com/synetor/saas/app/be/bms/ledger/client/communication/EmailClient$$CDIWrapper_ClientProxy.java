@@ -30,7 +30,7 @@ public class EmailClient$$CDIWrapper_ClientProxy extends com.synetor.saas.app.be
     public EmailClient$$CDIWrapper_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private com.synetor.saas.app.be.bms.ledger.client.communication.EmailClient$$CDIWrapper arc$delegate() {
@@ -93,18 +93,6 @@ public class EmailClient$$CDIWrapper_ClientProxy extends com.synetor.saas.app.be
             return super.getDelegate();
         } else {
             return arc$delegate().getDelegate();
-        }
-    }
-
-    /**
-     * init is invoked reflectively on the delegate, matching the way the bean creates it.
-     */
-    @Override
-    public void init() {
-        if (bean == null) {
-            super.init();
-        } else {
-            Reflections.invokeMethod(RestClientReactiveCDIWrapperBase.class, "init", new Class[] {  }, arc$delegate(), new Object[] {  });
         }
     }
 

@@ -45,7 +45,7 @@ public class EmailClient$$QuarkusRestClientInterface extends RestClientBase impl
      * the target used for createEmail.
      */
     public EmailClient$$QuarkusRestClientInterface(WebTarget target, List<Object> providers) {
-        super(providers);
+        super((List) providers);
         inputTarget = (WebTargetImpl) target;
         baseTarget = baseTargetProducer(inputTarget);
         // The method path is empty, so createEmail posts straight to "/email".

@@ -20,7 +20,7 @@ public class TallyClientFactory_ClientProxy extends TallyClientFactory implement
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(bean);
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private TallyClientFactory delegate() {

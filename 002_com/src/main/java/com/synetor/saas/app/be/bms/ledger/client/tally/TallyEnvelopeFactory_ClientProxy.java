@@ -25,7 +25,7 @@ public class TallyEnvelopeFactory_ClientProxy extends TallyEnvelopeFactory imple
         this.bean = container.bean(bean);
         // Resolves the bean and its scope's first context once, at proxy construction; the
         // container must already be running.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private TallyEnvelopeFactory delegate() {

@@ -255,7 +255,7 @@ public record PosRefundMail(
     static String tenderLabel(PosRefundView.TenderView t) {
         // A fallback row is labelled by the tender it replaced, ignoring its own type.
         if (t.fallbackFor() != null) {
-            PosRefundView.TenderView held = t.fallbackFor();
+            PosRefundView.FallbackView held = t.fallbackFor();
             String what =
                     held.type() == TenderType.GIFT_CARD && held.reference() != null
                             ? "for gift card ****" + held.reference()

@@ -31,22 +31,8 @@ import java.util.Objects;
 
 import lombok.Generated;
 
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
-import org.hibernate.collection.spi.PersistentCollection;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
-import org.hibernate.internal.util.collections.ArrayHelper;
 import org.hibernate.proxy.HibernateProxy;
 
 @Entity
@@ -61,9 +47,7 @@ import org.hibernate.proxy.HibernateProxy;
 )
 @JsonPropertyOrder({"id", "updatedAt", "lines", "customer"})
 @RegisterForReflection
-@EnhancementInfo(includesAssociationManagement = false, includesDirtyChecking = true, version = "7.3.7.Final")
-public class Cart implements Serializable, IEntity<Long>, ManagedEntity, PersistentAttributeInterceptable,
-        ExtendedSelfDirtinessTracker {
+public class Cart implements Serializable, IEntity<Long> {
     private static final long serialVersionUID = 1L;
 
     @Id
@@ -93,35 +77,10 @@ public class Cart implements Serializable, IEntity<Long>, ManagedEntity, Persist
     @Column(name = "updated_at", columnDefinition = "timestamp(6) NULL DEFAULT CURRENT_TIMESTAMP(6)")
     LocalDateTime updatedAt;
 
-    // Bytecode-enhancement state maintained by Hibernate
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-
-    @Transient
-    private transient int $$_hibernate_instanceId;
-
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
-
-    @Transient
-    private transient CollectionTracker $$_hibernate_collectionTracker;
-
     @PrePersist
     void prePersistCart() {
-        if ($$_hibernate_read_updatedAt() == null) {
-            $$_hibernate_write_updatedAt(LocalDateTime.now());
+        if (updatedAt == null) {
+            this.updatedAt = LocalDateTime.now();
         }
     }
 
@@ -150,10 +109,10 @@ public class Cart implements Serializable, IEntity<Long>, ManagedEntity, Persist
 
     @Generated
     protected Cart(final CartBuilder<?, ?> b) {
-        $$_hibernate_write_id(b.id);
-        $$_hibernate_write_customer(b.customer);
-        $$_hibernate_write_lines(b.lines);
-        $$_hibernate_write_updatedAt(b.updatedAt);
+        this.id = b.id;
+        this.customer = b.customer;
+        this.lines = b.lines;
+        this.updatedAt = b.updatedAt;
     }
 
     @Generated
@@ -164,42 +123,42 @@ public class Cart implements Serializable, IEntity<Long>, ManagedEntity, Persist
     @Override
     @Generated
     public Long getId() {
-        return $$_hibernate_read_id();
+        return id;
     }
 
     @Generated
     public Customer getCustomer() {
-        return $$_hibernate_read_customer();
+        return customer;
     }
 
     @Generated
     public List<CartLine> getLines() {
-        return $$_hibernate_read_lines();
+        return lines;
     }
 
     @Generated
     public LocalDateTime getUpdatedAt() {
-        return $$_hibernate_read_updatedAt();
+        return updatedAt;
     }
 
     @Generated
     public void setId(final Long id) {
-        $$_hibernate_write_id(id);
+        this.id = id;
     }
 
     @Generated
     public void setCustomer(final Customer customer) {
-        $$_hibernate_write_customer(customer);
+        this.customer = customer;
     }
 
     @Generated
     public void setLines(final List<CartLine> lines) {
-        $$_hibernate_write_lines(lines);
+        this.lines = lines;
     }
 
     @Generated
     public void setUpdatedAt(final LocalDateTime updatedAt) {
-        $$_hibernate_write_updatedAt(updatedAt);
+        this.updatedAt = updatedAt;
     }
 
     @Override
@@ -211,254 +170,6 @@ public class Cart implements Serializable, IEntity<Long>, ManagedEntity, Persist
 
     @Generated
     public Cart() {
-    }
-
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
-        $$_hibernate_entityEntryHolder = entityEntry;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-        $$_hibernate_previousManagedEntity = previous;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-        $$_hibernate_nextManagedEntity = next;
-    }
-
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-
-    @Override
-    public void $$_hibernate_setUseTracker(boolean useTracker) {
-        $$_hibernate_useTracker = useTracker;
-    }
-
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-
-    @Override
-    public void $$_hibernate_setInstanceId(int instanceId) {
-        $$_hibernate_instanceId = instanceId;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous,
-            ManagedEntity next, int instanceId) {
-        EntityEntry previousEntry = $$_hibernate_entityEntryHolder;
-        $$_hibernate_entityEntryHolder = entityEntry;
-        $$_hibernate_previousManagedEntity = previous;
-        $$_hibernate_nextManagedEntity = next;
-        $$_hibernate_instanceId = instanceId;
-        return previousEntry;
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        $$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        String[] dirtyAttributes;
-        if ($$_hibernate_collectionTracker == null) {
-            dirtyAttributes = $$_hibernate_tracker == null
-                    ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-        } else {
-            if ($$_hibernate_tracker == null) {
-                $$_hibernate_tracker = new SimpleFieldTracker();
-            }
-            $$_hibernate_getCollectionFieldDirtyNames($$_hibernate_tracker);
-            dirtyAttributes = $$_hibernate_tracker.get();
-        }
-        return dirtyAttributes;
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty()
-                || $$_hibernate_areCollectionFieldsDirty();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-        $$_hibernate_clearDirtyCollectionNames();
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return $$_hibernate_collectionTracker;
-    }
-
-    @Override
-    public boolean $$_hibernate_areCollectionFieldsDirty() {
-        boolean dirty = false;
-        if (!dirty && $$_hibernate_collectionTracker != null) {
-            int size = $$_hibernate_collectionTracker.getSize("lines");
-            if (lines == null && size != -1) {
-                dirty = true;
-            } else if (lines != null
-                    && (!(lines instanceof PersistentCollection) || ((PersistentCollection) lines).wasInitialized())
-                    && size != lines.size()) {
-                dirty = true;
-            }
-        }
-        return dirty;
-    }
-
-    @Override
-    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
-        if ($$_hibernate_collectionTracker != null) {
-            int size = $$_hibernate_collectionTracker.getSize("lines");
-            if (lines == null && size != -1) {
-                tracker.add("lines");
-            } else if (lines != null
-                    && (!(lines instanceof PersistentCollection) || ((PersistentCollection) lines).wasInitialized())
-                    && size != lines.size()) {
-                tracker.add("lines");
-            }
-        }
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyCollectionNames() {
-        if ($$_hibernate_collectionTracker == null) {
-            $$_hibernate_collectionTracker = new SimpleCollectionTracker();
-        }
-        $$_hibernate_removeDirtyFields(null);
-    }
-
-    @Override
-    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
-        if ($$_hibernate_attributeInterceptor instanceof LazyAttributeLoadingInterceptor) {
-            interceptor = (LazyAttributeLoadingInterceptor) $$_hibernate_attributeInterceptor;
-        }
-        if (interceptor == null || interceptor.isAttributeLoaded("lines")) {
-            if (lines != null
-                    && (!(lines instanceof PersistentCollection) || ((PersistentCollection) lines).wasInitialized())) {
-                $$_hibernate_collectionTracker.add("lines", lines.size());
-            } else {
-                $$_hibernate_collectionTracker.add("lines", -1);
-            }
-        }
-    }
-
-    public Long $$_hibernate_read_id() {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-        }
-        return id;
-    }
-
-    public void $$_hibernate_write_id(Long id) {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", this.id, id);
-            return;
-        }
-        this.id = id;
-    }
-
-    public Customer $$_hibernate_read_customer() {
-        if ($$_hibernate_getInterceptor() != null) {
-            customer = (Customer) $$_hibernate_getInterceptor().readObject(this, "customer", customer);
-        }
-        return customer;
-    }
-
-    public void $$_hibernate_write_customer(Customer customer) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "customer", customer, this.customer)) {
-            $$_hibernate_trackChange("customer");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.customer = (Customer) $$_hibernate_getInterceptor()
-                    .writeObject(this, "customer", this.customer, customer);
-            return;
-        }
-        this.customer = customer;
-    }
-
-    public List $$_hibernate_read_lines() {
-        if ($$_hibernate_getInterceptor() != null) {
-            lines = (List) $$_hibernate_getInterceptor().readObject(this, "lines", lines);
-        }
-        return lines;
-    }
-
-    public void $$_hibernate_write_lines(List lines) {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.lines = (List) $$_hibernate_getInterceptor().writeObject(this, "lines", this.lines, lines);
-            return;
-        }
-        this.lines = lines;
-    }
-
-    public LocalDateTime $$_hibernate_read_updatedAt() {
-        if ($$_hibernate_getInterceptor() != null) {
-            updatedAt = (LocalDateTime) $$_hibernate_getInterceptor().readObject(this, "updatedAt", updatedAt);
-        }
-        return updatedAt;
-    }
-
-    public void $$_hibernate_write_updatedAt(LocalDateTime updatedAt) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "updatedAt", updatedAt, this.updatedAt)) {
-            $$_hibernate_trackChange("updatedAt");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.updatedAt = (LocalDateTime) $$_hibernate_getInterceptor()
-                    .writeObject(this, "updatedAt", this.updatedAt, updatedAt);
-            return;
-        }
-        this.updatedAt = updatedAt;
     }
 
     @Generated

@@ -20,28 +20,14 @@ import java.util.Objects;
 
 import lombok.Generated;
 
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.envers.Audited;
-import org.hibernate.internal.util.collections.ArrayHelper;
 import org.hibernate.proxy.HibernateProxy;
 
 @RegisterForReflection
 @Audited(withModifiedFlag = true)
 @Entity
 @Table(name = "order_addresses")
-@EnhancementInfo(includesAssociationManagement = false, includesDirtyChecking = true, version = "7.3.7.Final")
-public class OrderAddress implements Serializable, IEntity<Long>, ManagedEntity, PersistentAttributeInterceptable,
-        SelfDirtinessTracker {
+public class OrderAddress implements Serializable, IEntity<Long> {
     private static final long serialVersionUID = 1L;
 
     /* ----------------------------------- Data Members  -------------------------------------------------*/
@@ -89,22 +75,6 @@ public class OrderAddress implements Serializable, IEntity<Long>, ManagedEntity,
     @Column(name = "country_name", length = 255, nullable = true)
     String countryName;
 
-    /* ----------------------------------- Enhancement state  --------------------------------------------*/
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-    @Transient
-    private transient int $$_hibernate_instanceId;
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
-
     // Compares by effective persistent class so that proxies and plain instances match
     @Override
     public final boolean equals(Object o) {
@@ -132,19 +102,19 @@ public class OrderAddress implements Serializable, IEntity<Long>, ManagedEntity,
 
     @Generated
     protected OrderAddress(final OrderAddressBuilder<?, ?> b) {
-        $$_hibernate_write_id(b.id);
-        $$_hibernate_write_type(b.type);
-        $$_hibernate_write_recipientName(b.recipientName);
-        $$_hibernate_write_phone(b.phone);
-        $$_hibernate_write_email(b.email);
-        $$_hibernate_write_line1(b.line1);
-        $$_hibernate_write_line2(b.line2);
-        $$_hibernate_write_city(b.city);
-        $$_hibernate_write_postalCode(b.postalCode);
-        $$_hibernate_write_stateName(b.stateName);
-        $$_hibernate_write_stateId(b.stateId);
-        $$_hibernate_write_countryCode(b.countryCode);
-        $$_hibernate_write_countryName(b.countryName);
+        this.id = b.id;
+        this.type = b.type;
+        this.recipientName = b.recipientName;
+        this.phone = b.phone;
+        this.email = b.email;
+        this.line1 = b.line1;
+        this.line2 = b.line2;
+        this.city = b.city;
+        this.postalCode = b.postalCode;
+        this.stateName = b.stateName;
+        this.stateId = b.stateId;
+        this.countryCode = b.countryCode;
+        this.countryName = b.countryName;
     }
 
     @Generated
@@ -155,132 +125,132 @@ public class OrderAddress implements Serializable, IEntity<Long>, ManagedEntity,
     @Override
     @Generated
     public Long getId() {
-        return $$_hibernate_read_id();
+        return id;
     }
 
     @Generated
     public String getType() {
-        return $$_hibernate_read_type();
+        return type;
     }
 
     @Generated
     public String getRecipientName() {
-        return $$_hibernate_read_recipientName();
+        return recipientName;
     }
 
     @Generated
     public String getPhone() {
-        return $$_hibernate_read_phone();
+        return phone;
     }
 
     @Generated
     public String getEmail() {
-        return $$_hibernate_read_email();
+        return email;
     }
 
     @Generated
     public String getLine1() {
-        return $$_hibernate_read_line1();
+        return line1;
     }
 
     @Generated
     public String getLine2() {
-        return $$_hibernate_read_line2();
+        return line2;
     }
 
     @Generated
     public String getCity() {
-        return $$_hibernate_read_city();
+        return city;
     }
 
     @Generated
     public String getPostalCode() {
-        return $$_hibernate_read_postalCode();
+        return postalCode;
     }
 
     @Generated
     public String getStateName() {
-        return $$_hibernate_read_stateName();
+        return stateName;
     }
 
     @Generated
     public Long getStateId() {
-        return $$_hibernate_read_stateId();
+        return stateId;
     }
 
     @Generated
     public String getCountryCode() {
-        return $$_hibernate_read_countryCode();
+        return countryCode;
     }
 
     @Generated
     public String getCountryName() {
-        return $$_hibernate_read_countryName();
+        return countryName;
     }
 
     @Generated
     public void setId(final Long id) {
-        $$_hibernate_write_id(id);
+        this.id = id;
     }
 
     @Generated
     public void setType(final String type) {
-        $$_hibernate_write_type(type);
+        this.type = type;
     }
 
     @Generated
     public void setRecipientName(final String recipientName) {
-        $$_hibernate_write_recipientName(recipientName);
+        this.recipientName = recipientName;
     }
 
     @Generated
     public void setPhone(final String phone) {
-        $$_hibernate_write_phone(phone);
+        this.phone = phone;
     }
 
     @Generated
     public void setEmail(final String email) {
-        $$_hibernate_write_email(email);
+        this.email = email;
     }
 
     @Generated
     public void setLine1(final String line1) {
-        $$_hibernate_write_line1(line1);
+        this.line1 = line1;
     }
 
     @Generated
     public void setLine2(final String line2) {
-        $$_hibernate_write_line2(line2);
+        this.line2 = line2;
     }
 
     @Generated
     public void setCity(final String city) {
-        $$_hibernate_write_city(city);
+        this.city = city;
     }
 
     @Generated
     public void setPostalCode(final String postalCode) {
-        $$_hibernate_write_postalCode(postalCode);
+        this.postalCode = postalCode;
     }
 
     @Generated
     public void setStateName(final String stateName) {
-        $$_hibernate_write_stateName(stateName);
+        this.stateName = stateName;
     }
 
     @Generated
     public void setStateId(final Long stateId) {
-        $$_hibernate_write_stateId(stateId);
+        this.stateId = stateId;
     }
 
     @Generated
     public void setCountryCode(final String countryCode) {
-        $$_hibernate_write_countryCode(countryCode);
+        this.countryCode = countryCode;
     }
 
     @Generated
     public void setCountryName(final String countryName) {
-        $$_hibernate_write_countryName(countryName);
+        this.countryName = countryName;
     }
 
     @Override
@@ -295,353 +265,6 @@ public class OrderAddress implements Serializable, IEntity<Long>, ManagedEntity,
 
     @Generated
     public OrderAddress() {}
-
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        $$_hibernate_entityEntryHolder = entry;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-        $$_hibernate_previousManagedEntity = previous;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-        $$_hibernate_nextManagedEntity = next;
-    }
-
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-
-    @Override
-    public void $$_hibernate_setUseTracker(boolean useTracker) {
-        $$_hibernate_useTracker = useTracker;
-    }
-
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-
-    @Override
-    public void $$_hibernate_setInstanceId(int instanceId) {
-        $$_hibernate_instanceId = instanceId;
-    }
-
-    // Replaces the persistence bookkeeping and returns the previous entity entry
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next,
-            int instanceId) {
-        EntityEntry oldEntry = $$_hibernate_entityEntryHolder;
-        $$_hibernate_entityEntryHolder = entry;
-        $$_hibernate_previousManagedEntity = previous;
-        $$_hibernate_nextManagedEntity = next;
-        $$_hibernate_instanceId = instanceId;
-        return oldEntry;
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        $$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
-    }
-
-    public Long $$_hibernate_read_id() {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-        }
-        return id;
-    }
-
-    public void $$_hibernate_write_id(Long value) {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", id, value);
-            return;
-        }
-        id = value;
-    }
-
-    public String $$_hibernate_read_type() {
-        if ($$_hibernate_getInterceptor() != null) {
-            type = (String) $$_hibernate_getInterceptor().readObject(this, "type", type);
-        }
-        return type;
-    }
-
-    public void $$_hibernate_write_type(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "type", value, type)) {
-            $$_hibernate_trackChange("type");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            type = (String) $$_hibernate_getInterceptor().writeObject(this, "type", type, value);
-            return;
-        }
-        type = value;
-    }
-
-    public String $$_hibernate_read_recipientName() {
-        if ($$_hibernate_getInterceptor() != null) {
-            recipientName = (String) $$_hibernate_getInterceptor().readObject(this, "recipientName", recipientName);
-        }
-        return recipientName;
-    }
-
-    public void $$_hibernate_write_recipientName(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "recipientName", value, recipientName)) {
-            $$_hibernate_trackChange("recipientName");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            recipientName = (String) $$_hibernate_getInterceptor().writeObject(this, "recipientName", recipientName,
-                    value);
-            return;
-        }
-        recipientName = value;
-    }
-
-    public String $$_hibernate_read_phone() {
-        if ($$_hibernate_getInterceptor() != null) {
-            phone = (String) $$_hibernate_getInterceptor().readObject(this, "phone", phone);
-        }
-        return phone;
-    }
-
-    public void $$_hibernate_write_phone(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "phone", value, phone)) {
-            $$_hibernate_trackChange("phone");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            phone = (String) $$_hibernate_getInterceptor().writeObject(this, "phone", phone, value);
-            return;
-        }
-        phone = value;
-    }
-
-    public String $$_hibernate_read_email() {
-        if ($$_hibernate_getInterceptor() != null) {
-            email = (String) $$_hibernate_getInterceptor().readObject(this, "email", email);
-        }
-        return email;
-    }
-
-    public void $$_hibernate_write_email(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "email", value, email)) {
-            $$_hibernate_trackChange("email");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            email = (String) $$_hibernate_getInterceptor().writeObject(this, "email", email, value);
-            return;
-        }
-        email = value;
-    }
-
-    public String $$_hibernate_read_line1() {
-        if ($$_hibernate_getInterceptor() != null) {
-            line1 = (String) $$_hibernate_getInterceptor().readObject(this, "line1", line1);
-        }
-        return line1;
-    }
-
-    public void $$_hibernate_write_line1(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "line1", value, line1)) {
-            $$_hibernate_trackChange("line1");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            line1 = (String) $$_hibernate_getInterceptor().writeObject(this, "line1", line1, value);
-            return;
-        }
-        line1 = value;
-    }
-
-    public String $$_hibernate_read_line2() {
-        if ($$_hibernate_getInterceptor() != null) {
-            line2 = (String) $$_hibernate_getInterceptor().readObject(this, "line2", line2);
-        }
-        return line2;
-    }
-
-    public void $$_hibernate_write_line2(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "line2", value, line2)) {
-            $$_hibernate_trackChange("line2");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            line2 = (String) $$_hibernate_getInterceptor().writeObject(this, "line2", line2, value);
-            return;
-        }
-        line2 = value;
-    }
-
-    public String $$_hibernate_read_city() {
-        if ($$_hibernate_getInterceptor() != null) {
-            city = (String) $$_hibernate_getInterceptor().readObject(this, "city", city);
-        }
-        return city;
-    }
-
-    public void $$_hibernate_write_city(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "city", value, city)) {
-            $$_hibernate_trackChange("city");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            city = (String) $$_hibernate_getInterceptor().writeObject(this, "city", city, value);
-            return;
-        }
-        city = value;
-    }
-
-    public String $$_hibernate_read_postalCode() {
-        if ($$_hibernate_getInterceptor() != null) {
-            postalCode = (String) $$_hibernate_getInterceptor().readObject(this, "postalCode", postalCode);
-        }
-        return postalCode;
-    }
-
-    public void $$_hibernate_write_postalCode(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "postalCode", value, postalCode)) {
-            $$_hibernate_trackChange("postalCode");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            postalCode = (String) $$_hibernate_getInterceptor().writeObject(this, "postalCode", postalCode, value);
-            return;
-        }
-        postalCode = value;
-    }
-
-    public String $$_hibernate_read_stateName() {
-        if ($$_hibernate_getInterceptor() != null) {
-            stateName = (String) $$_hibernate_getInterceptor().readObject(this, "stateName", stateName);
-        }
-        return stateName;
-    }
-
-    public void $$_hibernate_write_stateName(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "stateName", value, stateName)) {
-            $$_hibernate_trackChange("stateName");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            stateName = (String) $$_hibernate_getInterceptor().writeObject(this, "stateName", stateName, value);
-            return;
-        }
-        stateName = value;
-    }
-
-    public Long $$_hibernate_read_stateId() {
-        if ($$_hibernate_getInterceptor() != null) {
-            stateId = (Long) $$_hibernate_getInterceptor().readObject(this, "stateId", stateId);
-        }
-        return stateId;
-    }
-
-    public void $$_hibernate_write_stateId(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "stateId", value, stateId)) {
-            $$_hibernate_trackChange("stateId");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            stateId = (Long) $$_hibernate_getInterceptor().writeObject(this, "stateId", stateId, value);
-            return;
-        }
-        stateId = value;
-    }
-
-    public String $$_hibernate_read_countryCode() {
-        if ($$_hibernate_getInterceptor() != null) {
-            countryCode = (String) $$_hibernate_getInterceptor().readObject(this, "countryCode", countryCode);
-        }
-        return countryCode;
-    }
-
-    public void $$_hibernate_write_countryCode(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "countryCode", value, countryCode)) {
-            $$_hibernate_trackChange("countryCode");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            countryCode = (String) $$_hibernate_getInterceptor().writeObject(this, "countryCode", countryCode, value);
-            return;
-        }
-        countryCode = value;
-    }
-
-    public String $$_hibernate_read_countryName() {
-        if ($$_hibernate_getInterceptor() != null) {
-            countryName = (String) $$_hibernate_getInterceptor().readObject(this, "countryName", countryName);
-        }
-        return countryName;
-    }
-
-    public void $$_hibernate_write_countryName(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "countryName", value, countryName)) {
-            $$_hibernate_trackChange("countryName");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            countryName = (String) $$_hibernate_getInterceptor().writeObject(this, "countryName", countryName, value);
-            return;
-        }
-        countryName = value;
-    }
 
     @Generated
     public abstract static class OrderAddressBuilder<C extends OrderAddress, B extends OrderAddressBuilder<C, B>> {

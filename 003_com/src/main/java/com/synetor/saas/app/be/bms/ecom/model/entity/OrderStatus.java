@@ -25,19 +25,7 @@ import java.util.Objects;
 
 import lombok.Generated;
 
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.envers.Audited;
-import org.hibernate.internal.util.collections.ArrayHelper;
 import org.hibernate.proxy.HibernateProxy;
 
 /**
@@ -49,9 +37,7 @@ import org.hibernate.proxy.HibernateProxy;
 @Table(name = "order_statuses")
 @Audited(withModifiedFlag = true)
 @RegisterForReflection
-@EnhancementInfo(includesAssociationManagement = false, includesDirtyChecking = true, version = "7.3.7.Final")
-public class OrderStatus implements Serializable, IEntity<Long>, ManagedEntity, PersistentAttributeInterceptable,
-        SelfDirtinessTracker {
+public class OrderStatus implements Serializable, IEntity<Long> {
 
     private static final long serialVersionUID = 1L;
 
@@ -83,22 +69,6 @@ public class OrderStatus implements Serializable, IEntity<Long>, ManagedEntity, 
     @JsonProperty(access = JsonProperty.Access.READ_ONLY)
     OrderStatusKind kind;
 
-    // Hibernate bytecode enhancement state
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-    @Transient
-    private transient int $$_hibernate_instanceId;
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
-
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
@@ -124,12 +94,12 @@ public class OrderStatus implements Serializable, IEntity<Long>, ManagedEntity, 
 
     @Generated
     protected OrderStatus(final OrderStatusBuilder<?, ?> b) {
-        $$_hibernate_write_id(b.id);
-        $$_hibernate_write_name(b.name);
-        $$_hibernate_write_slug(b.slug);
-        $$_hibernate_write_sequence(b.sequence);
-        $$_hibernate_write_status(b.status);
-        $$_hibernate_write_kind(b.kind);
+        this.id = b.id;
+        this.name = b.name;
+        this.slug = b.slug;
+        this.sequence = b.sequence;
+        this.status = b.status;
+        this.kind = b.kind;
     }
 
     @Generated
@@ -140,62 +110,62 @@ public class OrderStatus implements Serializable, IEntity<Long>, ManagedEntity, 
     @Override
     @Generated
     public Long getId() {
-        return $$_hibernate_read_id();
+        return id;
     }
 
     @Generated
     public String getName() {
-        return $$_hibernate_read_name();
+        return name;
     }
 
     @Generated
     public String getSlug() {
-        return $$_hibernate_read_slug();
+        return slug;
     }
 
     @Generated
     public Integer getSequence() {
-        return $$_hibernate_read_sequence();
+        return sequence;
     }
 
     @Generated
     public Boolean getStatus() {
-        return $$_hibernate_read_status();
+        return status;
     }
 
     @Generated
     public OrderStatusKind getKind() {
-        return $$_hibernate_read_kind();
+        return kind;
     }
 
     @Generated
     public void setId(final Long id) {
-        $$_hibernate_write_id(id);
+        this.id = id;
     }
 
     @Generated
     public void setName(final String name) {
-        $$_hibernate_write_name(name);
+        this.name = name;
     }
 
     @Generated
     public void setSlug(final String slug) {
-        $$_hibernate_write_slug(slug);
+        this.slug = slug;
     }
 
     @Generated
     public void setSequence(final Integer sequence) {
-        $$_hibernate_write_sequence(sequence);
+        this.sequence = sequence;
     }
 
     @Generated
     public void setStatus(final Boolean status) {
-        $$_hibernate_write_status(status);
+        this.status = status;
     }
 
     @Generated
     public void setKind(final OrderStatusKind kind) {
-        $$_hibernate_write_kind(kind);
+        this.kind = kind;
     }
 
     @Override
@@ -207,225 +177,6 @@ public class OrderStatus implements Serializable, IEntity<Long>, ManagedEntity, 
 
     @Generated
     public OrderStatus() {
-    }
-
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
-        $$_hibernate_entityEntryHolder = entityEntry;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-        $$_hibernate_previousManagedEntity = previous;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-        $$_hibernate_nextManagedEntity = next;
-    }
-
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-
-    @Override
-    public void $$_hibernate_setUseTracker(boolean useTracker) {
-        $$_hibernate_useTracker = useTracker;
-    }
-
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-
-    @Override
-    public void $$_hibernate_setInstanceId(int instanceId) {
-        $$_hibernate_instanceId = instanceId;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next,
-            int instanceId) {
-        EntityEntry oldEntry = $$_hibernate_entityEntryHolder;
-        $$_hibernate_entityEntryHolder = entityEntry;
-        $$_hibernate_previousManagedEntity = previous;
-        $$_hibernate_nextManagedEntity = next;
-        $$_hibernate_instanceId = instanceId;
-        return oldEntry;
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        $$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
-    }
-
-    public Long $$_hibernate_read_id() {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-        }
-        return id;
-    }
-
-    public void $$_hibernate_write_id(Long id) {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", this.id, id);
-            return;
-        }
-        this.id = id;
-    }
-
-    public String $$_hibernate_read_name() {
-        if ($$_hibernate_getInterceptor() != null) {
-            name = (String) $$_hibernate_getInterceptor().readObject(this, "name", name);
-        }
-        return name;
-    }
-
-    public void $$_hibernate_write_name(String name) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "name", name, this.name)) {
-            $$_hibernate_trackChange("name");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.name = (String) $$_hibernate_getInterceptor().writeObject(this, "name", this.name, name);
-            return;
-        }
-        this.name = name;
-    }
-
-    public String $$_hibernate_read_slug() {
-        if ($$_hibernate_getInterceptor() != null) {
-            slug = (String) $$_hibernate_getInterceptor().readObject(this, "slug", slug);
-        }
-        return slug;
-    }
-
-    public void $$_hibernate_write_slug(String slug) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "slug", slug, this.slug)) {
-            $$_hibernate_trackChange("slug");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.slug = (String) $$_hibernate_getInterceptor().writeObject(this, "slug", this.slug, slug);
-            return;
-        }
-        this.slug = slug;
-    }
-
-    public Integer $$_hibernate_read_sequence() {
-        if ($$_hibernate_getInterceptor() != null) {
-            sequence = (Integer) $$_hibernate_getInterceptor().readObject(this, "sequence", sequence);
-        }
-        return sequence;
-    }
-
-    public void $$_hibernate_write_sequence(Integer sequence) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "sequence", sequence, this.sequence)) {
-            $$_hibernate_trackChange("sequence");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.sequence = (Integer) $$_hibernate_getInterceptor().writeObject(this, "sequence", this.sequence, sequence);
-            return;
-        }
-        this.sequence = sequence;
-    }
-
-    public Boolean $$_hibernate_read_status() {
-        if ($$_hibernate_getInterceptor() != null) {
-            status = (Boolean) $$_hibernate_getInterceptor().readObject(this, "status", status);
-        }
-        return status;
-    }
-
-    public void $$_hibernate_write_status(Boolean status) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "status", status, this.status)) {
-            $$_hibernate_trackChange("status");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.status = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "status", this.status, status);
-            return;
-        }
-        this.status = status;
-    }
-
-    public OrderStatusKind $$_hibernate_read_kind() {
-        if ($$_hibernate_getInterceptor() != null) {
-            kind = (OrderStatusKind) $$_hibernate_getInterceptor().readObject(this, "kind", kind);
-        }
-        return kind;
-    }
-
-    public void $$_hibernate_write_kind(OrderStatusKind kind) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "kind", kind, this.kind)) {
-            $$_hibernate_trackChange("kind");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.kind = (OrderStatusKind) $$_hibernate_getInterceptor().writeObject(this, "kind", this.kind, kind);
-            return;
-        }
-        this.kind = kind;
     }
 
     @Generated

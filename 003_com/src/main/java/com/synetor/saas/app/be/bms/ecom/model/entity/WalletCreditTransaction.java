@@ -32,20 +32,8 @@ import javax.money.MonetaryAmount;
 import lombok.Generated;
 
 import org.hibernate.annotations.CompositeType;
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
-import org.hibernate.internal.util.collections.ArrayHelper;
 import org.hibernate.proxy.HibernateProxy;
 
 /**
@@ -64,10 +52,8 @@ import org.hibernate.proxy.HibernateProxy;
 @Entity
 @Audited(withModifiedFlag = true)
 @Table(name = "wallet_credit_transactions")
-@EnhancementInfo(includesAssociationManagement = false, includesDirtyChecking = true, version = "7.3.7.Final")
 public class WalletCreditTransaction 
-    implements Serializable, IEntity<Long>, ManagedEntity,
-        PersistentAttributeInterceptable, SelfDirtinessTracker {
+    implements Serializable, IEntity<Long> {
 	private static final long serialVersionUID = 1L;
 	
 	@Id
@@ -198,22 +184,6 @@ public class WalletCreditTransaction
         nullable = false)
     LocalDateTime createdAt;
 
-    // State kept by Hibernate bytecode enhancement
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-    @Transient
-    private transient int $$_hibernate_instanceId;
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
-
     /**
      * Equality by identifier, comparing the persistent classes so that proxies match their entities.
      */
@@ -245,18 +215,18 @@ public class WalletCreditTransaction
 
     @Generated
     protected WalletCreditTransaction(final WalletCreditTransactionBuilder<?, ?> b) {
-        $$_hibernate_write_id(b.id);
-        $$_hibernate_write_walletCredit(b.walletCredit);
-        $$_hibernate_write_type(b.type);
-        $$_hibernate_write_source(b.source);
-        $$_hibernate_write_amount(b.amount);
-        $$_hibernate_write_balanceAfter(b.balanceAfter);
-        $$_hibernate_write_order(b.order);
-        $$_hibernate_write_refund(b.refund);
-        $$_hibernate_write_reference(b.reference);
-        $$_hibernate_write_description(b.description);
-        $$_hibernate_write_expiresAt(b.expiresAt);
-        $$_hibernate_write_createdAt(b.createdAt);
+        this.id = b.id;
+        this.walletCredit = b.walletCredit;
+        this.type = b.type;
+        this.source = b.source;
+        this.amount = b.amount;
+        this.balanceAfter = b.balanceAfter;
+        this.order = b.order;
+        this.refund = b.refund;
+        this.reference = b.reference;
+        this.description = b.description;
+        this.expiresAt = b.expiresAt;
+        this.createdAt = b.createdAt;
     }
 
     @Generated
@@ -267,122 +237,122 @@ public class WalletCreditTransaction
     @Override
     @Generated
     public Long getId() {
-        return $$_hibernate_read_id();
+        return id;
     }
 
     @Generated
     public WalletCredit getWalletCredit() {
-        return $$_hibernate_read_walletCredit();
+        return walletCredit;
     }
 
     @Generated
     public String getType() {
-        return $$_hibernate_read_type();
+        return type;
     }
 
     @Generated
     public String getSource() {
-        return $$_hibernate_read_source();
+        return source;
     }
 
     @Generated
     public MonetaryAmount getAmount() {
-        return $$_hibernate_read_amount();
+        return amount;
     }
 
     @Generated
     public MonetaryAmount getBalanceAfter() {
-        return $$_hibernate_read_balanceAfter();
+        return balanceAfter;
     }
 
     @Generated
     public Order getOrder() {
-        return $$_hibernate_read_order();
+        return order;
     }
 
     @Generated
     public Refund getRefund() {
-        return $$_hibernate_read_refund();
+        return refund;
     }
 
     @Generated
     public String getReference() {
-        return $$_hibernate_read_reference();
+        return reference;
     }
 
     @Generated
     public String getDescription() {
-        return $$_hibernate_read_description();
+        return description;
     }
 
     @Generated
     public LocalDateTime getExpiresAt() {
-        return $$_hibernate_read_expiresAt();
+        return expiresAt;
     }
 
     @Generated
     public LocalDateTime getCreatedAt() {
-        return $$_hibernate_read_createdAt();
+        return createdAt;
     }
 
     @Generated
     public void setId(final Long id) {
-        $$_hibernate_write_id(id);
+        this.id = id;
     }
 
     @Generated
     public void setWalletCredit(final WalletCredit walletCredit) {
-        $$_hibernate_write_walletCredit(walletCredit);
+        this.walletCredit = walletCredit;
     }
 
     @Generated
     public void setType(final String type) {
-        $$_hibernate_write_type(type);
+        this.type = type;
     }
 
     @Generated
     public void setSource(final String source) {
-        $$_hibernate_write_source(source);
+        this.source = source;
     }
 
     @Generated
     public void setAmount(final MonetaryAmount amount) {
-        $$_hibernate_write_amount(amount);
+        this.amount = amount;
     }
 
     @Generated
     public void setBalanceAfter(final MonetaryAmount balanceAfter) {
-        $$_hibernate_write_balanceAfter(balanceAfter);
+        this.balanceAfter = balanceAfter;
     }
 
     @Generated
     public void setOrder(final Order order) {
-        $$_hibernate_write_order(order);
+        this.order = order;
     }
 
     @Generated
     public void setRefund(final Refund refund) {
-        $$_hibernate_write_refund(refund);
+        this.refund = refund;
     }
 
     @Generated
     public void setReference(final String reference) {
-        $$_hibernate_write_reference(reference);
+        this.reference = reference;
     }
 
     @Generated
     public void setDescription(final String description) {
-        $$_hibernate_write_description(description);
+        this.description = description;
     }
 
     @Generated
     public void setExpiresAt(final LocalDateTime expiresAt) {
-        $$_hibernate_write_expiresAt(expiresAt);
+        this.expiresAt = expiresAt;
     }
 
     @Generated
     public void setCreatedAt(final LocalDateTime createdAt) {
-        $$_hibernate_write_createdAt(createdAt);
+        this.createdAt = createdAt;
     }
 
     @Override
@@ -397,339 +367,6 @@ public class WalletCreditTransaction
 
     @Generated
     public WalletCreditTransaction() {}
-
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        $$_hibernate_entityEntryHolder = entry;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-        $$_hibernate_previousManagedEntity = previous;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-        $$_hibernate_nextManagedEntity = next;
-    }
-
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-
-    @Override
-    public void $$_hibernate_setUseTracker(boolean useTracker) {
-        $$_hibernate_useTracker = useTracker;
-    }
-
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-
-    @Override
-    public void $$_hibernate_setInstanceId(int instanceId) {
-        $$_hibernate_instanceId = instanceId;
-    }
-
-    /**
-     * Sets all persistence links at once and returns the previous entity entry.
-     */
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next,
-            int instanceId) {
-        EntityEntry previousEntry = $$_hibernate_entityEntryHolder;
-        $$_hibernate_entityEntryHolder = entry;
-        $$_hibernate_previousManagedEntity = previous;
-        $$_hibernate_nextManagedEntity = next;
-        $$_hibernate_instanceId = instanceId;
-        return previousEntry;
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        $$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
-    }
-
-    public Long $$_hibernate_read_id() {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-        }
-        return id;
-    }
-
-    public void $$_hibernate_write_id(Long value) {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", id, value);
-            return;
-        }
-        id = value;
-    }
-
-    public WalletCredit $$_hibernate_read_walletCredit() {
-        if ($$_hibernate_getInterceptor() != null) {
-            walletCredit = (WalletCredit) $$_hibernate_getInterceptor().readObject(this, "walletCredit", walletCredit);
-        }
-        return walletCredit;
-    }
-
-    public void $$_hibernate_write_walletCredit(WalletCredit value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "walletCredit", value, walletCredit)) {
-            $$_hibernate_trackChange("walletCredit");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            walletCredit = (WalletCredit) $$_hibernate_getInterceptor()
-                    .writeObject(this, "walletCredit", walletCredit, value);
-            return;
-        }
-        walletCredit = value;
-    }
-
-    public String $$_hibernate_read_type() {
-        if ($$_hibernate_getInterceptor() != null) {
-            type = (String) $$_hibernate_getInterceptor().readObject(this, "type", type);
-        }
-        return type;
-    }
-
-    public void $$_hibernate_write_type(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "type", value, type)) {
-            $$_hibernate_trackChange("type");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            type = (String) $$_hibernate_getInterceptor().writeObject(this, "type", type, value);
-            return;
-        }
-        type = value;
-    }
-
-    public String $$_hibernate_read_source() {
-        if ($$_hibernate_getInterceptor() != null) {
-            source = (String) $$_hibernate_getInterceptor().readObject(this, "source", source);
-        }
-        return source;
-    }
-
-    public void $$_hibernate_write_source(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "source", value, source)) {
-            $$_hibernate_trackChange("source");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            source = (String) $$_hibernate_getInterceptor().writeObject(this, "source", source, value);
-            return;
-        }
-        source = value;
-    }
-
-    public MonetaryAmount $$_hibernate_read_amount() {
-        if ($$_hibernate_getInterceptor() != null) {
-            amount = (MonetaryAmount) $$_hibernate_getInterceptor().readObject(this, "amount", amount);
-        }
-        return amount;
-    }
-
-    public void $$_hibernate_write_amount(MonetaryAmount amount) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "amount", amount, this.amount)) {
-            $$_hibernate_trackChange("amount");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.amount = (MonetaryAmount) $$_hibernate_getInterceptor()
-                    .writeObject(this, "amount", this.amount, amount);
-            return;
-        }
-        this.amount = amount;
-    }
-
-    public MonetaryAmount $$_hibernate_read_balanceAfter() {
-        if ($$_hibernate_getInterceptor() != null) {
-            balanceAfter = (MonetaryAmount) $$_hibernate_getInterceptor().readObject(this, "balanceAfter", balanceAfter);
-        }
-        return balanceAfter;
-    }
-
-    public void $$_hibernate_write_balanceAfter(MonetaryAmount value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "balanceAfter", value, balanceAfter)) {
-            $$_hibernate_trackChange("balanceAfter");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            balanceAfter = (MonetaryAmount) $$_hibernate_getInterceptor()
-                    .writeObject(this, "balanceAfter", balanceAfter, value);
-            return;
-        }
-        balanceAfter = value;
-    }
-
-    public Order $$_hibernate_read_order() {
-        if ($$_hibernate_getInterceptor() != null) {
-            order = (Order) $$_hibernate_getInterceptor().readObject(this, "order", order);
-        }
-        return order;
-    }
-
-    public void $$_hibernate_write_order(Order order) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "order", order, this.order)) {
-            $$_hibernate_trackChange("order");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.order = (Order) $$_hibernate_getInterceptor().writeObject(this, "order", this.order, order);
-            return;
-        }
-        this.order = order;
-    }
-
-    public Refund $$_hibernate_read_refund() {
-        if ($$_hibernate_getInterceptor() != null) {
-            refund = (Refund) $$_hibernate_getInterceptor().readObject(this, "refund", refund);
-        }
-        return refund;
-    }
-
-    public void $$_hibernate_write_refund(Refund refund) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "refund", refund, this.refund)) {
-            $$_hibernate_trackChange("refund");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.refund = (Refund) $$_hibernate_getInterceptor().writeObject(this, "refund", this.refund, refund);
-            return;
-        }
-        this.refund = refund;
-    }
-
-    public String $$_hibernate_read_reference() {
-        if ($$_hibernate_getInterceptor() != null) {
-            reference = (String) $$_hibernate_getInterceptor().readObject(this, "reference", reference);
-        }
-        return reference;
-    }
-
-    public void $$_hibernate_write_reference(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "reference", value, reference)) {
-            $$_hibernate_trackChange("reference");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            reference = (String) $$_hibernate_getInterceptor().writeObject(this, "reference", reference, value);
-            return;
-        }
-        reference = value;
-    }
-
-    public String $$_hibernate_read_description() {
-        if ($$_hibernate_getInterceptor() != null) {
-            description = (String) $$_hibernate_getInterceptor().readObject(this, "description", description);
-        }
-        return description;
-    }
-
-    public void $$_hibernate_write_description(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "description", value, description)) {
-            $$_hibernate_trackChange("description");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            description = (String) $$_hibernate_getInterceptor().writeObject(this, "description", description, value);
-            return;
-        }
-        description = value;
-    }
-
-    public LocalDateTime $$_hibernate_read_expiresAt() {
-        if ($$_hibernate_getInterceptor() != null) {
-            expiresAt = (LocalDateTime) $$_hibernate_getInterceptor().readObject(this, "expiresAt", expiresAt);
-        }
-        return expiresAt;
-    }
-
-    public void $$_hibernate_write_expiresAt(LocalDateTime time) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "expiresAt", time, expiresAt)) {
-            $$_hibernate_trackChange("expiresAt");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            expiresAt = (LocalDateTime) $$_hibernate_getInterceptor().writeObject(this, "expiresAt", expiresAt, time);
-            return;
-        }
-        expiresAt = time;
-    }
-
-    public LocalDateTime $$_hibernate_read_createdAt() {
-        if ($$_hibernate_getInterceptor() != null) {
-            createdAt = (LocalDateTime) $$_hibernate_getInterceptor().readObject(this, "createdAt", createdAt);
-        }
-        return createdAt;
-    }
-
-    public void $$_hibernate_write_createdAt(LocalDateTime time) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "createdAt", time, createdAt)) {
-            $$_hibernate_trackChange("createdAt");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            createdAt = (LocalDateTime) $$_hibernate_getInterceptor().writeObject(this, "createdAt", createdAt, time);
-            return;
-        }
-        createdAt = time;
-    }
 
     @Generated
     public abstract static class WalletCreditTransactionBuilder<C extends WalletCreditTransaction, B extends WalletCreditTransactionBuilder<C, B>> {

@@ -10,7 +10,7 @@ import com.synetor.saas.app.be.bms.ecom.service.ledger.LedgerServiceTokenProvide
 import com.synetor.saas.app.be.bms.ecom.service.ledger.LedgerUnavailableException;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantConfigResolver;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantRegistry;
-import com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions;
+import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import io.quarkus.scheduler.Scheduled;
 

@@ -4,7 +4,7 @@ import com.synetor.saas.app.be.bms.ecom.client.payment.dto.AttemptView;
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp;
 import com.synetor.saas.app.be.bms.ecom.model.enums.PosAttemptOpState;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantRegistry;
-import com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions;
+import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import io.quarkus.scheduler.Scheduled;
 
@@ -84,7 +84,7 @@ public class PosAttemptOpDrainer {
         LocalDateTime now = now();
         // Only the id is read here; each row is claimed and reread separately, so this list may
         // hold rows another poller takes first.
-        List<Long> due = sessions.inTenantTx(tenant, s -> s.createQuery_7(
+        List<Long> due = sessions.inTenantTx(tenant, s -> s.createQuery(
                         "select o.id from PosAttemptOp o "
                                 + "where o.state in (:open) and o.nextAttemptAt <= :now order by o.id",
                         Long.class)
@@ -102,7 +102,7 @@ public class PosAttemptOpDrainer {
     public int drainOrder(String tenant, Long orderId) {
         LocalDateTime now = now();
         // Unlike drainTenant, this query has no batch limit: every due op of the order is taken.
-        List<Long> due = sessions.inTenantTx(tenant, s -> s.createQuery_7(
+        List<Long> due = sessions.inTenantTx(tenant, s -> s.createQuery(
                         "select o.id from PosAttemptOp o where o.orderId = :order "
                                 + "and o.state in (:open) and o.nextAttemptAt <= :now order by o.id",
                         Long.class)

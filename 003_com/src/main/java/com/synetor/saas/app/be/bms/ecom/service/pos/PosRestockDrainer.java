@@ -3,7 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.service.pos;
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosRestockOutbox;
 import com.synetor.saas.app.be.bms.ecom.model.enums.PosRestockState;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantRegistry;
-import com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions;
+import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import io.quarkus.scheduler.Scheduled;
 

@@ -4,7 +4,7 @@ import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosRestockOpView;
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosRefund;
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosRestockOutbox;
 import com.synetor.saas.app.be.bms.ecom.model.enums.PosRestockState;
-import com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions;
+import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;

@@ -22,7 +22,7 @@ import com.synetor.saas.app.be.bms.ecom.service.pos.restaurant.PosRestaurantConf
 import com.synetor.saas.app.be.bms.ecom.service.workflow.OrderWorkflowBinding;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantConfigResolver;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantRegistry;
-import com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions;
+import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 import com.synetor.saas.lcp.crud.api.workflow.outbox.WorkflowOutboxWriter;
 
 import io.quarkus.scheduler.Scheduled;

@@ -134,7 +134,7 @@ public class SelfOrderKitchen {
       mods.sort(Comparator.comparing(OrderLineModifier::getSort,
               Comparator.nullsLast(Comparator.<Integer>naturalOrder()))
           .thenComparing(OrderLineModifier::getOptionId,
-              Comparator.nullsLast(Comparator.<String>naturalOrder())));
+              Comparator.nullsLast(Comparator.<Long>naturalOrder())));
       List<KdsInboundOrder.Modifier> modifiers = new ArrayList<>();
       List<KdsInboundOrder.Item> children = new ArrayList<>();
       for (OrderLineModifier m : mods) {

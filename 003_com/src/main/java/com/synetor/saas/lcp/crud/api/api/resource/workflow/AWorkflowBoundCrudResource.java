@@ -34,6 +34,8 @@ import java.util.function.Supplier;
 
 /**
  * Base REST resource for workflow-bound entities.
+ * Base for CRUD resources whose entities take part in a workflow. It adds schema, view, update and
+ * action endpoints, all gated by workflow roles.
  *
  * Extends the Authorized CRUD base and adds four workflow endpoints:
  *
@@ -50,7 +52,11 @@ public abstract class AWorkflowBoundCrudResource<T extends IEntity<G>,
         S extends AWorkflowBoundRepository<T, G>, G>
         extends AAuthorizedCrudResource<T, S, G> {
 
-    /** Roles allowed to drive the workflow endpoints. */
+    /**
+     * Roles allowed to drive the workflow endpoints.
+     * A caller needs at least one of these roles. "SuperAdmin" is matched as a literal string, not
+     * through DefaultUserRole.
+     */
     private static final Set<String> DEFAULT_WORKFLOW_ROLES = Set.of(
             DefaultUserRole.VENDOR_ADMIN.toString(),
             DefaultUserRole.TENANT_ADMIN.toString(),
@@ -86,10 +92,15 @@ public abstract class AWorkflowBoundCrudResource<T extends IEntity<G>,
     protected abstract Response applyWorkflowAction(HttpHeaders headers, G id,
             WorkflowActionRequest op);
 
+    // rollback and flush hooks used by the workflow flow; package-private and replaceable
     /** Marks the current transaction rollback-only. */
     Runnable rollbackOnly = QuarkusTransaction::setRollbackOnly;
 
-    /** Flushes the repository's EntityManager so staged writes reach the database. */
+    /**
+     * Flushes the repository's EntityManager so staged writes reach the database.
+     * Flushing inside the serve call makes patch errors surface there, where they become an error
+     * response, rather than at commit.
+     */
     Runnable flush = () -> ((AWorkflowBoundRepository<T, G>) entityRepository).getEntityManager().flush();
 
     /**
@@ -104,6 +115,7 @@ public abstract class AWorkflowBoundCrudResource<T extends IEntity<G>,
     protected void validateWorkflowAuthorization(ABaseResource<G>.AuthorizationWrapper wrapper) {
         // A null role array counts as no roles, so the caller gets 403 rather than a
         // NullPointerException.
+        // Null roles, or roles with no overlap, are rejected with 403.
         String[] roles = wrapper.getUserRoles();
         // One matching role is enough; unknown extra roles are ignored.
         boolean allowed = roles != null
@@ -146,6 +158,8 @@ public abstract class AWorkflowBoundCrudResource<T extends IEntity<G>,
         return serveRequest(() -> {
             // A missing body or missing fields map becomes an empty map, so the write still runs
             // and the view is returned.
+            // A null request or null fields becomes an empty map, and applyWorkflowData still runs
+            // with it before the view is returned.
             Map<String, Object> fields = request != null && request.fields() != null
                     ? request.fields() : Map.of();
             applyWorkflowData(headers, id, fields);
@@ -182,10 +196,16 @@ public abstract class AWorkflowBoundCrudResource<T extends IEntity<G>,
             });
             // The write's own failure status is returned; the action hook never runs after a
             // failed write.
+            // Data is applied first, in its own serve call, so a failure there ends the flow before
+            // the action runs.
+            // Any status of 300 or more marks the transaction rollback-only, discarding the data
+            // changes already flushed, and returns that response unchanged.
             if (written.getStatus() >= 300) { rollbackOnly.run(); return written; }
         }
         // A null from the hook fails here with a NullPointerException instead of a later failure
         // on getStatus.
+        // The action runs after the data flush, so it sees the updated entity state. A null result
+        // fails at once with NullPointerException.
         Response r = Objects.requireNonNull(applyWorkflowAction(headers, id, request),
                 "applyWorkflowAction must return a Response");
         // The hook's Response is returned unchanged, so any status of 300 or above, redirects
@@ -193,6 +213,7 @@ public abstract class AWorkflowBoundCrudResource<T extends IEntity<G>,
         if (r.getStatus() >= 300) { rollbackOnly.run(); return r; }
         // The view is read only after the write and action, so it reflects both within the same
         // transaction.
+        // The view is read after the action, so it reflects both the data and the action changes.
         return serve.apply(() -> view(id));
     }
 
@@ -209,6 +230,7 @@ public abstract class AWorkflowBoundCrudResource<T extends IEntity<G>,
      * An unknown id becomes a 404 with the message key shown below.
      */
     private WorkflowViewResponse view(G id) {
+        // A missing id becomes NotFoundException with a message key.
         T entity = ((AWorkflowBoundRepository<T, G>) entityRepository).findByIdOptional(id)
                 .orElseThrow(() -> new jakarta.ws.rs.NotFoundException("entity.getbyid.id.invalid"));
         return view(entity);

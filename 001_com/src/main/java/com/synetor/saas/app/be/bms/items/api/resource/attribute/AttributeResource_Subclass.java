@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.attribute;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -98,7 +98,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	 * metadata.
 	 */
 	@Override
-	public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object id) {
+	public com.synetor.saas.app.be.bms.items.model.entity.Attribute authorizeByEntityId(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.authorizeByEntityId(httpHeaders, id);
 		}
@@ -107,7 +107,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 		// BiFunction casts them back by index.
 		Object[] args = new Object[] { httpHeaders, id };
 		try {
-			return (IEntity) InvocationContexts.performAroundInvoke(this, args, byEntityIdMetadata);
+			return (com.synetor.saas.app.be.bms.items.model.entity.Attribute) InvocationContexts.performAroundInvoke(this, args, byEntityIdMetadata);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (Exception e) {
@@ -116,7 +116,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public IEntity authorizeByEntityId$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.authorizeByEntityId(httpHeaders, id);
+		return super.authorizeByEntityId(httpHeaders, (java.lang.Long) id);
 	}
 
 	/**
@@ -124,13 +124,13 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	 * Reflections.findMethod distinguishes it by the extra String parameter.
 	 */
 	@Override
-	public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object id, String scope) {
+	public com.synetor.saas.app.be.bms.items.model.entity.Attribute authorizeByEntityId(HttpHeaders httpHeaders, java.lang.Long id, String scope) {
 		if (!constructed) {
 			return super.authorizeByEntityId(httpHeaders, id, scope);
 		}
 		Object[] args = new Object[] { httpHeaders, id, scope };
 		try {
-			return (IEntity) InvocationContexts.performAroundInvoke(this, args, byEntityIdScopedMetadata);
+			return (com.synetor.saas.app.be.bms.items.model.entity.Attribute) InvocationContexts.performAroundInvoke(this, args, byEntityIdScopedMetadata);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (Exception e) {
@@ -139,7 +139,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public IEntity authorizeByEntityId$$superforward(HttpHeaders httpHeaders, Object id, String scope) {
-		return super.authorizeByEntityId(httpHeaders, id, scope);
+		return super.authorizeByEntityId(httpHeaders, (java.lang.Long) id, scope);
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	 * before commit.
 	 */
 	@Override
-	public Response add(HttpHeaders httpHeaders, IEntity entity) {
+	public Response add(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Attribute entity) {
 		if (!constructed) {
 			return super.add(httpHeaders, entity);
 		}
@@ -283,7 +283,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response add$$superforward(HttpHeaders httpHeaders, IEntity entity) {
-		return super.add(httpHeaders, entity);
+		return super.add(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Attribute) entity);
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	 * then method validation, rather than the endpoint validation their plain counterparts get.
 	 */
 	@Override
-	public Response addInACrudResource(HttpHeaders httpHeaders, IEntity entity) {
+	public Response addInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Attribute entity) {
 		if (!constructed) {
 			return super.addInACrudResource(httpHeaders, entity);
 		}
@@ -306,7 +306,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response addInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity entity) {
-		return super.addInACrudResource(httpHeaders, entity);
+		return super.addInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Attribute) entity);
 	}
 
 	@Override
@@ -348,7 +348,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	@Override
-	public Response deleteById(HttpHeaders httpHeaders, Object id) {
+	public Response deleteById(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.deleteById(httpHeaders, id);
 		}
@@ -363,11 +363,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response deleteById$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.deleteById(httpHeaders, id);
+		return super.deleteById(httpHeaders, (java.lang.Long) id);
 	}
 
 	@Override
-	public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, Object id) {
+	public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.deleteByIdInACrudResource(httpHeaders, id);
 		}
@@ -382,7 +382,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response deleteByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.deleteByIdInACrudResource(httpHeaders, id);
+		return super.deleteByIdInACrudResource(httpHeaders, (java.lang.Long) id);
 	}
 
 	@Override
@@ -424,7 +424,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	@Override
-	public Response getAllVersionsById(HttpHeaders httpHeaders, Object id) {
+	public Response getAllVersionsById(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.getAllVersionsById(httpHeaders, id);
 		}
@@ -439,11 +439,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response getAllVersionsById$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.getAllVersionsById(httpHeaders, id);
+		return super.getAllVersionsById(httpHeaders, (java.lang.Long) id);
 	}
 
 	@Override
-	public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, Object id) {
+	public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.getAllVersionsByIdInACrudResource(httpHeaders, id);
 		}
@@ -458,11 +458,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.getAllVersionsByIdInACrudResource(httpHeaders, id);
+		return super.getAllVersionsByIdInACrudResource(httpHeaders, (java.lang.Long) id);
 	}
 
 	@Override
-	public Response getById(HttpHeaders httpHeaders, Object id) {
+	public Response getById(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.getById(httpHeaders, id);
 		}
@@ -477,11 +477,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response getById$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.getById(httpHeaders, id);
+		return super.getById(httpHeaders, (java.lang.Long) id);
 	}
 
 	@Override
-	public Response getByIdInACrudResource(HttpHeaders httpHeaders, Object id) {
+	public Response getByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.getByIdInACrudResource(httpHeaders, id);
 		}
@@ -496,11 +496,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response getByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.getByIdInACrudResource(httpHeaders, id);
+		return super.getByIdInACrudResource(httpHeaders, (java.lang.Long) id);
 	}
 
 	@Override
-	public Response getLatestRevisionById(HttpHeaders httpHeaders, Object id) {
+	public Response getLatestRevisionById(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.getLatestRevisionById(httpHeaders, id);
 		}
@@ -515,11 +515,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response getLatestRevisionById$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.getLatestRevisionById(httpHeaders, id);
+		return super.getLatestRevisionById(httpHeaders, (java.lang.Long) id);
 	}
 
 	@Override
-	public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, Object id) {
+	public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.getLatestRevisionByIdInACrudResource(httpHeaders, id);
 		}
@@ -534,11 +534,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.getLatestRevisionByIdInACrudResource(httpHeaders, id);
+		return super.getLatestRevisionByIdInACrudResource(httpHeaders, (java.lang.Long) id);
 	}
 
 	@Override
-	public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, Object id) {
+	public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.getLatestRevisionDetailById(httpHeaders, id);
 		}
@@ -553,11 +553,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response getLatestRevisionDetailById$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.getLatestRevisionDetailById(httpHeaders, id);
+		return super.getLatestRevisionDetailById(httpHeaders, (java.lang.Long) id);
 	}
 
 	@Override
-	public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders httpHeaders, Object id) {
+	public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, id);
 		}
@@ -572,11 +572,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, id);
+		return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, (java.lang.Long) id);
 	}
 
 	@Override
-	public Response getLatestVersionNumberById(HttpHeaders httpHeaders, Object id) {
+	public Response getLatestVersionNumberById(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.getLatestVersionNumberById(httpHeaders, id);
 		}
@@ -591,11 +591,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response getLatestVersionNumberById$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.getLatestVersionNumberById(httpHeaders, id);
+		return super.getLatestVersionNumberById(httpHeaders, (java.lang.Long) id);
 	}
 
 	@Override
-	public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders httpHeaders, Object id) {
+	public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long id) {
 		if (!constructed) {
 			return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, id);
 		}
@@ -610,7 +610,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object id) {
-		return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, id);
+		return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, (java.lang.Long) id);
 	}
 
 	/**
@@ -619,7 +619,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	 * NullPointerException there.
 	 */
 	@Override
-	public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, Object id, int versionId) {
+	public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, java.lang.Long id, int versionId) {
 		if (!constructed) {
 			return super.getRevisionDetailByIdAndVersionId(httpHeaders, id, versionId);
 		}
@@ -635,11 +635,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object id, int versionId) {
-		return super.getRevisionDetailByIdAndVersionId(httpHeaders, id, versionId);
+		return super.getRevisionDetailByIdAndVersionId(httpHeaders, (java.lang.Long) id, versionId);
 	}
 
 	@Override
-	public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Object id, int versionId) {
+	public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long id, int versionId) {
 		if (!constructed) {
 			return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, id, versionId);
 		}
@@ -656,11 +656,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 
 	public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object id,
 			int versionId) {
-		return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, id, versionId);
+		return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, (java.lang.Long) id, versionId);
 	}
 
 	@Override
-	public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, Object id, int versionId) {
+	public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, java.lang.Long id, int versionId) {
 		if (!constructed) {
 			return super.getSpecificVersionByIdAndVersionId(httpHeaders, id, versionId);
 		}
@@ -677,11 +677,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 
 	public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object id,
 			int versionId) {
-		return super.getSpecificVersionByIdAndVersionId(httpHeaders, id, versionId);
+		return super.getSpecificVersionByIdAndVersionId(httpHeaders, (java.lang.Long) id, versionId);
 	}
 
 	@Override
-	public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Object id,
+	public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long id,
 			int versionId) {
 		if (!constructed) {
 			return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, id, versionId);
@@ -699,7 +699,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 
 	public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders httpHeaders,
 			Object id, int versionId) {
-		return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, id, versionId);
+		return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, (java.lang.Long) id, versionId);
 	}
 
 	/**
@@ -707,7 +707,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	 * as null, with no unboxing on this path.
 	 */
 	@Override
-	public Response getVersionsPageById(HttpHeaders httpHeaders, Object id, Integer page, Integer size) {
+	public Response getVersionsPageById(HttpHeaders httpHeaders, java.lang.Long id, Integer page, Integer size) {
 		if (!constructed) {
 			return super.getVersionsPageById(httpHeaders, id, page, size);
 		}
@@ -723,11 +723,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 
 	public Response getVersionsPageById$$superforward(HttpHeaders httpHeaders, Object id, Integer page,
 			Integer size) {
-		return super.getVersionsPageById(httpHeaders, id, page, size);
+		return super.getVersionsPageById(httpHeaders, (java.lang.Long) id, page, size);
 	}
 
 	@Override
-	public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, Object id, Integer page, Integer size) {
+	public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long id, Integer page, Integer size) {
 		if (!constructed) {
 			return super.getVersionsPageByIdInACrudResource(httpHeaders, id, page, size);
 		}
@@ -743,11 +743,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 
 	public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object id, Integer page,
 			Integer size) {
-		return super.getVersionsPageByIdInACrudResource(httpHeaders, id, page, size);
+		return super.getVersionsPageByIdInACrudResource(httpHeaders, (java.lang.Long) id, page, size);
 	}
 
 	@Override
-	public Response patch(HttpHeaders httpHeaders, IEntity entity) {
+	public Response patch(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Attribute entity) {
 		if (!constructed) {
 			return super.patch(httpHeaders, entity);
 		}
@@ -762,11 +762,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response patch$$superforward(HttpHeaders httpHeaders, IEntity entity) {
-		return super.patch(httpHeaders, entity);
+		return super.patch(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Attribute) entity);
 	}
 
 	@Override
-	public Response patchInACrudResource(HttpHeaders httpHeaders, IEntity entity) {
+	public Response patchInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Attribute entity) {
 		if (!constructed) {
 			return super.patchInACrudResource(httpHeaders, entity);
 		}
@@ -781,11 +781,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response patchInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity entity) {
-		return super.patchInACrudResource(httpHeaders, entity);
+		return super.patchInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Attribute) entity);
 	}
 
 	@Override
-	public Response put(HttpHeaders httpHeaders, IEntity entity) {
+	public Response put(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Attribute entity) {
 		if (!constructed) {
 			return super.put(httpHeaders, entity);
 		}
@@ -800,11 +800,11 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response put$$superforward(HttpHeaders httpHeaders, IEntity entity) {
-		return super.put(httpHeaders, entity);
+		return super.put(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Attribute) entity);
 	}
 
 	@Override
-	public Response putInACrudResource(HttpHeaders httpHeaders, IEntity entity) {
+	public Response putInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Attribute entity) {
 		if (!constructed) {
 			return super.putInACrudResource(httpHeaders, entity);
 		}
@@ -819,7 +819,7 @@ public class AttributeResource_Subclass extends AttributeResource implements Sub
 	}
 
 	public Response putInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity entity) {
-		return super.putInACrudResource(httpHeaders, entity);
+		return super.putInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Attribute) entity);
 	}
 
 	/**

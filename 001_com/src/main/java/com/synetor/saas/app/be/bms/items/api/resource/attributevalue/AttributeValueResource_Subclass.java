@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.attributevalue;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -110,14 +110,14 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
      * there would enter the chain again and recurse without end.
      */
     public IEntity authorizeByEntityId$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id);
     }
     
     /**
      * Overload with an action argument; forwards to the three-argument inherited method.
      */
     public IEntity authorizeByEntityId$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final String action) {
-        return super.authorizeByEntityId(headers, id, action);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id, action);
     }
     
     /**
@@ -160,7 +160,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
      * Bypass for add. When intercepted, add uses the chain that includes endpoint validation.
      */
     public Response add$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
-        return super.add(headers, entity);
+        return super.add(headers, (com.synetor.saas.app.be.bms.items.model.entity.AttributeValue) entity);
     }
     
     /**
@@ -168,7 +168,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
      * validation.
      */
     public Response addInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.AttributeValue) entity);
     }
     
     public Response all$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final UIListRequest request) {
@@ -180,11 +180,11 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     public Response deleteById$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (java.lang.Long) id);
     }
     
     public Response deleteByIdInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     public Response deleteList$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.util.List ids) {
@@ -196,43 +196,43 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     public Response getAllVersionsById$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (java.lang.Long) id);
     }
     
     public Response getAllVersionsByIdInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     public Response getById$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (java.lang.Long) id);
     }
     
     public Response getByIdInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     public Response getLatestRevisionById$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (java.lang.Long) id);
     }
     
     public Response getLatestRevisionByIdInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     public Response getLatestRevisionDetailById$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (java.lang.Long) id);
     }
     
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     public Response getLatestVersionNumberById$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (java.lang.Long) id);
     }
     
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     /**
@@ -240,19 +240,19 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
      * Integer.TYPE, not Integer.class.
      */
     public Response getRevisionDetailByIdAndVersionId$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     }
     
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     }
     
     public Response getSpecificVersionByIdAndVersionId$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     }
     
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     }
     
     /**
@@ -260,27 +260,27 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
      * Integer.class for them.
      */
     public Response getVersionsPageById$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final Integer page, final Integer pageSize) {
-        return super.getVersionsPageById(headers, id, page, pageSize);
+        return super.getVersionsPageById(headers, (java.lang.Long) id, page, pageSize);
     }
     
     public Response getVersionsPageByIdInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final Integer page, final Integer pageSize) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, pageSize);
+        return super.getVersionsPageByIdInACrudResource(headers, (java.lang.Long) id, page, pageSize);
     }
     
     public Response patch$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.items.model.entity.AttributeValue) entity);
     }
     
     public Response patchInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.AttributeValue) entity);
     }
     
     public Response put$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (com.synetor.saas.app.be.bms.items.model.entity.AttributeValue) entity);
     }
     
     public Response putInACrudResource$$superforward(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.AttributeValue) entity);
     }
     
     /**
@@ -389,16 +389,16 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
      * already open on the thread.
      */
     @Override
-    public IEntity authorizeByEntityId(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.items.model.entity.AttributeValue authorizeByEntityId(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         // until construction is complete, calls bypass the interceptor chain
         if (!this.constructed) {
-            return this.authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.items.model.entity.AttributeValue) this.authorizeByEntityId$$superforward(headers, id);
         }
         // Arguments are boxed into an array in declared order. The terminal BiFunction reads them
         // back by the same indices.
         final Object[] arrayData = new Object[] { headers, id };
         try {
-            return (IEntity)InvocationContexts.performAroundInvoke(this, arrayData, this.interceptedMethod0);
+            return (com.synetor.saas.app.be.bms.items.model.entity.AttributeValue)InvocationContexts.performAroundInvoke(this, arrayData, this.interceptedMethod0);
         }
         catch (RuntimeException ex) {
             // Unchecked exceptions from interceptors or the inherited body pass through unchanged,
@@ -413,15 +413,15 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public IEntity authorizeByEntityId(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final String action) {
+    public com.synetor.saas.app.be.bms.items.model.entity.AttributeValue authorizeByEntityId(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, final String action) {
         // Same bypass-then-intercept pattern as the two-argument overload, using
         // interceptedMethod1.
         if (!this.constructed) {
-            return this.authorizeByEntityId$$superforward(headers, id, action);
+            return (com.synetor.saas.app.be.bms.items.model.entity.AttributeValue) this.authorizeByEntityId$$superforward(headers, id, action);
         }
         final Object[] arrayData = new Object[] { headers, id, action };
         try {
-            return (IEntity)InvocationContexts.performAroundInvoke(this, arrayData, this.interceptedMethod1);
+            return (com.synetor.saas.app.be.bms.items.model.entity.AttributeValue)InvocationContexts.performAroundInvoke(this, arrayData, this.interceptedMethod1);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -523,7 +523,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response add(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
+    public Response add(final jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.AttributeValue entity) {
         // Uses interceptedMethod7, chain i2, so endpoint validation runs inside the transaction.
         if (!this.constructed) {
             return this.add$$superforward(headers, entity);
@@ -541,7 +541,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response addInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
+    public Response addInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.AttributeValue entity) {
         // Uses interceptedMethod8, chain i3, so method validation runs inside the transaction.
         if (!this.constructed) {
             return this.addInACrudResource$$superforward(headers, entity);
@@ -595,7 +595,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response deleteById(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response deleteById(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         // Uses interceptedMethod11, transactional-only. Unlike deleteList, it has no validation
         // interceptor.
         if (!this.constructed) {
@@ -614,7 +614,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response deleteByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response deleteByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         // Uses interceptedMethod12, transactional-only.
         if (!this.constructed) {
             return this.deleteByIdInACrudResource$$superforward(headers, id);
@@ -668,7 +668,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getAllVersionsById(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response getAllVersionsById(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getAllVersionsById$$superforward(headers, id);
         }
@@ -685,7 +685,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getAllVersionsByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response getAllVersionsByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -702,7 +702,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getById(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response getById(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getById$$superforward(headers, id);
         }
@@ -719,7 +719,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response getByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getByIdInACrudResource$$superforward(headers, id);
         }
@@ -736,7 +736,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getLatestRevisionById(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response getLatestRevisionById(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionById$$superforward(headers, id);
         }
@@ -753,7 +753,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getLatestRevisionByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response getLatestRevisionByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -770,7 +770,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getLatestRevisionDetailById(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response getLatestRevisionDetailById(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -787,7 +787,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -804,7 +804,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getLatestVersionNumberById(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response getLatestVersionNumberById(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -821,7 +821,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -838,7 +838,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getRevisionDetailByIdAndVersionId(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, final int versionId) {
         if (!this.constructed) {
             return this.getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -857,7 +857,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, final int versionId) {
         if (!this.constructed) {
             return this.getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -874,7 +874,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getSpecificVersionByIdAndVersionId(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, final int versionId) {
         if (!this.constructed) {
             return this.getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -891,7 +891,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, final int versionId) {
         if (!this.constructed) {
             return this.getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -908,7 +908,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response getVersionsPageById(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final Integer page, final Integer pageSize) {
+    public Response getVersionsPageById(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, final Integer page, final Integer pageSize) {
         if (!this.constructed) {
             return this.getVersionsPageById$$superforward(headers, id, page, pageSize);
         }
@@ -1165,7 +1165,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
      * override sits among the others.
      */
     @Override
-    public Response getVersionsPageByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final java.lang.Object id, final Integer page, final Integer pageSize) {
+    public Response getVersionsPageByIdInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, final Integer page, final Integer pageSize) {
         if (!this.constructed) {
             return this.getVersionsPageByIdInACrudResource$$superforward(headers, id, page, pageSize);
         }
@@ -1182,7 +1182,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response patch(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
+    public Response patch(final jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.AttributeValue entity) {
         if (!this.constructed) {
             return this.patch$$superforward(headers, entity);
         }
@@ -1201,7 +1201,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response patchInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
+    public Response patchInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.AttributeValue entity) {
         if (!this.constructed) {
             return this.patchInACrudResource$$superforward(headers, entity);
         }
@@ -1218,7 +1218,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response put(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
+    public Response put(final jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.AttributeValue entity) {
         if (!this.constructed) {
             return this.put$$superforward(headers, entity);
         }
@@ -1236,7 +1236,7 @@ public class AttributeValueResource_Subclass extends AttributeValueResource impl
     }
     
     @Override
-    public Response putInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, final IEntity entity) {
+    public Response putInACrudResource(final jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.AttributeValue entity) {
         if (!this.constructed) {
             return this.putInACrudResource$$superforward(headers, entity);
         }

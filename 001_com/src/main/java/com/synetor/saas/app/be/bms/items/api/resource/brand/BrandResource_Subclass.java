@@ -122,11 +122,11 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
         // The $$superforward methods call the superclass body directly. They are the end of each
         // chain, reached through the forward functions, and bypass the overrides below so
         // interception is not re-entered.
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id);
     }
 
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.String permission) {
-        return super.authorizeByEntityId(headers, id, permission);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id, permission);
     }
 
     public com.synetor.saas.lcp.crud.api.api.resource.ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.util.function.Consumer consumer) {
@@ -145,16 +145,16 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
         return super.fetchListFromDb(request, repository);
     }
 
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class projectionClass, com.renrador.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set fields) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class projectionClass, com.blazebit.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set fields) {
         return super.fetchProjectedListFromDb(request, repository, projectionClass, criteriaBuilderFactory, fields);
     }
 
     public jakarta.ws.rs.core.Response add$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.add(headers, entity);
+        return super.add(headers, (com.synetor.saas.app.be.bms.items.model.entity.Brand) entity);
     }
 
     public jakarta.ws.rs.core.Response addInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.Brand) entity);
     }
 
     public jakarta.ws.rs.core.Response all$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request) {
@@ -166,11 +166,11 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     public jakarta.ws.rs.core.Response deleteById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response deleteByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response deleteList$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.util.List ids) {
@@ -182,83 +182,83 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     public jakarta.ws.rs.core.Response getAllVersionsById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response getById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response getByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getVersionsPageById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer page, java.lang.Integer size) {
-        return super.getVersionsPageById(headers, id, page, size);
+        return super.getVersionsPageById(headers, (java.lang.Long) id, page, size);
     }
 
     public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer page, java.lang.Integer size) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(headers, (java.lang.Long) id, page, size);
     }
 
     public jakarta.ws.rs.core.Response patch$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.items.model.entity.Brand) entity);
     }
 
     public jakarta.ws.rs.core.Response patchInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.Brand) entity);
     }
 
     public jakarta.ws.rs.core.Response put$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (com.synetor.saas.app.be.bms.items.model.entity.Brand) entity);
     }
 
     public jakarta.ws.rs.core.Response putInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.Brand) entity);
     }
 
     /**
@@ -303,13 +303,13 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
      * since the metadata is not yet set.
      */
     @Override
-    public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Brand authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             // Arguments are passed in declaration order. The forward function reads them back by
             // the same indices, so the two must stay aligned.
             Object[] args = { headers, id };
             try {
-                return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) io.quarkus.arc.impl.InvocationContexts.performAroundInvoke(this, args, interceptedMethod0);
+                return (com.synetor.saas.app.be.bms.items.model.entity.Brand) io.quarkus.arc.impl.InvocationContexts.performAroundInvoke(this, args, interceptedMethod0);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -321,11 +321,11 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.String permission) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Brand authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, java.lang.String permission) {
         if (constructed) {
             Object[] args = { headers, id, permission };
             try {
-                return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) io.quarkus.arc.impl.InvocationContexts.performAroundInvoke(this, args, interceptedMethod1);
+                return (com.synetor.saas.app.be.bms.items.model.entity.Brand) io.quarkus.arc.impl.InvocationContexts.performAroundInvoke(this, args, interceptedMethod1);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -401,7 +401,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class projectionClass, com.renrador.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set fields) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class projectionClass, com.blazebit.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set fields) {
         if (constructed) {
             Object[] args = { request, repository, projectionClass, criteriaBuilderFactory, fields };
             try {
@@ -421,7 +421,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
      * the entity.
      */
     @Override
-    public jakarta.ws.rs.core.Response add(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response add(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Brand entity) {
         if (constructed) {
             Object[] args = { headers, entity };
             try {
@@ -441,7 +441,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
      * validator.
      */
     @Override
-    public jakarta.ws.rs.core.Response addInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response addInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Brand entity) {
         if (constructed) {
             Object[] args = { headers, entity };
             try {
@@ -489,7 +489,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response deleteById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response deleteById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -505,7 +505,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response deleteByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response deleteByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -553,7 +553,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -569,7 +569,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -585,7 +585,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -601,7 +601,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -617,7 +617,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -633,7 +633,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -649,7 +649,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionDetailById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionDetailById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -665,7 +665,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -681,7 +681,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestVersionNumberById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestVersionNumberById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -697,7 +697,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id) {
         if (constructed) {
             Object[] args = { headers, id };
             try {
@@ -713,7 +713,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, int versionId) {
         if (constructed) {
             // The int versionId is boxed to Integer here. The forward function casts it back and
             // unboxes, so an interceptor replacing this parameter with null would cause a
@@ -732,7 +732,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, int versionId) {
         if (constructed) {
             Object[] args = { headers, id, versionId };
             try {
@@ -748,7 +748,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, int versionId) {
         if (constructed) {
             Object[] args = { headers, id, versionId };
             try {
@@ -764,7 +764,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, int versionId) {
         if (constructed) {
             Object[] args = { headers, id, versionId };
             try {
@@ -780,7 +780,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer page, java.lang.Integer size) {
+    public jakarta.ws.rs.core.Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, java.lang.Integer page, java.lang.Integer size) {
         if (constructed) {
             Object[] args = { headers, id, page, size };
             try {
@@ -914,7 +914,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
         types6[0] = com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest.class;
         types6[1] = io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class;
         types6[2] = java.lang.Class.class;
-        types6[3] = com.renrador.persistence.CriteriaBuilderFactory.class;
+        types6[3] = com.blazebit.persistence.CriteriaBuilderFactory.class;
         types6[4] = java.util.Set.class;
         java.util.List chain6 = (java.util.List) transactionalChain;
         java.lang.reflect.Method method6 = io.quarkus.arc.impl.Reflections.findMethod(BrandResource.class,
@@ -927,7 +927,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
                 return ((BrandResource_Subclass) target).fetchProjectedListFromDb$$superforward(
                         (com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) params[0],
                         (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) params[1], (java.lang.Class) params[2],
-                        (com.renrador.persistence.CriteriaBuilderFactory) params[3], (java.util.Set) params[4]);
+                        (com.blazebit.persistence.CriteriaBuilderFactory) params[3], (java.util.Set) params[4]);
             }
         };
         interceptedMethod6 = new InterceptedMethodMetadata(chain6, method6, (java.util.Set) transactionalBindings, forward);
@@ -1314,7 +1314,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer page, java.lang.Integer size) {
+    public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long id, java.lang.Integer page, java.lang.Integer size) {
         if (constructed) {
             Object[] args = { headers, id, page, size };
             try {
@@ -1330,7 +1330,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response patch(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response patch(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Brand entity) {
         if (constructed) {
             Object[] args = { headers, entity };
             try {
@@ -1346,7 +1346,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response patchInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response patchInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Brand entity) {
         if (constructed) {
             Object[] args = { headers, entity };
             try {
@@ -1362,7 +1362,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response put(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response put(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Brand entity) {
         if (constructed) {
             Object[] args = { headers, entity };
             try {
@@ -1378,7 +1378,7 @@ public class BrandResource_Subclass extends BrandResource implements io.quarkus.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response putInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response putInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Brand entity) {
         if (constructed) {
             Object[] args = { headers, entity };
             try {

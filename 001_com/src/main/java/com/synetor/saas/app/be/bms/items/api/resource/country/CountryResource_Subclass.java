@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.country;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -147,11 +147,11 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
 
     // Forwarders to the superclass implementations, used before construction completes and at the end of each interceptor chain
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.authorizeByEntityId(arg0, arg1);
+        return super.authorizeByEntityId(arg0, (java.lang.Long) arg1);
     }
 
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1, String arg2) {
-        return super.authorizeByEntityId(arg0, arg1, arg2);
+        return super.authorizeByEntityId(arg0, (java.lang.Long) arg1, arg2);
     }
 
     public com.synetor.saas.lcp.crud.api.api.resource.ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1, java.util.function.Consumer arg2) {
@@ -170,16 +170,16 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
         return super.fetchListFromDb(arg0, arg1);
     }
 
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1, Class arg2, com.renrador.persistence.CriteriaBuilderFactory arg3, java.util.Set arg4) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1, Class arg2, com.blazebit.persistence.CriteriaBuilderFactory arg3, java.util.Set arg4) {
         return super.fetchProjectedListFromDb(arg0, arg1, arg2, arg3, arg4);
     }
 
     public jakarta.ws.rs.core.Response add$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.add(arg0, arg1);
+        return super.add(arg0, (com.synetor.saas.app.be.bms.items.model.entity.Country) arg1);
     }
 
     public jakarta.ws.rs.core.Response addInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.addInACrudResource(arg0, arg1);
+        return super.addInACrudResource(arg0, (com.synetor.saas.app.be.bms.items.model.entity.Country) arg1);
     }
 
     public jakarta.ws.rs.core.Response all$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg1) {
@@ -191,11 +191,11 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     public jakarta.ws.rs.core.Response deleteById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.deleteById(arg0, arg1);
+        return super.deleteById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response deleteByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.deleteByIdInACrudResource(arg0, arg1);
+        return super.deleteByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response deleteList$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, java.util.List arg1) {
@@ -207,83 +207,83 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     public jakarta.ws.rs.core.Response getAllVersionsById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.getAllVersionsById(arg0, arg1);
+        return super.getAllVersionsById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.getAllVersionsByIdInACrudResource(arg0, arg1);
+        return super.getAllVersionsByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.getById(arg0, arg1);
+        return super.getById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.getByIdInACrudResource(arg0, arg1);
+        return super.getByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.getLatestRevisionById(arg0, arg1);
+        return super.getLatestRevisionById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.getLatestRevisionByIdInACrudResource(arg0, arg1);
+        return super.getLatestRevisionByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.getLatestRevisionDetailById(arg0, arg1);
+        return super.getLatestRevisionDetailById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.getLatestRevisionDetailByIdInACrudResource(arg0, arg1);
+        return super.getLatestRevisionDetailByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.getLatestVersionNumberById(arg0, arg1);
+        return super.getLatestVersionNumberById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1) {
-        return super.getLatestVersionNumberByIdInACrudResource(arg0, arg1);
+        return super.getLatestVersionNumberByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1, int arg2) {
-        return super.getRevisionDetailByIdAndVersionId(arg0, arg1, arg2);
+        return super.getRevisionDetailByIdAndVersionId(arg0, (java.lang.Long) arg1, arg2);
     }
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1, int arg2) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(arg0, arg1, arg2);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(arg0, (java.lang.Long) arg1, arg2);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1, int arg2) {
-        return super.getSpecificVersionByIdAndVersionId(arg0, arg1, arg2);
+        return super.getSpecificVersionByIdAndVersionId(arg0, (java.lang.Long) arg1, arg2);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1, int arg2) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(arg0, arg1, arg2);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(arg0, (java.lang.Long) arg1, arg2);
     }
 
     public jakarta.ws.rs.core.Response getVersionsPageById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1, Integer arg2, Integer arg3) {
-        return super.getVersionsPageById(arg0, arg1, arg2, arg3);
+        return super.getVersionsPageById(arg0, (java.lang.Long) arg1, arg2, arg3);
     }
 
     public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, Object arg1, Integer arg2, Integer arg3) {
-        return super.getVersionsPageByIdInACrudResource(arg0, arg1, arg2, arg3);
+        return super.getVersionsPageByIdInACrudResource(arg0, (java.lang.Long) arg1, arg2, arg3);
     }
 
     public jakarta.ws.rs.core.Response patch$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.patch(arg0, arg1);
+        return super.patch(arg0, (com.synetor.saas.app.be.bms.items.model.entity.Country) arg1);
     }
 
     public jakarta.ws.rs.core.Response patchInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.patchInACrudResource(arg0, arg1);
+        return super.patchInACrudResource(arg0, (com.synetor.saas.app.be.bms.items.model.entity.Country) arg1);
     }
 
     public jakarta.ws.rs.core.Response put$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.put(arg0, arg1);
+        return super.put(arg0, (com.synetor.saas.app.be.bms.items.model.entity.Country) arg1);
     }
 
     public jakarta.ws.rs.core.Response putInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.putInACrudResource(arg0, arg1);
+        return super.putInACrudResource(arg0, (com.synetor.saas.app.be.bms.items.model.entity.Country) arg1);
     }
 
     public jakarta.ws.rs.core.Response serveRequest$$superforward(java.util.function.Supplier arg0) {
@@ -382,13 +382,13 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Country authorizeByEntityId(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Country) authorizeByEntityId$$superforward(headers, id);
         }
         Object[] args = new Object[] { headers, id };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Country) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -398,13 +398,13 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String module) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Country authorizeByEntityId(HttpHeaders headers, java.lang.Long id, String module) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id, module);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Country) authorizeByEntityId$$superforward(headers, id, module);
         }
         Object[] args = new Object[] { headers, id, module };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdTextMetadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Country) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdTextMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -494,7 +494,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response add(HttpHeaders headers, IEntity entity) {
+    public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Country entity) {
         if (!constructed) {
             return add$$superforward(headers, entity);
         }
@@ -510,7 +510,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Country entity) {
         if (!constructed) {
             return addInACrudResource$$superforward(headers, entity);
         }
@@ -558,7 +558,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return deleteById$$superforward(headers, id);
         }
@@ -574,7 +574,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -622,7 +622,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getAllVersionsById$$superforward(headers, id);
         }
@@ -638,7 +638,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -654,7 +654,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getById$$superforward(headers, id);
         }
@@ -670,7 +670,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         }
@@ -686,7 +686,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(headers, id);
         }
@@ -702,7 +702,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -718,7 +718,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -734,7 +734,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -750,7 +750,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -766,7 +766,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -782,7 +782,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -801,7 +801,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -817,7 +817,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -833,7 +833,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -849,7 +849,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders headers, java.lang.Long id, Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageById$$superforward(headers, id, page, size);
         }
@@ -1202,7 +1202,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, java.lang.Long id, Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
         }
@@ -1218,7 +1218,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response patch(HttpHeaders headers, IEntity entity) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Country entity) {
         if (!constructed) {
             return patch$$superforward(headers, entity);
         }
@@ -1234,7 +1234,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Country entity) {
         if (!constructed) {
             return patchInACrudResource$$superforward(headers, entity);
         }
@@ -1250,7 +1250,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response put(HttpHeaders headers, IEntity entity) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Country entity) {
         if (!constructed) {
             return put$$superforward(headers, entity);
         }
@@ -1266,7 +1266,7 @@ public class CountryResource_Subclass extends CountryResource implements Subclas
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Country entity) {
         if (!constructed) {
             return putInACrudResource$$superforward(headers, entity);
         }

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.currency;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -97,11 +97,11 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
 
    // Direct calls to the superclass implementations, bypassing the interceptor chain
    public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-      return super.authorizeByEntityId(headers, id);
+      return super.authorizeByEntityId(headers, (java.lang.Long) id);
    }
 
    public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String operation) {
-      return super.authorizeByEntityId(headers, id, operation);
+      return super.authorizeByEntityId(headers, (java.lang.Long) id, operation);
    }
 
    public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id, Consumer handler) {
@@ -125,11 +125,11 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
    }
 
    public Response add$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.add(headers, entity);
+      return super.add(headers, (com.synetor.saas.app.be.bms.items.model.entity.Currency) entity);
    }
 
    public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.addInACrudResource(headers, entity);
+      return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.Currency) entity);
    }
 
    public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -141,11 +141,11 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
    }
 
    public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-      return super.deleteById(headers, id);
+      return super.deleteById(headers, (java.lang.Long) id);
    }
 
    public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.deleteByIdInACrudResource(headers, id);
+      return super.deleteByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -157,83 +157,83 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
    }
 
    public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-      return super.getAllVersionsById(headers, id);
+      return super.getAllVersionsById(headers, (java.lang.Long) id);
    }
 
    public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getAllVersionsByIdInACrudResource(headers, id);
+      return super.getAllVersionsByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response getById$$superforward(HttpHeaders headers, Object id) {
-      return super.getById(headers, id);
+      return super.getById(headers, (java.lang.Long) id);
    }
 
    public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getByIdInACrudResource(headers, id);
+      return super.getByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionById(headers, id);
+      return super.getLatestRevisionById(headers, (java.lang.Long) id);
    }
 
    public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionByIdInACrudResource(headers, id);
+      return super.getLatestRevisionByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionDetailById(headers, id);
+      return super.getLatestRevisionDetailById(headers, (java.lang.Long) id);
    }
 
    public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+      return super.getLatestRevisionDetailByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestVersionNumberById(headers, id);
+      return super.getLatestVersionNumberById(headers, (java.lang.Long) id);
    }
 
    public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+      return super.getLatestVersionNumberByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+      return super.getRevisionDetailByIdAndVersionId(headers, (java.lang.Long) id, versionId);
    }
 
    public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+      return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
    }
 
    public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+      return super.getSpecificVersionByIdAndVersionId(headers, (java.lang.Long) id, versionId);
    }
 
    public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+      return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
    }
 
    public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
-      return super.getVersionsPageById(headers, id, page, pageSize);
+      return super.getVersionsPageById(headers, (java.lang.Long) id, page, pageSize);
    }
 
    public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
-      return super.getVersionsPageByIdInACrudResource(headers, id, page, pageSize);
+      return super.getVersionsPageByIdInACrudResource(headers, (java.lang.Long) id, page, pageSize);
    }
 
    public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.patch(headers, entity);
+      return super.patch(headers, (com.synetor.saas.app.be.bms.items.model.entity.Currency) entity);
    }
 
    public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.patchInACrudResource(headers, entity);
+      return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.Currency) entity);
    }
 
    public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.put(headers, entity);
+      return super.put(headers, (com.synetor.saas.app.be.bms.items.model.entity.Currency) entity);
    }
 
    public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.putInACrudResource(headers, entity);
+      return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.Currency) entity);
    }
 
    public Response serveRequest$$superforward(Supplier handler) {
@@ -322,16 +322,16 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
     * superclass directly, and after it it boxes the arguments and runs the chain described by its
     * arc$N field.
     */
-   public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+   public com.synetor.saas.app.be.bms.items.model.entity.Currency authorizeByEntityId(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
-         return this.authorizeByEntityId$$superforward(headers, id);
+         return (com.synetor.saas.app.be.bms.items.model.entity.Currency) this.authorizeByEntityId$$superforward(headers, id);
       } else {
          // Argument order in this array must match the parameter order that the forward function
          // in the metadata reads back by index.
          Object[] args = new Object[]{headers, id};
 
          try {
-            return (IEntity)InvocationContexts.performAroundInvoke(this, args, this.arc$0);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Currency)InvocationContexts.performAroundInvoke(this, args, this.arc$0);
          } catch (RuntimeException e) {
             throw e;
          } catch (Exception e) {
@@ -340,14 +340,14 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String operation) {
+   public com.synetor.saas.app.be.bms.items.model.entity.Currency authorizeByEntityId(HttpHeaders headers, java.lang.Long id, String operation) {
       if (!this.arc$constructed) {
-         return this.authorizeByEntityId$$superforward(headers, id, operation);
+         return (com.synetor.saas.app.be.bms.items.model.entity.Currency) this.authorizeByEntityId$$superforward(headers, id, operation);
       } else {
          Object[] args = new Object[]{headers, id, operation};
 
          try {
-            return (IEntity)InvocationContexts.performAroundInvoke(this, args, this.arc$1);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Currency)InvocationContexts.performAroundInvoke(this, args, this.arc$1);
          } catch (RuntimeException e) {
             throw e;
          } catch (Exception e) {
@@ -443,7 +443,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
    /**
     * Uses the "i2" chain, so endpoint validation runs inside a transaction.
     */
-   public Response add(HttpHeaders headers, IEntity entity) {
+   public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Currency entity) {
       if (!this.arc$constructed) {
          return this.add$$superforward(headers, entity);
       } else {
@@ -462,7 +462,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
    /**
     * Uses the "i3" chain, which runs method validation instead of endpoint validation.
     */
-   public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+   public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Currency entity) {
       if (!this.arc$constructed) {
          return this.addInACrudResource$$superforward(headers, entity);
       } else {
@@ -510,7 +510,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response deleteById(HttpHeaders headers, Object id) {
+   public Response deleteById(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.deleteById$$superforward(headers, id);
       } else {
@@ -526,7 +526,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response deleteByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.deleteByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -574,7 +574,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getAllVersionsById(HttpHeaders headers, Object id) {
+   public Response getAllVersionsById(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.getAllVersionsById$$superforward(headers, id);
       } else {
@@ -590,7 +590,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.getAllVersionsByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -606,7 +606,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getById(HttpHeaders headers, Object id) {
+   public Response getById(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.getById$$superforward(headers, id);
       } else {
@@ -622,7 +622,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.getByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -638,7 +638,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionById(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.getLatestRevisionById$$superforward(headers, id);
       } else {
@@ -654,7 +654,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.getLatestRevisionByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -670,7 +670,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionDetailById(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.getLatestRevisionDetailById$$superforward(headers, id);
       } else {
@@ -686,7 +686,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -702,7 +702,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+   public Response getLatestVersionNumberById(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.getLatestVersionNumberById$$superforward(headers, id);
       } else {
@@ -718,7 +718,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.arc$constructed) {
          return this.getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -738,7 +738,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
     * The int versionId is boxed into the argument array; the forward function unboxes it with an
     * Integer cast, so a null put there by an interceptor would throw on unboxing.
     */
-   public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+   public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
       if (!this.arc$constructed) {
          return this.getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
       } else {
@@ -754,7 +754,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+   public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
       if (!this.arc$constructed) {
          return this.getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
       } else {
@@ -770,7 +770,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+   public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
       if (!this.arc$constructed) {
          return this.getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
       } else {
@@ -786,7 +786,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+   public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
       if (!this.arc$constructed) {
          return this.getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
       } else {
@@ -802,7 +802,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
+   public Response getVersionsPageById(HttpHeaders headers, java.lang.Long id, Integer page, Integer pageSize) {
       if (!this.arc$constructed) {
          return this.getVersionsPageById$$superforward(headers, id, page, pageSize);
       } else {
@@ -1145,7 +1145,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       this.arc$29 = new InterceptedMethodMetadata(chain, method, (Set)transactionalBindings, forward);
    }
 
-   public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
+   public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, java.lang.Long id, Integer page, Integer pageSize) {
       if (!this.arc$constructed) {
          return this.getVersionsPageByIdInACrudResource$$superforward(headers, id, page, pageSize);
       } else {
@@ -1161,7 +1161,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response patch(HttpHeaders headers, IEntity entity) {
+   public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Currency entity) {
       if (!this.arc$constructed) {
          return this.patch$$superforward(headers, entity);
       } else {
@@ -1177,7 +1177,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+   public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Currency entity) {
       if (!this.arc$constructed) {
          return this.patchInACrudResource$$superforward(headers, entity);
       } else {
@@ -1193,7 +1193,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response put(HttpHeaders headers, IEntity entity) {
+   public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Currency entity) {
       if (!this.arc$constructed) {
          return this.put$$superforward(headers, entity);
       } else {
@@ -1209,7 +1209,7 @@ public class CurrencyResource_Subclass extends CurrencyResource implements Subcl
       }
    }
 
-   public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+   public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Currency entity) {
       if (!this.arc$constructed) {
          return this.putInACrudResource$$superforward(headers, entity);
       } else {

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.generalsetting;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -168,11 +168,11 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
      * would run again without end.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.authorizeByEntityId(httpHeaders, object);
+        return super.authorizeByEntityId(httpHeaders, (java.lang.Long) object);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders httpHeaders, Object object, String string) {
-        return super.authorizeByEntityId(httpHeaders, object, string);
+        return super.authorizeByEntityId(httpHeaders, (java.lang.Long) object, string);
     }
 
     /**
@@ -204,7 +204,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-        return super.addInACrudResource(httpHeaders, iEntity);
+        return super.addInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting) iEntity);
     }
 
     public Response all$$superforward(HttpHeaders httpHeaders, UIListRequest uIListRequest) {
@@ -216,11 +216,11 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     public Response deleteById$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.deleteById(httpHeaders, object);
+        return super.deleteById(httpHeaders, (java.lang.Long) object);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.deleteByIdInACrudResource(httpHeaders, object);
+        return super.deleteByIdInACrudResource(httpHeaders, (java.lang.Long) object);
     }
 
     public Response deleteList$$superforward(HttpHeaders httpHeaders, List list) {
@@ -232,11 +232,11 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.getAllVersionsById(httpHeaders, object);
+        return super.getAllVersionsById(httpHeaders, (java.lang.Long) object);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.getAllVersionsByIdInACrudResource(httpHeaders, object);
+        return super.getAllVersionsByIdInACrudResource(httpHeaders, (java.lang.Long) object);
     }
 
     /**
@@ -248,47 +248,47 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.getByIdInACrudResource(httpHeaders, object);
+        return super.getByIdInACrudResource(httpHeaders, (java.lang.Long) object);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.getLatestRevisionById(httpHeaders, object);
+        return super.getLatestRevisionById(httpHeaders, (java.lang.Long) object);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.getLatestRevisionByIdInACrudResource(httpHeaders, object);
+        return super.getLatestRevisionByIdInACrudResource(httpHeaders, (java.lang.Long) object);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.getLatestRevisionDetailById(httpHeaders, object);
+        return super.getLatestRevisionDetailById(httpHeaders, (java.lang.Long) object);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, object);
+        return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, (java.lang.Long) object);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.getLatestVersionNumberById(httpHeaders, object);
+        return super.getLatestVersionNumberById(httpHeaders, (java.lang.Long) object);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object object) {
-        return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, object);
+        return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, (java.lang.Long) object);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object object, int n) {
-        return super.getRevisionDetailByIdAndVersionId(httpHeaders, object, n);
+        return super.getRevisionDetailByIdAndVersionId(httpHeaders, (java.lang.Long) object, n);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object object, int n) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, object, n);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, (java.lang.Long) object, n);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object object, int n) {
-        return super.getSpecificVersionByIdAndVersionId(httpHeaders, object, n);
+        return super.getSpecificVersionByIdAndVersionId(httpHeaders, (java.lang.Long) object, n);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object object, int n) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, object, n);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, (java.lang.Long) object, n);
     }
 
     /**
@@ -296,19 +296,19 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
      * from the int version ids in the revision methods.
      */
     public Response getVersionsPageById$$superforward(HttpHeaders httpHeaders, Object object, Integer n, Integer n2) {
-        return super.getVersionsPageById(httpHeaders, object, n, n2);
+        return super.getVersionsPageById(httpHeaders, (java.lang.Long) object, n, n2);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object object, Integer n, Integer n2) {
-        return super.getVersionsPageByIdInACrudResource(httpHeaders, object, n, n2);
+        return super.getVersionsPageByIdInACrudResource(httpHeaders, (java.lang.Long) object, n, n2);
     }
 
     public Response patch$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-        return super.patch(httpHeaders, iEntity);
+        return super.patch(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting) iEntity);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-        return super.patchInACrudResource(httpHeaders, iEntity);
+        return super.patchInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting) iEntity);
     }
 
     public Response put$$superforward(HttpHeaders httpHeaders, GeneralSetting generalSetting) {
@@ -316,7 +316,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-        return super.putInACrudResource(httpHeaders, iEntity);
+        return super.putInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting) iEntity);
     }
 
     /**
@@ -422,15 +422,15 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
      * ArcUndeclaredThrowableException, because the overridden signature declares none.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object object) {
+    public com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting authorizeByEntityId(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
-            return this.authorizeByEntityId$$superforward(httpHeaders, object);
+            return (com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting) this.authorizeByEntityId$$superforward(httpHeaders, object);
         }
         // The array order must match the parameter order, because each callback reads the
         // arguments back by index.
         Object[] objectArray = new Object[]{httpHeaders, object};
         try {
-            return (IEntity)InvocationContexts.performAroundInvoke((Object)this, (Object[])objectArray, (InterceptedMethodMetadata)this.authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting)InvocationContexts.performAroundInvoke((Object)this, (Object[])objectArray, (InterceptedMethodMetadata)this.authorizeByEntityIdMetadata);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (Exception exception) {
@@ -439,14 +439,14 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object object, String string) {
+    public com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting authorizeByEntityId(HttpHeaders httpHeaders, java.lang.Long object, String string) {
         if (!this.constructed) {
-            return this.authorizeByEntityId$$superforward(httpHeaders, object, string);
+            return (com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting) this.authorizeByEntityId$$superforward(httpHeaders, object, string);
         }
         // The third element is the String that selects the second overload's metadata.
         Object[] objectArray = new Object[]{httpHeaders, object, string};
         try {
-            return (IEntity)InvocationContexts.performAroundInvoke((Object)this, (Object[])objectArray, (InterceptedMethodMetadata)this.authorizeByEntityIdWithStringMetadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting)InvocationContexts.performAroundInvoke((Object)this, (Object[])objectArray, (InterceptedMethodMetadata)this.authorizeByEntityIdWithStringMetadata);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (Exception exception) {
@@ -549,7 +549,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders httpHeaders, IEntity iEntity) {
+    public Response addInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting iEntity) {
         if (!this.constructed) {
             return this.addInACrudResource$$superforward(httpHeaders, iEntity);
         }
@@ -598,7 +598,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response deleteById(HttpHeaders httpHeaders, Object object) {
+    public Response deleteById(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
             return this.deleteById$$superforward(httpHeaders, object);
         }
@@ -613,7 +613,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, Object object) {
+    public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
             return this.deleteByIdInACrudResource$$superforward(httpHeaders, object);
         }
@@ -661,7 +661,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders httpHeaders, Object object) {
+    public Response getAllVersionsById(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
             return this.getAllVersionsById$$superforward(httpHeaders, object);
         }
@@ -676,7 +676,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, Object object) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
             return this.getAllVersionsByIdInACrudResource$$superforward(httpHeaders, object);
         }
@@ -710,7 +710,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders httpHeaders, Object object) {
+    public Response getByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
             return this.getByIdInACrudResource$$superforward(httpHeaders, object);
         }
@@ -725,7 +725,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders httpHeaders, Object object) {
+    public Response getLatestRevisionById(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
             return this.getLatestRevisionById$$superforward(httpHeaders, object);
         }
@@ -740,7 +740,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, Object object) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
             return this.getLatestRevisionByIdInACrudResource$$superforward(httpHeaders, object);
         }
@@ -755,7 +755,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, Object object) {
+    public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
             return this.getLatestRevisionDetailById$$superforward(httpHeaders, object);
         }
@@ -770,7 +770,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders httpHeaders, Object object) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
             return this.getLatestRevisionDetailByIdInACrudResource$$superforward(httpHeaders, object);
         }
@@ -785,7 +785,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders httpHeaders, Object object) {
+    public Response getLatestVersionNumberById(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
             return this.getLatestVersionNumberById$$superforward(httpHeaders, object);
         }
@@ -800,7 +800,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders httpHeaders, Object object) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long object) {
         if (!this.constructed) {
             return this.getLatestVersionNumberByIdInACrudResource$$superforward(httpHeaders, object);
         }
@@ -815,7 +815,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, Object object, int n) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, java.lang.Long object, int n) {
         if (!this.constructed) {
             return this.getRevisionDetailByIdAndVersionId$$superforward(httpHeaders, object, n);
         }
@@ -833,7 +833,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Object object, int n) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long object, int n) {
         if (!this.constructed) {
             return this.getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(httpHeaders, object, n);
         }
@@ -848,7 +848,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, Object object, int n) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, java.lang.Long object, int n) {
         if (!this.constructed) {
             return this.getSpecificVersionByIdAndVersionId$$superforward(httpHeaders, object, n);
         }
@@ -863,7 +863,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Object object, int n) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long object, int n) {
         if (!this.constructed) {
             return this.getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(httpHeaders, object, n);
         }
@@ -878,7 +878,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders httpHeaders, Object object, Integer n, Integer n2) {
+    public Response getVersionsPageById(HttpHeaders httpHeaders, java.lang.Long object, Integer n, Integer n2) {
         if (!this.constructed) {
             return this.getVersionsPageById$$superforward(httpHeaders, object, n, n2);
         }
@@ -1296,7 +1296,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, Object object, Integer n, Integer n2) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long object, Integer n, Integer n2) {
         if (!this.constructed) {
             return this.getVersionsPageByIdInACrudResource$$superforward(httpHeaders, object, n, n2);
         }
@@ -1311,7 +1311,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response patch(HttpHeaders httpHeaders, IEntity iEntity) {
+    public Response patch(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting iEntity) {
         if (!this.constructed) {
             return this.patch$$superforward(httpHeaders, iEntity);
         }
@@ -1326,7 +1326,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders httpHeaders, IEntity iEntity) {
+    public Response patchInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting iEntity) {
         if (!this.constructed) {
             return this.patchInACrudResource$$superforward(httpHeaders, iEntity);
         }
@@ -1356,7 +1356,7 @@ public class GeneralSettingResource_Subclass extends GeneralSettingResource impl
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders httpHeaders, IEntity iEntity) {
+    public Response putInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting iEntity) {
         if (!this.constructed) {
             return this.putInACrudResource$$superforward(httpHeaders, iEntity);
         }

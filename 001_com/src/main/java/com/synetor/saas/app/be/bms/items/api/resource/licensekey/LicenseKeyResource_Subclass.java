@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.licensekey;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -155,11 +155,11 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
      * performAroundInvoke and recurse without end.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object entityId) {
-        return super.authorizeByEntityId(headers, entityId);
+        return super.authorizeByEntityId(headers, (java.lang.Long) entityId);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object entityId, String changeKey) {
-        return super.authorizeByEntityId(headers, entityId, changeKey);
+        return super.authorizeByEntityId(headers, (java.lang.Long) entityId, changeKey);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object entityId, Consumer checkOperation) {
@@ -183,11 +183,11 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     public Response add$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.add(headers, entity);
+        return super.add(headers, (com.synetor.saas.app.be.bms.items.model.entity.LicenseKey) entity);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.LicenseKey) entity);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest uiListRequest) {
@@ -199,11 +199,11 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.deleteById(headers, entityId);
+        return super.deleteById(headers, (java.lang.Long) entityId);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.deleteByIdInACrudResource(headers, entityId);
+        return super.deleteByIdInACrudResource(headers, (java.lang.Long) entityId);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List params) {
@@ -215,43 +215,43 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getAllVersionsById(headers, entityId);
+        return super.getAllVersionsById(headers, (java.lang.Long) entityId);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getAllVersionsByIdInACrudResource(headers, entityId);
+        return super.getAllVersionsByIdInACrudResource(headers, (java.lang.Long) entityId);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getById(headers, entityId);
+        return super.getById(headers, (java.lang.Long) entityId);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getByIdInACrudResource(headers, entityId);
+        return super.getByIdInACrudResource(headers, (java.lang.Long) entityId);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestRevisionById(headers, entityId);
+        return super.getLatestRevisionById(headers, (java.lang.Long) entityId);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestRevisionByIdInACrudResource(headers, entityId);
+        return super.getLatestRevisionByIdInACrudResource(headers, (java.lang.Long) entityId);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestRevisionDetailById(headers, entityId);
+        return super.getLatestRevisionDetailById(headers, (java.lang.Long) entityId);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, entityId);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (java.lang.Long) entityId);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestVersionNumberById(headers, entityId);
+        return super.getLatestVersionNumberById(headers, (java.lang.Long) entityId);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, entityId);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (java.lang.Long) entityId);
     }
 
     /**
@@ -259,43 +259,43 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
      * parameter slot would throw NullPointerException here.
      */
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object entityId, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, entityId, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (java.lang.Long) entityId, versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object entityId, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, entityId, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (java.lang.Long) entityId, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object entityId, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, entityId, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (java.lang.Long) entityId, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object entityId, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, entityId, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (java.lang.Long) entityId, versionId);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object entityId, Integer pageNumber, Integer pageSize) {
-        return super.getVersionsPageById(headers, entityId, pageNumber, pageSize);
+        return super.getVersionsPageById(headers, (java.lang.Long) entityId, pageNumber, pageSize);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId, Integer pageNumber, Integer pageSize) {
-        return super.getVersionsPageByIdInACrudResource(headers, entityId, pageNumber, pageSize);
+        return super.getVersionsPageByIdInACrudResource(headers, (java.lang.Long) entityId, pageNumber, pageSize);
     }
 
     public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.items.model.entity.LicenseKey) entity);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.LicenseKey) entity);
     }
 
     public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (com.synetor.saas.app.be.bms.items.model.entity.LicenseKey) entity);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.LicenseKey) entity);
     }
 
     public Response serveRequest$$superforward(Supplier action) {
@@ -386,11 +386,11 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public IEntity authorizeByEntityId(final HttpHeaders headers, final Object entityId) {
+    public com.synetor.saas.app.be.bms.items.model.entity.LicenseKey authorizeByEntityId(final HttpHeaders headers, java.lang.Long entityId) {
         // constructed is volatile, so a thread that sees true also sees the metadata fields
         // written before it was set.
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, entityId);
+            return (com.synetor.saas.app.be.bms.items.model.entity.LicenseKey) authorizeByEntityId$$superforward(headers, entityId);
         }
 
         // The argument array is handed to the chain. An interceptor may replace values through
@@ -398,7 +398,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
         // superclass can therefore differ from what was passed in.
         final Object[] args = new Object[] { headers, entityId };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.LicenseKey) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
         } catch (RuntimeException | Error re) {
             throw re;
         } catch (Exception e) {
@@ -407,14 +407,14 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public IEntity authorizeByEntityId(final HttpHeaders headers, final Object entityId, final String changeKey) {
+    public com.synetor.saas.app.be.bms.items.model.entity.LicenseKey authorizeByEntityId(final HttpHeaders headers, java.lang.Long entityId, final String changeKey) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, entityId, changeKey);
+            return (com.synetor.saas.app.be.bms.items.model.entity.LicenseKey) authorizeByEntityId$$superforward(headers, entityId, changeKey);
         }
 
         final Object[] args = new Object[] { headers, entityId, changeKey };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithChangeKeyMetadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.LicenseKey) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithChangeKeyMetadata);
         } catch (RuntimeException | Error re) {
             throw re;
         } catch (Exception e) {
@@ -503,7 +503,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response add(final HttpHeaders headers, final IEntity entity) {
+    public Response add(final HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.LicenseKey entity) {
         if (!constructed) {
             return add$$superforward(headers, entity);
         }
@@ -519,7 +519,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response addInACrudResource(final HttpHeaders headers, final IEntity entity) {
+    public Response addInACrudResource(final HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.LicenseKey entity) {
         if (!constructed) {
             return addInACrudResource$$superforward(headers, entity);
         }
@@ -567,7 +567,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response deleteById(final HttpHeaders headers, final Object entityId) {
+    public Response deleteById(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return deleteById$$superforward(headers, entityId);
         }
@@ -583,7 +583,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response deleteByIdInACrudResource(final HttpHeaders headers, final Object entityId) {
+    public Response deleteByIdInACrudResource(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(headers, entityId);
         }
@@ -631,7 +631,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getAllVersionsById(final HttpHeaders headers, final Object entityId) {
+    public Response getAllVersionsById(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return getAllVersionsById$$superforward(headers, entityId);
         }
@@ -647,7 +647,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(final HttpHeaders headers, final Object entityId) {
+    public Response getAllVersionsByIdInACrudResource(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, entityId);
         }
@@ -663,7 +663,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getById(final HttpHeaders headers, final Object entityId) {
+    public Response getById(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return getById$$superforward(headers, entityId);
         }
@@ -679,7 +679,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getByIdInACrudResource(final HttpHeaders headers, final Object entityId) {
+    public Response getByIdInACrudResource(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(headers, entityId);
         }
@@ -695,7 +695,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getLatestRevisionById(final HttpHeaders headers, final Object entityId) {
+    public Response getLatestRevisionById(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(headers, entityId);
         }
@@ -711,7 +711,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(final HttpHeaders headers, final Object entityId) {
+    public Response getLatestRevisionByIdInACrudResource(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, entityId);
         }
@@ -727,7 +727,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getLatestRevisionDetailById(final HttpHeaders headers, final Object entityId) {
+    public Response getLatestRevisionDetailById(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(headers, entityId);
         }
@@ -743,7 +743,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(final HttpHeaders headers, final Object entityId) {
+    public Response getLatestRevisionDetailByIdInACrudResource(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, entityId);
         }
@@ -759,7 +759,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getLatestVersionNumberById(final HttpHeaders headers, final Object entityId) {
+    public Response getLatestVersionNumberById(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(headers, entityId);
         }
@@ -775,7 +775,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(final HttpHeaders headers, final Object entityId) {
+    public Response getLatestVersionNumberByIdInACrudResource(final HttpHeaders headers, java.lang.Long entityId) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, entityId);
         }
@@ -791,7 +791,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(final HttpHeaders headers, final Object entityId, final int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(final HttpHeaders headers, java.lang.Long entityId, final int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, entityId, versionId);
         }
@@ -809,7 +809,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(final HttpHeaders headers, final Object entityId, final int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(final HttpHeaders headers, java.lang.Long entityId, final int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, entityId, versionId);
         }
@@ -825,7 +825,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(final HttpHeaders headers, final Object entityId, final int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(final HttpHeaders headers, java.lang.Long entityId, final int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, entityId, versionId);
         }
@@ -841,7 +841,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(final HttpHeaders headers, final Object entityId, final int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(final HttpHeaders headers, java.lang.Long entityId, final int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, entityId, versionId);
         }
@@ -857,7 +857,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getVersionsPageById(final HttpHeaders headers, final Object entityId, final Integer pageNumber, final Integer pageSize) {
+    public Response getVersionsPageById(final HttpHeaders headers, java.lang.Long entityId, final Integer pageNumber, final Integer pageSize) {
         if (!constructed) {
             return getVersionsPageById$$superforward(headers, entityId, pageNumber, pageSize);
         }
@@ -873,7 +873,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(final HttpHeaders headers, final Object entityId, final Integer pageNumber, final Integer pageSize) {
+    public Response getVersionsPageByIdInACrudResource(final HttpHeaders headers, java.lang.Long entityId, final Integer pageNumber, final Integer pageSize) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, entityId, pageNumber, pageSize);
         }
@@ -889,7 +889,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response patch(final HttpHeaders headers, final IEntity entity) {
+    public Response patch(final HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.LicenseKey entity) {
         if (!constructed) {
             return patch$$superforward(headers, entity);
         }
@@ -905,7 +905,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response patchInACrudResource(final HttpHeaders headers, final IEntity entity) {
+    public Response patchInACrudResource(final HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.LicenseKey entity) {
         if (!constructed) {
             return patchInACrudResource$$superforward(headers, entity);
         }
@@ -921,7 +921,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response put(final HttpHeaders headers, final IEntity entity) {
+    public Response put(final HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.LicenseKey entity) {
         if (!constructed) {
             return put$$superforward(headers, entity);
         }
@@ -937,7 +937,7 @@ public class LicenseKeyResource_Subclass extends LicenseKeyResource implements S
     }
 
     @Override
-    public Response putInACrudResource(final HttpHeaders headers, final IEntity entity) {
+    public Response putInACrudResource(final HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.LicenseKey entity) {
         if (!constructed) {
             return putInACrudResource$$superforward(headers, entity);
         }

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.modifier;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -143,7 +143,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
      * recurse without end.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id);
     }
     
     /**
@@ -151,7 +151,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
      * authorizeByEntityIdWithStringMetadata, so that the two overloads never share a chain lookup.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String value) {
-        return super.authorizeByEntityId(headers, id, value);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id, value);
     }
     
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id, Consumer consumer) {
@@ -179,7 +179,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) entity);
     }
     
     public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -191,11 +191,11 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (java.lang.Long) id);
     }
     
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -207,83 +207,83 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (java.lang.Long) id);
     }
     
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (java.lang.Long) id);
     }
     
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (java.lang.Long) id);
     }
     
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (java.lang.Long) id);
     }
     
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (java.lang.Long) id);
     }
     
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (java.lang.Long) id);
     }
     
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     }
     
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     }
     
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     }
     
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     }
     
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-        return super.getVersionsPageById(headers, id, page, size);
+        return super.getVersionsPageById(headers, (java.lang.Long) id, page, size);
     }
     
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(headers, (java.lang.Long) id, page, size);
     }
     
     public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) entity);
     }
     
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) entity);
     }
     
     public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) entity);
     }
     
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) entity);
     }
     
     public Response serveRequest$$superforward(Supplier supplier) {
@@ -373,16 +373,16 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup authorizeByEntityId(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
-            return authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) authorizeByEntityId$$superforward(headers, id);
         }
         Object[] args = new Object[]{headers, id};
         // RuntimeExceptions and Errors leave unchanged. Only checked exceptions thrown by an
         // interceptor or the body are wrapped in ArcUndeclaredThrowableException, because this
         // signature declares none.
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -391,13 +391,13 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String value) {
+    public com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup authorizeByEntityId(HttpHeaders headers, java.lang.Long id, String value) {
         if (!this.constructed) {
-            return authorizeByEntityId$$superforward(headers, id, value);
+            return (com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) authorizeByEntityId$$superforward(headers, id, value);
         }
         Object[] args = new Object[]{headers, id, value};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithStringMetadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithStringMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -500,7 +500,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         if (!this.constructed) {
             return addInACrudResource$$superforward(headers, entity);
         }
@@ -545,7 +545,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return deleteById$$superforward(headers, id);
         }
@@ -560,7 +560,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -605,7 +605,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getAllVersionsById$$superforward(headers, id);
         }
@@ -620,7 +620,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -635,7 +635,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getById$$superforward(headers, id);
         }
@@ -650,7 +650,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         }
@@ -665,7 +665,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestRevisionById$$superforward(headers, id);
         }
@@ -680,7 +680,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -695,7 +695,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -710,7 +710,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -725,7 +725,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -740,7 +740,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -755,7 +755,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!this.constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -773,7 +773,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!this.constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -788,7 +788,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!this.constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -803,7 +803,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!this.constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -818,7 +818,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders headers, java.lang.Long id, Integer page, Integer size) {
         if (!this.constructed) {
             return getVersionsPageById$$superforward(headers, id, page, size);
         }
@@ -1070,7 +1070,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
      * getVersionsPageById.
      */
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, java.lang.Long id, Integer page, Integer size) {
         if (!this.constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
         }
@@ -1085,7 +1085,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response patch(HttpHeaders headers, IEntity entity) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         if (!this.constructed) {
             return patch$$superforward(headers, entity);
         }
@@ -1100,7 +1100,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         if (!this.constructed) {
             return patchInACrudResource$$superforward(headers, entity);
         }
@@ -1115,7 +1115,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response put(HttpHeaders headers, IEntity entity) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         if (!this.constructed) {
             return put$$superforward(headers, entity);
         }
@@ -1130,7 +1130,7 @@ public class ModifierGroupResource_Subclass extends ModifierGroupResource implem
     }
     
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         if (!this.constructed) {
             return putInACrudResource$$superforward(headers, entity);
         }

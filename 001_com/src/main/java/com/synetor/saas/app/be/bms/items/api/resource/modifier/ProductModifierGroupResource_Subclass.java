@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.modifier;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.items.model.dto.modifier.ReplaceProductModifierGroupsRequest;
 import com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
@@ -55,12 +55,12 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id)
     {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id);
     };
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String permission)
     {
-        return super.authorizeByEntityId(headers, id, permission);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id, permission);
     };
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id, Consumer consumer)
@@ -95,7 +95,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity)
     {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup) entity);
     };
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest request)
@@ -110,12 +110,12 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
 
     public Response deleteById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (java.lang.Long) id);
     };
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (java.lang.Long) id);
     };
 
     public Response deleteList$$superforward(HttpHeaders headers, List ids)
@@ -130,82 +130,82 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (java.lang.Long) id);
     };
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (java.lang.Long) id);
     };
 
     public Response getById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getById(headers, id);
+        return super.getById(headers, (java.lang.Long) id);
     };
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (java.lang.Long) id);
     };
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (java.lang.Long) id);
     };
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (java.lang.Long) id);
     };
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (java.lang.Long) id);
     };
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (java.lang.Long) id);
     };
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (java.lang.Long) id);
     };
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (java.lang.Long) id);
     };
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId)
     {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     };
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId)
     {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     };
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId)
     {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     };
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId)
     {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     };
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size)
     {
-        return super.getVersionsPageById(headers, id, page, size);
+        return super.getVersionsPageById(headers, (java.lang.Long) id, page, size);
     };
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer size)
     {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(headers, (java.lang.Long) id, page, size);
     };
 
     public Response patch$$superforward(HttpHeaders headers, ProductModifierGroup group)
@@ -215,7 +215,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity)
     {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup) entity);
     };
 
     public Response put$$superforward(HttpHeaders headers, ProductModifierGroup group)
@@ -225,7 +225,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity)
     {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup) entity);
     };
 
     public Response replace$$superforward(HttpHeaders headers, Long id, ReplaceProductModifierGroupsRequest request)
@@ -420,11 +420,11 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers,Object id)
+    public com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup authorizeByEntityId(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
-            return this.authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup) this.authorizeByEntityId$$superforward(headers, id);
         }
         // Arguments are passed in declaration order. The forward function reads them back by the
         // same positions.
@@ -433,7 +433,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
         {
             // The metadata index ties this override to its chain, its reflected Method and its
             // forward function. Using the wrong index would run another method's body.
-            return (IEntity)InvocationContexts.performAroundInvoke(this, args, this.metadata0);
+            return (com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup)InvocationContexts.performAroundInvoke(this, args, this.metadata0);
         }
         catch(RuntimeException e)
         {
@@ -446,16 +446,16 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers,Object id,String permission)
+    public com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup authorizeByEntityId(HttpHeaders headers,java.lang.Long id,String permission)
     {
         if(!this.constructed)
         {
-            return this.authorizeByEntityId$$superforward(headers, id, permission);
+            return (com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup) this.authorizeByEntityId$$superforward(headers, id, permission);
         }
         Object[] args = new Object[] {headers,id,permission};
         try
         {
-            return (IEntity)InvocationContexts.performAroundInvoke(this, args, this.metadata1);
+            return (com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup)InvocationContexts.performAroundInvoke(this, args, this.metadata1);
         }
         catch(RuntimeException e)
         {
@@ -600,7 +600,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers,IEntity entity)
+    public Response addInACrudResource(HttpHeaders headers,com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup entity)
     {
         if(!this.constructed)
         {
@@ -666,7 +666,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers,Object id)
+    public Response deleteById(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -688,7 +688,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers,Object id)
+    public Response deleteByIdInACrudResource(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -754,7 +754,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers,Object id)
+    public Response getAllVersionsById(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -776,7 +776,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers,Object id)
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -798,7 +798,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getById(HttpHeaders headers,Object id)
+    public Response getById(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -820,7 +820,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers,Object id)
+    public Response getByIdInACrudResource(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -842,7 +842,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers,Object id)
+    public Response getLatestRevisionById(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -864,7 +864,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers,Object id)
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -886,7 +886,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers,Object id)
+    public Response getLatestRevisionDetailById(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -908,7 +908,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers,Object id)
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -930,7 +930,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers,Object id)
+    public Response getLatestVersionNumberById(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -952,7 +952,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers,Object id)
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers,java.lang.Long id)
     {
         if(!this.constructed)
         {
@@ -974,7 +974,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers,Object id,int versionId)
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers,java.lang.Long id,int versionId)
     {
         if(!this.constructed)
         {
@@ -998,7 +998,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers,Object id,int versionId)
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers,java.lang.Long id,int versionId)
     {
         if(!this.constructed)
         {
@@ -1020,7 +1020,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers,Object id,int versionId)
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers,java.lang.Long id,int versionId)
     {
         if(!this.constructed)
         {
@@ -1042,7 +1042,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers,Object id,int versionId)
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers,java.lang.Long id,int versionId)
     {
         if(!this.constructed)
         {
@@ -1064,7 +1064,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders headers,Object id,Integer page,Integer size)
+    public Response getVersionsPageById(HttpHeaders headers,java.lang.Long id,Integer page,Integer size)
     {
         if(!this.constructed)
         {
@@ -1476,7 +1476,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers,Object id,Integer page,Integer size)
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers,java.lang.Long id,Integer page,Integer size)
     {
         if(!this.constructed)
         {
@@ -1520,7 +1520,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers,IEntity entity)
+    public Response patchInACrudResource(HttpHeaders headers,com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup entity)
     {
         if(!this.constructed)
         {
@@ -1564,7 +1564,7 @@ public class ProductModifierGroupResource_Subclass extends ProductModifierGroupR
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers,IEntity entity)
+    public Response putInACrudResource(HttpHeaders headers,com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup entity)
     {
         if(!this.constructed)
         {

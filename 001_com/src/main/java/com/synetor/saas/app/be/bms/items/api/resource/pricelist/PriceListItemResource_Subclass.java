@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.pricelist;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.items.model.entity.PriceListItem;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -104,11 +104,11 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
      * Calling the public override from there would enter the interceptor chain again and recurse.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String permission) {
-        return super.authorizeByEntityId(headers, id, permission);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id, permission);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id,
@@ -141,7 +141,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.PriceListItem) entity);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -153,11 +153,11 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (java.lang.Long) id);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -169,86 +169,86 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (java.lang.Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (java.lang.Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (java.lang.Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (java.lang.Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (java.lang.Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id,
             int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id,
             int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-        return super.getVersionsPageById(headers, id, page, size);
+        return super.getVersionsPageById(headers, (java.lang.Long) id, page, size);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page,
             Integer size) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(headers, (java.lang.Long) id, page, size);
     }
 
     public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.items.model.entity.PriceListItem) entity);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.PriceListItem) entity);
     }
 
     public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (com.synetor.saas.app.be.bms.items.model.entity.PriceListItem) entity);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.PriceListItem) entity);
     }
 
     public Response serveRequest$$superforward(Supplier supplier) {
@@ -347,18 +347,18 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.items.model.entity.PriceListItem authorizeByEntityId(HttpHeaders headers, java.lang.Long id) {
         // During construction the superclass constructor may call these overrides before the
         // metadata fields exist. Until then they go straight to super, and no transaction,
         // validation or rate limit applies.
         if (!this.constructed) {
-            return this.authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.items.model.entity.PriceListItem) this.authorizeByEntityId$$superforward(headers, id);
         }
         // The array order must match the parameter order, because the forwarder reads
         // parameters[i] by position.
         Object[] args = new Object[] {headers, id};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, this.authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.PriceListItem) InvocationContexts.performAroundInvoke(this, args, this.authorizeByEntityIdMetadata);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (Exception exception) {
@@ -367,13 +367,13 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String permission) {
+    public com.synetor.saas.app.be.bms.items.model.entity.PriceListItem authorizeByEntityId(HttpHeaders headers, java.lang.Long id, String permission) {
         if (!this.constructed) {
-            return this.authorizeByEntityId$$superforward(headers, id, permission);
+            return (com.synetor.saas.app.be.bms.items.model.entity.PriceListItem) this.authorizeByEntityId$$superforward(headers, id, permission);
         }
         Object[] args = new Object[] {headers, id, permission};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args,
+            return (com.synetor.saas.app.be.bms.items.model.entity.PriceListItem) InvocationContexts.performAroundInvoke(this, args,
                     this.authorizeByEntityIdWithStringMetadata);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -483,7 +483,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
         if (!this.constructed) {
             return this.addInACrudResource$$superforward(headers, entity);
         }
@@ -529,7 +529,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.deleteById$$superforward(headers, id);
         }
@@ -544,7 +544,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -591,7 +591,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getAllVersionsById$$superforward(headers, id);
         }
@@ -606,7 +606,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -622,7 +622,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getById$$superforward(headers, id);
         }
@@ -637,7 +637,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getByIdInACrudResource$$superforward(headers, id);
         }
@@ -653,7 +653,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionById$$superforward(headers, id);
         }
@@ -669,7 +669,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -685,7 +685,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -701,7 +701,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -717,7 +717,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -733,7 +733,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return this.getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -749,7 +749,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!this.constructed) {
             return this.getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -767,7 +767,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!this.constructed) {
             return this.getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -783,7 +783,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!this.constructed) {
             return this.getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -799,7 +799,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!this.constructed) {
             return this.getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -815,7 +815,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders headers, java.lang.Long id, Integer page, Integer size) {
         if (!this.constructed) {
             return this.getVersionsPageById$$superforward(headers, id, page, size);
         }
@@ -1443,7 +1443,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, java.lang.Long id, Integer page, Integer size) {
         if (!this.constructed) {
             return this.getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
         }
@@ -1459,7 +1459,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response patch(HttpHeaders headers, IEntity entity) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
         if (!this.constructed) {
             return this.patch$$superforward(headers, entity);
         }
@@ -1474,7 +1474,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
         if (!this.constructed) {
             return this.patchInACrudResource$$superforward(headers, entity);
         }
@@ -1489,7 +1489,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response put(HttpHeaders headers, IEntity entity) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
         if (!this.constructed) {
             return this.put$$superforward(headers, entity);
         }
@@ -1504,7 +1504,7 @@ public class PriceListItemResource_Subclass extends PriceListItemResource implem
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
         if (!this.constructed) {
             return this.putInACrudResource$$superforward(headers, entity);
         }

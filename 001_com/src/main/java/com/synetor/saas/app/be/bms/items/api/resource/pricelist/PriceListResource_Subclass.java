@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.pricelist;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.items.model.entity.PriceList;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -53,7 +53,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      * in metadata0 does not loop back into the override.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object entityId) {
-        return super.authorizeByEntityId(headers,entityId);
+        return super.authorizeByEntityId(headers,(java.lang.Long) entityId);
     }
 
     /**
@@ -61,7 +61,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      * overload keeps metadata0 and metadata1 bound to distinct signatures.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object entityId, String orgId) {
-        return super.authorizeByEntityId(headers,entityId,orgId);
+        return super.authorizeByEntityId(headers,(java.lang.Long) entityId,orgId);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object entityId, Consumer token) {
@@ -89,7 +89,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers,entity);
+        return super.addInACrudResource(headers,(com.synetor.saas.app.be.bms.items.model.entity.PriceList) entity);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest listRequest) {
@@ -101,11 +101,11 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.deleteById(headers,entityId);
+        return super.deleteById(headers,(java.lang.Long) entityId);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.deleteByIdInACrudResource(headers,entityId);
+        return super.deleteByIdInACrudResource(headers,(java.lang.Long) entityId);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List entityIds) {
@@ -117,83 +117,83 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getAllVersionsById(headers,entityId);
+        return super.getAllVersionsById(headers,(java.lang.Long) entityId);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getAllVersionsByIdInACrudResource(headers,entityId);
+        return super.getAllVersionsByIdInACrudResource(headers,(java.lang.Long) entityId);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getById(headers,entityId);
+        return super.getById(headers,(java.lang.Long) entityId);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getByIdInACrudResource(headers,entityId);
+        return super.getByIdInACrudResource(headers,(java.lang.Long) entityId);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestRevisionById(headers,entityId);
+        return super.getLatestRevisionById(headers,(java.lang.Long) entityId);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestRevisionByIdInACrudResource(headers,entityId);
+        return super.getLatestRevisionByIdInACrudResource(headers,(java.lang.Long) entityId);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestRevisionDetailById(headers,entityId);
+        return super.getLatestRevisionDetailById(headers,(java.lang.Long) entityId);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers,entityId);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers,(java.lang.Long) entityId);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestVersionNumberById(headers,entityId);
+        return super.getLatestVersionNumberById(headers,(java.lang.Long) entityId);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers,entityId);
+        return super.getLatestVersionNumberByIdInACrudResource(headers,(java.lang.Long) entityId);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object entityId, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers,entityId,versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers,(java.lang.Long) entityId,versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object entityId, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers,entityId,versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers,(java.lang.Long) entityId,versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object entityId, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers,entityId,versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers,(java.lang.Long) entityId,versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object entityId, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers,entityId,versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers,(java.lang.Long) entityId,versionId);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object entityId, Integer page, Integer size) {
-        return super.getVersionsPageById(headers,entityId,page,size);
+        return super.getVersionsPageById(headers,(java.lang.Long) entityId,page,size);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId, Integer page, Integer size) {
-        return super.getVersionsPageByIdInACrudResource(headers,entityId,page,size);
+        return super.getVersionsPageByIdInACrudResource(headers,(java.lang.Long) entityId,page,size);
     }
 
     public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patch(headers,entity);
+        return super.patch(headers,(com.synetor.saas.app.be.bms.items.model.entity.PriceList) entity);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers,entity);
+        return super.patchInACrudResource(headers,(com.synetor.saas.app.be.bms.items.model.entity.PriceList) entity);
     }
 
     public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.put(headers,entity);
+        return super.put(headers,(com.synetor.saas.app.be.bms.items.model.entity.PriceList) entity);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers,entity);
+        return super.putInACrudResource(headers,(com.synetor.saas.app.be.bms.items.model.entity.PriceList) entity);
     }
 
     /**
@@ -388,14 +388,14 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
       * chain for this method.
       */
      @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object entityId) {
+    public com.synetor.saas.app.be.bms.items.model.entity.PriceList authorizeByEntityId(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
                 // The interceptors see and may replace the arguments through the
                 // InvocationContext. The invoker reads them back from the context, not from this
                 // array.
-                return (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata0);
+                return (com.synetor.saas.app.be.bms.items.model.entity.PriceList) InvocationContexts.performAroundInvoke(this, args, metadata0);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -403,16 +403,16 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
             }
         }
         else {
-            return authorizeByEntityId$$superforward(headers, entityId);
+            return (com.synetor.saas.app.be.bms.items.model.entity.PriceList) authorizeByEntityId$$superforward(headers, entityId);
         }
      }
 
      @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object entityId, String orgId) {
+    public com.synetor.saas.app.be.bms.items.model.entity.PriceList authorizeByEntityId(HttpHeaders headers, java.lang.Long entityId, String orgId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId, orgId};
             try {
-                return (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata1);
+                return (com.synetor.saas.app.be.bms.items.model.entity.PriceList) InvocationContexts.performAroundInvoke(this, args, metadata1);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -420,7 +420,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
             }
         }
         else {
-            return authorizeByEntityId$$superforward(headers, entityId, orgId);
+            return (com.synetor.saas.app.be.bms.items.model.entity.PriceList) authorizeByEntityId$$superforward(headers, entityId, orgId);
         }
      }
 
@@ -531,7 +531,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.PriceList entity) {
         if (constructed) {
             Object[] args = new Object[]{headers, entity};
             try {
@@ -586,7 +586,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response deleteById(HttpHeaders headers, Object entityId) {
+    public Response deleteById(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -603,7 +603,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object entityId) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -658,7 +658,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object entityId) {
+    public Response getAllVersionsById(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -675,7 +675,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object entityId) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -692,7 +692,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getById(HttpHeaders headers, Object entityId) {
+    public Response getById(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -709,7 +709,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object entityId) {
+    public Response getByIdInACrudResource(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -726,7 +726,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object entityId) {
+    public Response getLatestRevisionById(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -743,7 +743,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object entityId) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -760,7 +760,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object entityId) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -777,7 +777,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object entityId) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -794,7 +794,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object entityId) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -811,7 +811,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object entityId) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, java.lang.Long entityId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId};
             try {
@@ -828,7 +828,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object entityId, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, java.lang.Long entityId, int versionId) {
         if (constructed) {
             // versionId is a primitive int. It is autoboxed into the array here, and the invoker
             // casts it back to Integer and unboxes it. If an interceptor sets that argument to
@@ -848,7 +848,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object entityId, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long entityId, int versionId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId, versionId};
             try {
@@ -865,7 +865,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object entityId, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, java.lang.Long entityId, int versionId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId, versionId};
             try {
@@ -882,7 +882,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object entityId, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long entityId, int versionId) {
         if (constructed) {
             Object[] args = new Object[]{headers, entityId, versionId};
             try {
@@ -899,7 +899,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object entityId, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders headers, java.lang.Long entityId, Integer page, Integer size) {
         if (constructed) {
             // page and size are Integer objects, so null values pass through the chain unchanged
             // to the superclass.
@@ -1350,7 +1350,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
     }
 
      @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object entityId, Integer page, Integer size) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, java.lang.Long entityId, Integer page, Integer size) {
         // metadata30 is filled in by initMetadata1, not initMetadata0, even though this override
         // sits among methods whose metadata comes from the first method.
         if (constructed) {
@@ -1369,7 +1369,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response patch(HttpHeaders headers, IEntity entity) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.PriceList entity) {
         if (constructed) {
             Object[] args = new Object[]{headers, entity};
             try {
@@ -1386,7 +1386,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.PriceList entity) {
         if (constructed) {
             Object[] args = new Object[]{headers, entity};
             try {
@@ -1403,7 +1403,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response put(HttpHeaders headers, IEntity entity) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.PriceList entity) {
         if (constructed) {
             Object[] args = new Object[]{headers, entity};
             try {
@@ -1420,7 +1420,7 @@ public class PriceListResource_Subclass extends PriceListResource implements Sub
      }
 
      @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.PriceList entity) {
         if (constructed) {
             Object[] args = new Object[]{headers, entity};
             try {

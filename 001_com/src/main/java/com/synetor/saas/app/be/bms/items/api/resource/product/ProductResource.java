@@ -24,7 +24,7 @@ import com.synetor.saas.lcp.crud.api.api.resource.AAuthorizedCrudResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import io.vertx.ext.web.RoutingContext;
 

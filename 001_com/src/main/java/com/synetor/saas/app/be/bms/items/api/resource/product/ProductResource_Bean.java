@@ -13,7 +13,7 @@ import com.synetor.saas.lcp.crud.api.api.resource.AAuthorizedCrudResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ACrudResource;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
@@ -288,7 +288,7 @@ public class ProductResource_Bean
         Object provider = this.injectProviderSupplier11.get();
         subclass.jpaStreamer = (JPAStreamer)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, context));
       } catch (RuntimeException e) {
-        throw new RuntimeException("Error injecting com.qualenia.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.items.api.resource.product.ProductResource.jpaStreamer", e);
+        throw new RuntimeException("Error injecting com.speedment.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.items.api.resource.product.ProductResource.jpaStreamer", e);
       } 
       try {
         Object provider = this.injectProviderSupplier12.get();

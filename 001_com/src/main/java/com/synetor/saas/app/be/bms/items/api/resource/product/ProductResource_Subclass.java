@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.product;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.items.model.entity.Product;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -116,12 +116,12 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
      */
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
-        return super.authorizeByEntityId(arg0, arg1);
+        return super.authorizeByEntityId(arg0, (java.lang.Long) arg1);
     }
 
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1, java.lang.String arg2) {
-        return super.authorizeByEntityId(arg0, arg1, arg2);
+        return super.authorizeByEntityId(arg0, (java.lang.Long) arg1, arg2);
     }
 
     public com.synetor.saas.lcp.crud.api.api.resource.ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(
@@ -151,7 +151,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
     public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(
             com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0,
             io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1, java.lang.Class arg2,
-            com.renrador.persistence.CriteriaBuilderFactory arg3, java.util.Set arg4) {
+            com.blazebit.persistence.CriteriaBuilderFactory arg3, java.util.Set arg4) {
         return super.fetchProjectedListFromDb(arg0, arg1, arg2, arg3, arg4);
     }
 
@@ -162,7 +162,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     public jakarta.ws.rs.core.Response addInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
             com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.addInACrudResource(arg0, arg1);
+        return super.addInACrudResource(arg0, (com.synetor.saas.app.be.bms.items.model.entity.Product) arg1);
     }
 
     public jakarta.ws.rs.core.Response adjustInventory$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
@@ -182,12 +182,12 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     public jakarta.ws.rs.core.Response deleteById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
             java.lang.Object arg1) {
-        return super.deleteById(arg0, arg1);
+        return super.deleteById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response deleteByIdInACrudResource$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
-        return super.deleteByIdInACrudResource(arg0, arg1);
+        return super.deleteByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response deleteList$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
@@ -202,12 +202,12 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     public jakarta.ws.rs.core.Response getAllVersionsById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
             java.lang.Object arg1) {
-        return super.getAllVersionsById(arg0, arg1);
+        return super.getAllVersionsById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
-        return super.getAllVersionsByIdInACrudResource(arg0, arg1);
+        return super.getAllVersionsByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getByApproval$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
@@ -227,12 +227,12 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     public jakarta.ws.rs.core.Response getById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
             java.lang.Object arg1) {
-        return super.getById(arg0, arg1);
+        return super.getById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getByIdInACrudResource$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
-        return super.getByIdInACrudResource(arg0, arg1);
+        return super.getByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getByStockStatus$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
@@ -253,32 +253,32 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     public jakarta.ws.rs.core.Response getLatestRevisionById$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
-        return super.getLatestRevisionById(arg0, arg1);
+        return super.getLatestRevisionById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
-        return super.getLatestRevisionByIdInACrudResource(arg0, arg1);
+        return super.getLatestRevisionByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailById$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
-        return super.getLatestRevisionDetailById(arg0, arg1);
+        return super.getLatestRevisionDetailById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
-        return super.getLatestRevisionDetailByIdInACrudResource(arg0, arg1);
+        return super.getLatestRevisionDetailByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberById$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
-        return super.getLatestVersionNumberById(arg0, arg1);
+        return super.getLatestVersionNumberById(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
-        return super.getLatestVersionNumberByIdInACrudResource(arg0, arg1);
+        return super.getLatestVersionNumberByIdInACrudResource(arg0, (java.lang.Long) arg1);
     }
 
     public jakarta.ws.rs.core.Response getLowStockProducts$$superforward(
@@ -314,22 +314,22 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1, int arg2) {
-        return super.getRevisionDetailByIdAndVersionId(arg0, arg1, arg2);
+        return super.getRevisionDetailByIdAndVersionId(arg0, (java.lang.Long) arg1, arg2);
     }
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1, int arg2) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(arg0, arg1, arg2);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(arg0, (java.lang.Long) arg1, arg2);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1, int arg2) {
-        return super.getSpecificVersionByIdAndVersionId(arg0, arg1, arg2);
+        return super.getSpecificVersionByIdAndVersionId(arg0, (java.lang.Long) arg1, arg2);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1, int arg2) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(arg0, arg1, arg2);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(arg0, (java.lang.Long) arg1, arg2);
     }
 
     public jakarta.ws.rs.core.Response getStockSummary$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
@@ -360,13 +360,13 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
     public jakarta.ws.rs.core.Response getVersionsPageById$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1, java.lang.Integer arg2,
             java.lang.Integer arg3) {
-        return super.getVersionsPageById(arg0, arg1, arg2, arg3);
+        return super.getVersionsPageById(arg0, (java.lang.Long) arg1, arg2, arg3);
     }
 
     public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1, java.lang.Integer arg2,
             java.lang.Integer arg3) {
-        return super.getVersionsPageByIdInACrudResource(arg0, arg1, arg2, arg3);
+        return super.getVersionsPageByIdInACrudResource(arg0, (java.lang.Long) arg1, arg2, arg3);
     }
 
     public jakarta.ws.rs.core.Response lookupBarcode$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
@@ -382,7 +382,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
     public jakarta.ws.rs.core.Response patchInACrudResource$$superforward(
             jakarta.ws.rs.core.HttpHeaders arg0,
             com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.patchInACrudResource(arg0, arg1);
+        return super.patchInACrudResource(arg0, (com.synetor.saas.app.be.bms.items.model.entity.Product) arg1);
     }
 
     public jakarta.ws.rs.core.Response previewCatalog$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
@@ -397,7 +397,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     public jakarta.ws.rs.core.Response putInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,
             com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.putInACrudResource(arg0, arg1);
+        return super.putInACrudResource(arg0, (com.synetor.saas.app.be.bms.items.model.entity.Product) arg1);
     }
 
     public jakarta.ws.rs.core.Response serveRequest$$superforward(java.util.function.Supplier arg0) {
@@ -527,15 +527,15 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
      * interceptor chain, which ends in the matching $$superforward call.
      */
     @Override
-    public IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Product authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Long arg1) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(arg0, arg1);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Product) authorizeByEntityId$$superforward(arg0, arg1);
         }
         // Array order must match the parameter order that the chain's final function reads back by
         // index.
         Object[] args = new Object[] {arg0, arg1};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args,
+            return (com.synetor.saas.app.be.bms.items.model.entity.Product) InvocationContexts.performAroundInvoke(this, args,
                     authorizeByEntityIdMetadata);
         } catch (RuntimeException e) {
             throw e;
@@ -549,14 +549,14 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
      * share a chain or a Method.
      */
     @Override
-    public IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1,
+    public com.synetor.saas.app.be.bms.items.model.entity.Product authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Long arg1,
             java.lang.String arg2) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(arg0, arg1, arg2);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Product) authorizeByEntityId$$superforward(arg0, arg1, arg2);
         }
         Object[] args = new Object[] {arg0, arg1, arg2};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args,
+            return (com.synetor.saas.app.be.bms.items.model.entity.Product) InvocationContexts.performAroundInvoke(this, args,
                     authorizeByEntityIdWithStringMetadata);
         } catch (RuntimeException e) {
             throw e;
@@ -670,7 +670,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response addInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,
-            com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+            com.synetor.saas.app.be.bms.items.model.entity.Product arg1) {
         if (!constructed) {
             return addInACrudResource$$superforward(arg0, arg1);
         }
@@ -740,7 +740,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
     }
 
     @Override
-    public Response deleteById(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
+    public Response deleteById(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Long arg1) {
         if (!constructed) {
             return deleteById$$superforward(arg0, arg1);
         }
@@ -757,7 +757,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response deleteByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1) {
+            java.lang.Long arg1) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -805,7 +805,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
     }
 
     @Override
-    public Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
+    public Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Long arg1) {
         if (!constructed) {
             return getAllVersionsById$$superforward(arg0, arg1);
         }
@@ -822,7 +822,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getAllVersionsByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1) {
+            java.lang.Long arg1) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -889,7 +889,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
     }
 
     @Override
-    public Response getById(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1) {
+    public Response getById(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Long arg1) {
         if (!constructed) {
             return getById$$superforward(arg0, arg1);
         }
@@ -905,7 +905,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1) {
+            java.lang.Long arg1) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -973,7 +973,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getLatestRevisionById(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1) {
+            java.lang.Long arg1) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(arg0, arg1);
         }
@@ -990,7 +990,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getLatestRevisionByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1) {
+            java.lang.Long arg1) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -1007,7 +1007,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getLatestRevisionDetailById(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1) {
+            java.lang.Long arg1) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(arg0, arg1);
         }
@@ -1024,7 +1024,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getLatestRevisionDetailByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1) {
+            java.lang.Long arg1) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -1608,7 +1608,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getLatestVersionNumberById(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1) {
+            java.lang.Long arg1) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(arg0, arg1);
         }
@@ -1625,7 +1625,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getLatestVersionNumberByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1) {
+            java.lang.Long arg1) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -1742,7 +1742,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getRevisionDetailByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1, int arg2) {
+            java.lang.Long arg1, int arg2) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(arg0, arg1, arg2);
         }
@@ -1759,7 +1759,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getRevisionDetailByIdAndVersionIdInACrudResource(
-            jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1, int arg2) {
+            jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Long arg1, int arg2) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(arg0, arg1, arg2);
         }
@@ -1776,7 +1776,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getSpecificVersionByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1, int arg2) {
+            java.lang.Long arg1, int arg2) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(arg0, arg1, arg2);
         }
@@ -1793,7 +1793,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getSpecificVersionByIdAndVersionIdInACrudResource(
-            jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1, int arg2) {
+            jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Long arg1, int arg2) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(arg0, arg1, arg2);
         }
@@ -1893,7 +1893,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
     }
 
     @Override
-    public Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Object arg1,
+    public Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders arg0, java.lang.Long arg1,
             java.lang.Integer arg2, java.lang.Integer arg3) {
         if (!constructed) {
             return getVersionsPageById$$superforward(arg0, arg1, arg2, arg3);
@@ -1911,7 +1911,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response getVersionsPageByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,
-            java.lang.Object arg1, java.lang.Integer arg2, java.lang.Integer arg3) {
+            java.lang.Long arg1, java.lang.Integer arg2, java.lang.Integer arg3) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(arg0, arg1, arg2, arg3);
         }
@@ -1960,7 +1960,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response patchInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,
-            com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+            com.synetor.saas.app.be.bms.items.model.entity.Product arg1) {
         if (!constructed) {
             return patchInACrudResource$$superforward(arg0, arg1);
         }
@@ -2010,7 +2010,7 @@ public class ProductResource_Subclass extends com.synetor.saas.app.be.bms.items.
 
     @Override
     public Response putInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,
-            com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+            com.synetor.saas.app.be.bms.items.model.entity.Product arg1) {
         if (!constructed) {
             return putInACrudResource$$superforward(arg0, arg1);
         }

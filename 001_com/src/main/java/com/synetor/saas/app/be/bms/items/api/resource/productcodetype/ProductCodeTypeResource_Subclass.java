@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.productcodetype;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -146,11 +146,11 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
      * every interceptor, including the transactional one.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String entityName) {
-        return super.authorizeByEntityId(headers, id, entityName);
+        return super.authorizeByEntityId(headers, (java.lang.Long) id, entityName);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id, Consumer command) {
@@ -174,11 +174,11 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     public Response add$$superforward(HttpHeaders headers, IEntity entityToAdd) {
-        return super.add(headers, entityToAdd);
+        return super.add(headers, (com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType) entityToAdd);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entityToAdd) {
-        return super.addInACrudResource(headers, entityToAdd);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType) entityToAdd);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -190,11 +190,11 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (java.lang.Long) id);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -206,83 +206,83 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (java.lang.Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (java.lang.Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (java.lang.Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (java.lang.Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (java.lang.Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (java.lang.Long) id);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (java.lang.Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer pageNumber, Integer pageSize) {
-        return super.getVersionsPageById(headers, id, pageNumber, pageSize);
+        return super.getVersionsPageById(headers, (java.lang.Long) id, pageNumber, pageSize);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer pageNumber, Integer pageSize) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, pageNumber, pageSize);
+        return super.getVersionsPageByIdInACrudResource(headers, (java.lang.Long) id, pageNumber, pageSize);
     }
 
     public Response patch$$superforward(HttpHeaders headers, IEntity entityToPatch) {
-        return super.patch(headers, entityToPatch);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType) entityToPatch);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entityToPatch) {
-        return super.patchInACrudResource(headers, entityToPatch);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType) entityToPatch);
     }
 
     public Response put$$superforward(HttpHeaders headers, IEntity entityToPut) {
-        return super.put(headers, entityToPut);
+        return super.put(headers, (com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType) entityToPut);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entityToPut) {
-        return super.putInACrudResource(headers, entityToPut);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType) entityToPut);
     }
 
     public Response serveRequest$$superforward(Supplier requestServe) {
@@ -372,11 +372,11 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType authorizeByEntityId(HttpHeaders headers, java.lang.Long id) {
         // Before construction ends, the call goes straight to the superclass, so no transaction or
         // other interceptor applies.
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType) authorizeByEntityId$$superforward(headers, id);
         }
         // Arguments are boxed into an array in declared order. The forward function reads them
         // back by the same index.
@@ -385,7 +385,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
              // The index of interceptedMethod0 must match the one assigned for this exact
              // signature in initMetadata0. A mismatch would send the call through the wrong chain
              // or target method.
-             return (IEntity) InvocationContexts.performAroundInvoke(this, args, interceptedMethod0);
+             return (com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType) InvocationContexts.performAroundInvoke(this, args, interceptedMethod0);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -394,13 +394,13 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String scope) {
+    public com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType authorizeByEntityId(HttpHeaders headers, java.lang.Long id, String scope) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id, scope);
+            return (com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType) authorizeByEntityId$$superforward(headers, id, scope);
         }
         Object[] args = new Object[] { headers, id, scope };
         try {
-             return (IEntity) InvocationContexts.performAroundInvoke(this, args, interceptedMethod1);
+             return (com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType) InvocationContexts.performAroundInvoke(this, args, interceptedMethod1);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -484,7 +484,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response add(HttpHeaders headers, IEntity entityToAdd) {
+    public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType entityToAdd) {
         if (!constructed) {
             return add$$superforward(headers, entityToAdd);
         }
@@ -499,7 +499,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entityToAdd) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType entityToAdd) {
         if (!constructed) {
             return addInACrudResource$$superforward(headers, entityToAdd);
         }
@@ -544,7 +544,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return deleteById$$superforward(headers, id);
         }
@@ -559,7 +559,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -604,7 +604,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getAllVersionsById$$superforward(headers, id);
         }
@@ -619,7 +619,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -634,7 +634,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getById$$superforward(headers, id);
         }
@@ -649,7 +649,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         }
@@ -664,7 +664,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(headers, id);
         }
@@ -679,7 +679,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -694,7 +694,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -709,7 +709,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -724,7 +724,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -739,7 +739,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -754,7 +754,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -771,7 +771,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -786,7 +786,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -801,7 +801,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -816,7 +816,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer pageNumber, Integer pageSize) {
+    public Response getVersionsPageById(HttpHeaders headers, java.lang.Long id, Integer pageNumber, Integer pageSize) {
         if (!constructed) {
             return getVersionsPageById$$superforward(headers, id, pageNumber, pageSize);
         }
@@ -854,7 +854,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).authorizeByEntityId$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod0 = new InterceptedMethodMetadata(interceptors0,method0, (Set)bindingsSource1,forward0);
+        interceptedMethod0 = new InterceptedMethodMetadata(interceptors0,method0, (Set)bindingsSource1,(BiFunction) forward0);
         Class[] args1 = new Class[] {HttpHeaders.class, Object.class, String.class};
         java.util.List interceptors1 = (java.util.List) bindingsSource0;
         Method method1 
@@ -865,7 +865,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).authorizeByEntityId$$superforward((HttpHeaders)args[0], args[1], (String)args[2]);
             }
         };
-        interceptedMethod1 = new InterceptedMethodMetadata(interceptors1,method1, (Set)bindingsSource1,forward1);
+        interceptedMethod1 = new InterceptedMethodMetadata(interceptors1,method1, (Set)bindingsSource1,(BiFunction) forward1);
         Class[] args2 = new Class[] {HttpHeaders.class, Object.class, Consumer.class};
         java.util.List interceptors2 = (java.util.List) bindingsSource0;
         Method method2 
@@ -876,7 +876,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).authorizeIfTokenPresent$$superforward((HttpHeaders)args[0], args[1], (Consumer)args[2]);
             }
         };
-        interceptedMethod2 = new InterceptedMethodMetadata(interceptors2,method2, (Set)bindingsSource1,forward2);
+        interceptedMethod2 = new InterceptedMethodMetadata(interceptors2,method2, (Set)bindingsSource1,(BiFunction) forward2);
         Class[] args3 = new Class[] {HttpHeaders.class, Object.class, Consumer.class};
         java.util.List interceptors3 = (java.util.List) bindingsSource0;
         Method method3 
@@ -887,7 +887,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).authorizeTokenMandatory$$superforward((HttpHeaders)args[0], args[1], (Consumer)args[2]);
             }
         };
-        interceptedMethod3 = new InterceptedMethodMetadata(interceptors3,method3, (Set)bindingsSource1,forward3);
+        interceptedMethod3 = new InterceptedMethodMetadata(interceptors3,method3, (Set)bindingsSource1,(BiFunction) forward3);
         Class[] args4 = new Class[] {UIListRequest.class, PanacheRepositoryBase.class, Class.class};
         java.util.List interceptors4 = (java.util.List) bindingsSource0;
         Method method4 
@@ -898,7 +898,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).fetchListFromDb$$superforward((UIListRequest)args[0], (PanacheRepositoryBase)args[1], (Class)args[2]);
             }
         };
-        interceptedMethod4 = new InterceptedMethodMetadata(interceptors4,method4, (Set)bindingsSource1,forward4);
+        interceptedMethod4 = new InterceptedMethodMetadata(interceptors4,method4, (Set)bindingsSource1,(BiFunction) forward4);
         Class[] args5 = new Class[] {UIListRequest.class, PanacheRepositoryBase.class};
         java.util.List interceptors5 = (java.util.List) bindingsSource0;
         Method method5 
@@ -909,7 +909,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).fetchListFromDb$$superforward((UIListRequest)args[0], (PanacheRepositoryBase)args[1]);
             }
         };
-        interceptedMethod5 = new InterceptedMethodMetadata(interceptors5,method5, (Set)bindingsSource1,forward5);
+        interceptedMethod5 = new InterceptedMethodMetadata(interceptors5,method5, (Set)bindingsSource1,(BiFunction) forward5);
         Class[] args6 = new Class[] {UIListRequest.class, PanacheRepositoryBase.class, Class.class, CriteriaBuilderFactory.class, Set.class};
         java.util.List interceptors6 = (java.util.List) bindingsSource0;
         Method method6 
@@ -920,7 +920,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).fetchProjectedListFromDb$$superforward((UIListRequest)args[0], (PanacheRepositoryBase)args[1], (Class)args[2], (CriteriaBuilderFactory)args[3], (Set)args[4]);
             }
         };
-        interceptedMethod6 = new InterceptedMethodMetadata(interceptors6,method6, (Set)bindingsSource1,forward6);
+        interceptedMethod6 = new InterceptedMethodMetadata(interceptors6,method6, (Set)bindingsSource1,(BiFunction) forward6);
         // Chain i2 with b2 applies to add, all and deleteList in this method, and to put in
         // initMetadata1.
         Object bindingsSource7 = interceptorChains.get("i2");
@@ -935,7 +935,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).add$$superforward((HttpHeaders)args[0], (IEntity)args[1]);
             }
         };
-        interceptedMethod7 = new InterceptedMethodMetadata(interceptors7,method7, (Set)bindingsSource8,forward7);
+        interceptedMethod7 = new InterceptedMethodMetadata(interceptors7,method7, (Set)bindingsSource8,(BiFunction) forward7);
         // Chain i3 with b3 applies to the InACrudResource variants of add, all and deleteList, and
         // to putInACrudResource in initMetadata1.
         Object bindingsSource9 = interceptorChains.get("i3");
@@ -950,7 +950,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).addInACrudResource$$superforward((HttpHeaders)args[0], (IEntity)args[1]);
             }
         };
-        interceptedMethod8 = new InterceptedMethodMetadata(interceptors8,method8, (Set)bindingsSource10,forward8);
+        interceptedMethod8 = new InterceptedMethodMetadata(interceptors8,method8, (Set)bindingsSource10,(BiFunction) forward8);
         Class[] args9 = new Class[] {HttpHeaders.class, UIListRequest.class};
         java.util.List interceptors9 = (java.util.List) bindingsSource7;
         Method method9 
@@ -961,7 +961,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).all$$superforward((HttpHeaders)args[0], (UIListRequest)args[1]);
             }
         };
-        interceptedMethod9 = new InterceptedMethodMetadata(interceptors9,method9, (Set)bindingsSource8,forward9);
+        interceptedMethod9 = new InterceptedMethodMetadata(interceptors9,method9, (Set)bindingsSource8,(BiFunction) forward9);
         Class[] args10 = new Class[] {HttpHeaders.class, UIListRequest.class};
         java.util.List interceptors10 = (java.util.List) bindingsSource9;
         Method method10 
@@ -972,7 +972,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).allInACrudResource$$superforward((HttpHeaders)args[0], (UIListRequest)args[1]);
             }
         };
-        interceptedMethod10 = new InterceptedMethodMetadata(interceptors10,method10, (Set)bindingsSource10,forward10);
+        interceptedMethod10 = new InterceptedMethodMetadata(interceptors10,method10, (Set)bindingsSource10,(BiFunction) forward10);
         Class[] args11 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors11 = (java.util.List) bindingsSource0;
         Method method11 
@@ -983,7 +983,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).deleteById$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod11 = new InterceptedMethodMetadata(interceptors11,method11, (Set)bindingsSource1,forward11);
+        interceptedMethod11 = new InterceptedMethodMetadata(interceptors11,method11, (Set)bindingsSource1,(BiFunction) forward11);
         Class[] args12 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors12 = (java.util.List) bindingsSource0;
         Method method12 
@@ -994,7 +994,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).deleteByIdInACrudResource$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod12 = new InterceptedMethodMetadata(interceptors12,method12, (Set)bindingsSource1,forward12);
+        interceptedMethod12 = new InterceptedMethodMetadata(interceptors12,method12, (Set)bindingsSource1,(BiFunction) forward12);
         Class[] args13 = new Class[] {HttpHeaders.class, List.class};
         java.util.List interceptors13 = (java.util.List) bindingsSource7;
         Method method13 
@@ -1005,7 +1005,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).deleteList$$superforward((HttpHeaders)args[0], (List)args[1]);
             }
         };
-        interceptedMethod13 = new InterceptedMethodMetadata(interceptors13,method13, (Set)bindingsSource8,forward13);
+        interceptedMethod13 = new InterceptedMethodMetadata(interceptors13,method13, (Set)bindingsSource8,(BiFunction) forward13);
         Class[] args14 = new Class[] {HttpHeaders.class, List.class};
         java.util.List interceptors14 = (java.util.List) bindingsSource9;
         Method method14 
@@ -1016,7 +1016,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).deleteListInACrudResource$$superforward((HttpHeaders)args[0], (List)args[1]);
             }
         };
-        interceptedMethod14 = new InterceptedMethodMetadata(interceptors14,method14, (Set)bindingsSource10,forward14);
+        interceptedMethod14 = new InterceptedMethodMetadata(interceptors14,method14, (Set)bindingsSource10,(BiFunction) forward14);
         Class[] args15 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors15 = (java.util.List) bindingsSource0;
         Method method15 
@@ -1027,7 +1027,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getAllVersionsById$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod15 = new InterceptedMethodMetadata(interceptors15,method15, (Set)bindingsSource1,forward15);
+        interceptedMethod15 = new InterceptedMethodMetadata(interceptors15,method15, (Set)bindingsSource1,(BiFunction) forward15);
         Class[] args16 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors16 = (java.util.List) bindingsSource0;
         Method method16 
@@ -1038,7 +1038,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getAllVersionsByIdInACrudResource$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod16 = new InterceptedMethodMetadata(interceptors16,method16, (Set)bindingsSource1,forward16);
+        interceptedMethod16 = new InterceptedMethodMetadata(interceptors16,method16, (Set)bindingsSource1,(BiFunction) forward16);
         Class[] args17 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors17 = (java.util.List) bindingsSource0;
         Method method17 
@@ -1049,7 +1049,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getById$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod17 = new InterceptedMethodMetadata(interceptors17,method17, (Set)bindingsSource1,forward17);
+        interceptedMethod17 = new InterceptedMethodMetadata(interceptors17,method17, (Set)bindingsSource1,(BiFunction) forward17);
         Class[] args18 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors18 = (java.util.List) bindingsSource0;
         Method method18 
@@ -1060,7 +1060,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getByIdInACrudResource$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod18 = new InterceptedMethodMetadata(interceptors18,method18, (Set)bindingsSource1,forward18);
+        interceptedMethod18 = new InterceptedMethodMetadata(interceptors18,method18, (Set)bindingsSource1,(BiFunction) forward18);
         Class[] args19 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors19 = (java.util.List) bindingsSource0;
         Method method19 
@@ -1071,7 +1071,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getLatestRevisionById$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod19 = new InterceptedMethodMetadata(interceptors19,method19, (Set)bindingsSource1,forward19);
+        interceptedMethod19 = new InterceptedMethodMetadata(interceptors19,method19, (Set)bindingsSource1,(BiFunction) forward19);
         Class[] args20 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors20 = (java.util.List) bindingsSource0;
         Method method20 
@@ -1082,7 +1082,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getLatestRevisionByIdInACrudResource$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod20 = new InterceptedMethodMetadata(interceptors20,method20, (Set)bindingsSource1,forward20);
+        interceptedMethod20 = new InterceptedMethodMetadata(interceptors20,method20, (Set)bindingsSource1,(BiFunction) forward20);
         Class[] args21 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors21 = (java.util.List) bindingsSource0;
         Method method21 
@@ -1093,7 +1093,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getLatestRevisionDetailById$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod21 = new InterceptedMethodMetadata(interceptors21,method21, (Set)bindingsSource1,forward21);
+        interceptedMethod21 = new InterceptedMethodMetadata(interceptors21,method21, (Set)bindingsSource1,(BiFunction) forward21);
         Class[] args22 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors22 = (java.util.List) bindingsSource0;
         Method method22 
@@ -1104,7 +1104,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getLatestRevisionDetailByIdInACrudResource$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod22 = new InterceptedMethodMetadata(interceptors22,method22, (Set)bindingsSource1,forward22);
+        interceptedMethod22 = new InterceptedMethodMetadata(interceptors22,method22, (Set)bindingsSource1,(BiFunction) forward22);
         Class[] args23 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors23 = (java.util.List) bindingsSource0;
         Method method23 
@@ -1115,7 +1115,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getLatestVersionNumberById$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod23 = new InterceptedMethodMetadata(interceptors23,method23, (Set)bindingsSource1,forward23);
+        interceptedMethod23 = new InterceptedMethodMetadata(interceptors23,method23, (Set)bindingsSource1,(BiFunction) forward23);
         Class[] args24 = new Class[] {HttpHeaders.class, Object.class};
         java.util.List interceptors24 = (java.util.List) bindingsSource0;
         Method method24 
@@ -1126,7 +1126,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getLatestVersionNumberByIdInACrudResource$$superforward((HttpHeaders)args[0], args[1]);
             }
         };
-        interceptedMethod24 = new InterceptedMethodMetadata(interceptors24,method24, (Set)bindingsSource1,forward24);
+        interceptedMethod24 = new InterceptedMethodMetadata(interceptors24,method24, (Set)bindingsSource1,(BiFunction) forward24);
         // For int parameters the lookup must use int.class, not Integer.class, to match the
         // declared signature. The page methods below use Integer.class because their parameters
         // are declared as Integer.
@@ -1141,7 +1141,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getRevisionDetailByIdAndVersionId$$superforward((HttpHeaders)args[0], args[1], (Integer)args[2]);
             }
         };
-        interceptedMethod25 = new InterceptedMethodMetadata(interceptors25,method25, (Set)bindingsSource1,forward25);
+        interceptedMethod25 = new InterceptedMethodMetadata(interceptors25,method25, (Set)bindingsSource1,(BiFunction) forward25);
         Class[] args26 = new Class[] {HttpHeaders.class, Object.class, int.class};
         java.util.List interceptors26 = (java.util.List) bindingsSource0;
         Method method26 
@@ -1152,7 +1152,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getRevisionDetailByIdAndVersionIdInACrudResource$$superforward((HttpHeaders)args[0], args[1], (Integer)args[2]);
             }
         };
-        interceptedMethod26 = new InterceptedMethodMetadata(interceptors26,method26, (Set)bindingsSource1,forward26);
+        interceptedMethod26 = new InterceptedMethodMetadata(interceptors26,method26, (Set)bindingsSource1,(BiFunction) forward26);
         Class[] args27 = new Class[] {HttpHeaders.class, Object.class, int.class};
         java.util.List interceptors27 = (java.util.List) bindingsSource0;
         Method method27 
@@ -1163,7 +1163,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getSpecificVersionByIdAndVersionId$$superforward((HttpHeaders)args[0], args[1], (Integer)args[2]);
             }
         };
-        interceptedMethod27 = new InterceptedMethodMetadata(interceptors27,method27, (Set)bindingsSource1,forward27);
+        interceptedMethod27 = new InterceptedMethodMetadata(interceptors27,method27, (Set)bindingsSource1,(BiFunction) forward27);
         Class[] args28 = new Class[] {HttpHeaders.class, Object.class, int.class};
         java.util.List interceptors28 = (java.util.List) bindingsSource0;
         Method method28 
@@ -1174,7 +1174,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getSpecificVersionByIdAndVersionIdInACrudResource$$superforward((HttpHeaders)args[0], args[1], (Integer)args[2]);
             }
         };
-        interceptedMethod28 = new InterceptedMethodMetadata(interceptors28,method28, (Set)bindingsSource1,forward28);
+        interceptedMethod28 = new InterceptedMethodMetadata(interceptors28,method28, (Set)bindingsSource1,(BiFunction) forward28);
         Class[] args29 = new Class[] {HttpHeaders.class, Object.class, Integer.class, Integer.class};
         java.util.List interceptors29 = (java.util.List) bindingsSource0;
         Method method29 
@@ -1185,11 +1185,11 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getVersionsPageById$$superforward((HttpHeaders)args[0], args[1], (Integer)args[2], (Integer)args[3]);
             }
         };
-        interceptedMethod29 = new InterceptedMethodMetadata(interceptors29,method29, (Set)bindingsSource1,forward29);
+        interceptedMethod29 = new InterceptedMethodMetadata(interceptors29,method29, (Set)bindingsSource1,(BiFunction) forward29);
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer pageNumber,
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, java.lang.Long id, Integer pageNumber,
          Integer pageSize) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, pageNumber, pageSize);
@@ -1205,7 +1205,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response patch(HttpHeaders headers, IEntity entityToPatch) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType entityToPatch) {
         if (!constructed) {
             return patch$$superforward(headers, entityToPatch);
         }
@@ -1220,7 +1220,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entityToPatch) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType entityToPatch) {
         if (!constructed) {
             return patchInACrudResource$$superforward(headers, entityToPatch);
         }
@@ -1235,7 +1235,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response put(HttpHeaders headers, IEntity entityToPut) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType entityToPut) {
         if (!constructed) {
             return put$$superforward(headers, entityToPut);
         }
@@ -1250,7 +1250,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entityToPut) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType entityToPut) {
         if (!constructed) {
             return putInACrudResource$$superforward(headers, entityToPut);
         }
@@ -1407,7 +1407,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getVersionsPageByIdInACrudResource$$superforward((HttpHeaders)args[0], args[1], (Integer)args[2], (Integer)args[3]);
             }
         };
-        interceptedMethod30 = new InterceptedMethodMetadata(interceptors0,method0, (Set)bindingsSource1,forward0);
+        interceptedMethod30 = new InterceptedMethodMetadata(interceptors0,method0, (Set)bindingsSource1,(BiFunction) forward0);
         Class[] args1 = new Class[] {HttpHeaders.class, IEntity.class};
         java.util.List interceptors1 = (java.util.List) bindingsSource0;
         Method method1 
@@ -1418,7 +1418,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).patch$$superforward((HttpHeaders)args[0], (IEntity)args[1]);
             }
         };
-        interceptedMethod31 = new InterceptedMethodMetadata(interceptors1,method1, (Set)bindingsSource1,forward1);
+        interceptedMethod31 = new InterceptedMethodMetadata(interceptors1,method1, (Set)bindingsSource1,(BiFunction) forward1);
         Class[] args2 = new Class[] {HttpHeaders.class, IEntity.class};
         java.util.List interceptors2 = (java.util.List) bindingsSource0;
         Method method2 
@@ -1429,7 +1429,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).patchInACrudResource$$superforward((HttpHeaders)args[0], (IEntity)args[1]);
             }
         };
-        interceptedMethod32 = new InterceptedMethodMetadata(interceptors2,method2, (Set)bindingsSource1,forward2);
+        interceptedMethod32 = new InterceptedMethodMetadata(interceptors2,method2, (Set)bindingsSource1,(BiFunction) forward2);
         Object bindingsSource3 = interceptorChains.get("i2");
         Class[] args3 = new Class[] {HttpHeaders.class, IEntity.class};
         java.util.List interceptors3 = (java.util.List) bindingsSource3;
@@ -1442,7 +1442,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).put$$superforward((HttpHeaders)args[0], (IEntity)args[1]);
             }
         };
-        interceptedMethod33 = new InterceptedMethodMetadata(interceptors3,method3, (Set)bindingsSource4,forward3);
+        interceptedMethod33 = new InterceptedMethodMetadata(interceptors3,method3, (Set)bindingsSource4,(BiFunction) forward3);
         Object bindingsSource5 = interceptorChains.get("i3");
         Class[] args4 = new Class[] {HttpHeaders.class, IEntity.class};
         java.util.List interceptors4 = (java.util.List) bindingsSource5;
@@ -1455,7 +1455,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).putInACrudResource$$superforward((HttpHeaders)args[0], (IEntity)args[1]);
             }
         };
-        interceptedMethod34 = new InterceptedMethodMetadata(interceptors4,method4, (Set)bindingsSource6,forward4);
+        interceptedMethod34 = new InterceptedMethodMetadata(interceptors4,method4, (Set)bindingsSource6,(BiFunction) forward4);
         // Only serveRequest uses chain i4 and bindings b4, which carry the IP-based rate limit on
         // top of Transactional.
         Object bindingsSource7 = interceptorChains.get("i4");
@@ -1470,7 +1470,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).serveRequest$$superforward((Supplier)args[0]);
             }
         };
-        interceptedMethod35 = new InterceptedMethodMetadata(interceptors5,method5, (Set)bindingsSource8,forward5);
+        interceptedMethod35 = new InterceptedMethodMetadata(interceptors5,method5, (Set)bindingsSource8,(BiFunction) forward5);
         // Methods with no parameters are found with the shared empty Class array.
         java.util.List interceptors6 = (java.util.List) bindingsSource0;
         Method method6 
@@ -1480,7 +1480,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getFgaModuleId$$superforward();
             }
         };
-        interceptedMethod36 = new InterceptedMethodMetadata(interceptors6,method6, (Set)bindingsSource1,forward6);
+        interceptedMethod36 = new InterceptedMethodMetadata(interceptors6,method6, (Set)bindingsSource1,(BiFunction) forward6);
         java.util.List interceptors7 = (java.util.List) bindingsSource0;
         Method method7 
             =  Reflections.findMethod(ProductCodeTypeResource.class,"getFgaObjectType", AnnotationLiterals.EMPTY_CLASS_ARRAY);
@@ -1489,7 +1489,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getFgaObjectType$$superforward();
             }
         };
-        interceptedMethod37 = new InterceptedMethodMetadata(interceptors7,method7, (Set)bindingsSource1,forward7);
+        interceptedMethod37 = new InterceptedMethodMetadata(interceptors7,method7, (Set)bindingsSource1,(BiFunction) forward7);
         java.util.List interceptors8 = (java.util.List) bindingsSource0;
         Method method8 
             =  Reflections.findMethod(ProductCodeTypeResource.class,"getFgaResourceKey", AnnotationLiterals.EMPTY_CLASS_ARRAY);
@@ -1498,7 +1498,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).getFgaResourceKey$$superforward();
             }
         };
-        interceptedMethod38 = new InterceptedMethodMetadata(interceptors8,method8, (Set)bindingsSource1,forward8);
+        interceptedMethod38 = new InterceptedMethodMetadata(interceptors8,method8, (Set)bindingsSource1,(BiFunction) forward8);
         Class[] args9 = new Class[] {List.class};
         java.util.List interceptors9 = (java.util.List) bindingsSource0;
         Method method9 
@@ -1509,7 +1509,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).normalizeIdList$$superforward((List)args[0]);
             }
         };
-        interceptedMethod39 = new InterceptedMethodMetadata(interceptors9,method9, (Set)bindingsSource1,forward9);
+        interceptedMethod39 = new InterceptedMethodMetadata(interceptors9,method9, (Set)bindingsSource1,(BiFunction) forward9);
         java.util.List interceptors10 = (java.util.List) bindingsSource0;
         Method method10 
             =  Reflections.findMethod(ProductCodeTypeResource.class,"projectableFields", AnnotationLiterals.EMPTY_CLASS_ARRAY);
@@ -1518,7 +1518,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return ((ProductCodeTypeResource_Subclass)instance).projectableFields$$superforward();
             }
         };
-        interceptedMethod40 = new InterceptedMethodMetadata(interceptors10,method10, (Set)bindingsSource1,forward10);
+        interceptedMethod40 = new InterceptedMethodMetadata(interceptors10,method10, (Set)bindingsSource1,(BiFunction) forward10);
         Class[] args11 = new Class[] {ABaseResource.AuthorizationWrapper.class, String.class};
         java.util.List interceptors11 = (java.util.List) bindingsSource0;
         Method method11 
@@ -1532,7 +1532,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return null;
             }
         };
-        interceptedMethod41 = new InterceptedMethodMetadata(interceptors11,method11, (Set)bindingsSource1,forward11);
+        interceptedMethod41 = new InterceptedMethodMetadata(interceptors11,method11, (Set)bindingsSource1,(BiFunction) forward11);
         Class[] args12 = new Class[] {ABaseResource.AuthorizationWrapper.class};
         java.util.List interceptors12 = (java.util.List) bindingsSource0;
         Method method12 
@@ -1544,7 +1544,7 @@ public class ProductCodeTypeResource_Subclass extends ProductCodeTypeResource im
                 return null;
             }
         };
-        interceptedMethod42 = new InterceptedMethodMetadata(interceptors12,method12, (Set)bindingsSource1,forward12);
+        interceptedMethod42 = new InterceptedMethodMetadata(interceptors12,method12, (Set)bindingsSource1,(BiFunction) forward12);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.region;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -100,7 +100,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
    * without end.
    */
   public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-    return super.authorizeByEntityId(headers, id);
+    return super.authorizeByEntityId(headers, (java.lang.Long) id);
   }
 
   /**
@@ -108,7 +108,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
    * types.
    */
   public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String operation) {
-    return super.authorizeByEntityId(headers, id, operation);
+    return super.authorizeByEntityId(headers, (java.lang.Long) id, operation);
   }
 
   public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id, Consumer operation) {
@@ -132,11 +132,11 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   public Response add$$superforward(HttpHeaders headers, IEntity dbo) {
-    return super.add(headers, dbo);
+    return super.add(headers, (com.synetor.saas.app.be.bms.items.model.entity.Region) dbo);
   }
 
   public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity dbo) {
-    return super.addInACrudResource(headers, dbo);
+    return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.Region) dbo);
   }
 
   public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -148,11 +148,11 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   public Response deleteById$$superforward(HttpHeaders headers, Object dboId) {
-    return super.deleteById(headers, dboId);
+    return super.deleteById(headers, (java.lang.Long) dboId);
   }
 
   public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object dboId) {
-    return super.deleteByIdInACrudResource(headers, dboId);
+    return super.deleteByIdInACrudResource(headers, (java.lang.Long) dboId);
   }
 
   public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -164,83 +164,83 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   public Response getAllVersionsById$$superforward(HttpHeaders headers, Object dboId) {
-    return super.getAllVersionsById(headers, dboId);
+    return super.getAllVersionsById(headers, (java.lang.Long) dboId);
   }
 
   public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object dboId) {
-    return super.getAllVersionsByIdInACrudResource(headers, dboId);
+    return super.getAllVersionsByIdInACrudResource(headers, (java.lang.Long) dboId);
   }
 
   public Response getById$$superforward(HttpHeaders headers, Object dboId) {
-    return super.getById(headers, dboId);
+    return super.getById(headers, (java.lang.Long) dboId);
   }
 
   public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object dboId) {
-    return super.getByIdInACrudResource(headers, dboId);
+    return super.getByIdInACrudResource(headers, (java.lang.Long) dboId);
   }
 
   public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object dboId) {
-    return super.getLatestRevisionById(headers, dboId);
+    return super.getLatestRevisionById(headers, (java.lang.Long) dboId);
   }
 
   public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object dboId) {
-    return super.getLatestRevisionByIdInACrudResource(headers, dboId);
+    return super.getLatestRevisionByIdInACrudResource(headers, (java.lang.Long) dboId);
   }
 
   public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object dboId) {
-    return super.getLatestRevisionDetailById(headers, dboId);
+    return super.getLatestRevisionDetailById(headers, (java.lang.Long) dboId);
   }
 
   public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object dboId) {
-    return super.getLatestRevisionDetailByIdInACrudResource(headers, dboId);
+    return super.getLatestRevisionDetailByIdInACrudResource(headers, (java.lang.Long) dboId);
   }
 
   public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object dboId) {
-    return super.getLatestVersionNumberById(headers, dboId);
+    return super.getLatestVersionNumberById(headers, (java.lang.Long) dboId);
   }
 
   public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object dboId) {
-    return super.getLatestVersionNumberByIdInACrudResource(headers, dboId);
+    return super.getLatestVersionNumberByIdInACrudResource(headers, (java.lang.Long) dboId);
   }
 
   public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object dboId, int versionId) {
-    return super.getRevisionDetailByIdAndVersionId(headers, dboId, versionId);
+    return super.getRevisionDetailByIdAndVersionId(headers, (java.lang.Long) dboId, versionId);
   }
 
   public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object dboId, int versionId) {
-    return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, dboId, versionId);
+    return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (java.lang.Long) dboId, versionId);
   }
 
   public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object dboId, int versionId) {
-    return super.getSpecificVersionByIdAndVersionId(headers, dboId, versionId);
+    return super.getSpecificVersionByIdAndVersionId(headers, (java.lang.Long) dboId, versionId);
   }
 
   public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object dboId, int versionId) {
-    return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, dboId, versionId);
+    return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (java.lang.Long) dboId, versionId);
   }
 
   public Response getVersionsPageById$$superforward(HttpHeaders headers, Object dboId, Integer page, Integer size) {
-    return super.getVersionsPageById(headers, dboId, page, size);
+    return super.getVersionsPageById(headers, (java.lang.Long) dboId, page, size);
   }
 
   public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object dboId, Integer page, Integer size) {
-    return super.getVersionsPageByIdInACrudResource(headers, dboId, page, size);
+    return super.getVersionsPageByIdInACrudResource(headers, (java.lang.Long) dboId, page, size);
   }
 
   public Response patch$$superforward(HttpHeaders headers, IEntity newVersionDbo) {
-    return super.patch(headers, newVersionDbo);
+    return super.patch(headers, (com.synetor.saas.app.be.bms.items.model.entity.Region) newVersionDbo);
   }
 
   public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity newVersionDbo) {
-    return super.patchInACrudResource(headers, newVersionDbo);
+    return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.Region) newVersionDbo);
   }
 
   public Response put$$superforward(HttpHeaders headers, IEntity newVersionDbo) {
-    return super.put(headers, newVersionDbo);
+    return super.put(headers, (com.synetor.saas.app.be.bms.items.model.entity.Region) newVersionDbo);
   }
 
   public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity newVersionDbo) {
-    return super.putInACrudResource(headers, newVersionDbo);
+    return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.Region) newVersionDbo);
   }
 
   public Response serveRequest$$superforward(Supplier serve) {
@@ -336,12 +336,12 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public IEntity authorizeByEntityId(HttpHeaders headers, Object dboId) {
+  public com.synetor.saas.app.be.bms.items.model.entity.Region authorizeByEntityId(HttpHeaders headers, java.lang.Long dboId) {
     // Before construction finishes, for example when the superclass constructor calls an
     // overridden method, this goes straight to super with no transaction or interceptor. The
     // metadata field is still null at that point.
     if (!constructed) {
-      return authorizeByEntityId$$superforward(headers, dboId);
+      return (com.synetor.saas.app.be.bms.items.model.entity.Region) authorizeByEntityId$$superforward(headers, dboId);
     }
     // Arguments are packed in declared order. The matching BiFunction in initMetadata0 reads them
     // back by index, so the two orders must agree.
@@ -349,7 +349,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
     // performAroundInvoke runs the chain in list order and then calls the metadata's BiFunction,
     // which reaches the superclass through the superforward method.
     try {
-      return (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata0);
+      return (com.synetor.saas.app.be.bms.items.model.entity.Region) InvocationContexts.performAroundInvoke(this, args, metadata0);
     } catch (RuntimeException e) {
       throw e;
     } catch (Exception e) {
@@ -358,13 +358,13 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public IEntity authorizeByEntityId(HttpHeaders headers, Object dboId, String operation) {
+  public com.synetor.saas.app.be.bms.items.model.entity.Region authorizeByEntityId(HttpHeaders headers, java.lang.Long dboId, String operation) {
     if (!constructed) {
-      return authorizeByEntityId$$superforward(headers, dboId, operation);
+      return (com.synetor.saas.app.be.bms.items.model.entity.Region) authorizeByEntityId$$superforward(headers, dboId, operation);
     }
     Object[] args = {headers, dboId, operation};
     try {
-      return (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata1);
+      return (com.synetor.saas.app.be.bms.items.model.entity.Region) InvocationContexts.performAroundInvoke(this, args, metadata1);
     } catch (RuntimeException e) {
       throw e;
     } catch (Exception e) {
@@ -448,7 +448,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response add(HttpHeaders headers, IEntity dbo) {
+  public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Region dbo) {
     if (!constructed) {
       return add$$superforward(headers, dbo);
     }
@@ -463,7 +463,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response addInACrudResource(HttpHeaders headers, IEntity dbo) {
+  public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Region dbo) {
     if (!constructed) {
       return addInACrudResource$$superforward(headers, dbo);
     }
@@ -508,7 +508,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response deleteById(HttpHeaders headers, Object dboId) {
+  public Response deleteById(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return deleteById$$superforward(headers, dboId);
     }
@@ -523,7 +523,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response deleteByIdInACrudResource(HttpHeaders headers, Object dboId) {
+  public Response deleteByIdInACrudResource(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return deleteByIdInACrudResource$$superforward(headers, dboId);
     }
@@ -568,7 +568,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getAllVersionsById(HttpHeaders headers, Object dboId) {
+  public Response getAllVersionsById(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return getAllVersionsById$$superforward(headers, dboId);
     }
@@ -583,7 +583,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object dboId) {
+  public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return getAllVersionsByIdInACrudResource$$superforward(headers, dboId);
     }
@@ -598,7 +598,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getById(HttpHeaders headers, Object dboId) {
+  public Response getById(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return getById$$superforward(headers, dboId);
     }
@@ -613,7 +613,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getByIdInACrudResource(HttpHeaders headers, Object dboId) {
+  public Response getByIdInACrudResource(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return getByIdInACrudResource$$superforward(headers, dboId);
     }
@@ -628,7 +628,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getLatestRevisionById(HttpHeaders headers, Object dboId) {
+  public Response getLatestRevisionById(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return getLatestRevisionById$$superforward(headers, dboId);
     }
@@ -643,7 +643,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object dboId) {
+  public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return getLatestRevisionByIdInACrudResource$$superforward(headers, dboId);
     }
@@ -658,7 +658,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getLatestRevisionDetailById(HttpHeaders headers, Object dboId) {
+  public Response getLatestRevisionDetailById(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return getLatestRevisionDetailById$$superforward(headers, dboId);
     }
@@ -673,7 +673,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object dboId) {
+  public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, dboId);
     }
@@ -688,7 +688,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getLatestVersionNumberById(HttpHeaders headers, Object dboId) {
+  public Response getLatestVersionNumberById(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return getLatestVersionNumberById$$superforward(headers, dboId);
     }
@@ -703,7 +703,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object dboId) {
+  public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, java.lang.Long dboId) {
     if (!constructed) {
       return getLatestVersionNumberByIdInACrudResource$$superforward(headers, dboId);
     }
@@ -718,7 +718,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object dboId, int versionId) {
+  public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, java.lang.Long dboId, int versionId) {
     if (!constructed) {
       return getRevisionDetailByIdAndVersionId$$superforward(headers, dboId, versionId);
     }
@@ -733,7 +733,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object dboId, int versionId) {
+  public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long dboId, int versionId) {
     if (!constructed) {
       return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, dboId, versionId);
     }
@@ -748,7 +748,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object dboId, int versionId) {
+  public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, java.lang.Long dboId, int versionId) {
     if (!constructed) {
       return getSpecificVersionByIdAndVersionId$$superforward(headers, dboId, versionId);
     }
@@ -763,7 +763,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object dboId, int versionId) {
+  public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long dboId, int versionId) {
     if (!constructed) {
       return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, dboId, versionId);
     }
@@ -778,7 +778,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response getVersionsPageById(HttpHeaders headers, Object dboId, Integer page, Integer size) {
+  public Response getVersionsPageById(HttpHeaders headers, java.lang.Long dboId, Integer page, Integer size) {
     if (!constructed) {
       return getVersionsPageById$$superforward(headers, dboId, page, size);
     }
@@ -1131,7 +1131,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
    * Both page and size may be null. They are passed on as they are, with no default applied here.
    */
   @Override
-  public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object dboId, Integer page,
+  public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, java.lang.Long dboId, Integer page,
       Integer size) {
     if (!constructed) {
       return getVersionsPageByIdInACrudResource$$superforward(headers, dboId, page, size);
@@ -1147,7 +1147,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response patch(HttpHeaders headers, IEntity newVersionDbo) {
+  public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Region newVersionDbo) {
     if (!constructed) {
       return patch$$superforward(headers, newVersionDbo);
     }
@@ -1162,7 +1162,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response patchInACrudResource(HttpHeaders headers, IEntity newVersionDbo) {
+  public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Region newVersionDbo) {
     if (!constructed) {
       return patchInACrudResource$$superforward(headers, newVersionDbo);
     }
@@ -1177,7 +1177,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response put(HttpHeaders headers, IEntity newVersionDbo) {
+  public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Region newVersionDbo) {
     if (!constructed) {
       return put$$superforward(headers, newVersionDbo);
     }
@@ -1192,7 +1192,7 @@ public class RegionResource_Subclass extends RegionResource implements Subclass
   }
 
   @Override
-  public Response putInACrudResource(HttpHeaders headers, IEntity newVersionDbo) {
+  public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Region newVersionDbo) {
     if (!constructed) {
       return putInACrudResource$$superforward(headers, newVersionDbo);
     }

@@ -5,7 +5,7 @@ import com.synetor.saas.app.be.bms.items.db.dao.review.ReviewRepository;
 import com.synetor.saas.app.be.bms.items.model.entity.Review;
 import com.synetor.saas.app.be.bms.items.service.ProductRatingRecalculator;
 import com.synetor.saas.lcp.crud.api.api.resource.AAuthorizedCrudResource;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;

@@ -6,7 +6,7 @@ import com.synetor.saas.app.be.bms.items.service.ProductRatingRecalculator;
 import com.synetor.saas.lcp.crud.api.api.resource.AAuthorizedCrudResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ACrudResource;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
@@ -225,7 +225,7 @@ public class ReviewResource_Bean implements InjectableBean, Supplier {
                 CreationalContext childContext = CreationalContextImpl.child((InjectableReferenceProvider)supplied, context);
                 instance.jpaStreamer = (JPAStreamer)provider.get(childContext);
             } catch (RuntimeException e) {
-                throw new RuntimeException("Error injecting com.qualenia.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.items.api.resource.review.ReviewResource.jpaStreamer", e);
+                throw new RuntimeException("Error injecting com.speedment.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.items.api.resource.review.ReviewResource.jpaStreamer", e);
             }
 
             try {

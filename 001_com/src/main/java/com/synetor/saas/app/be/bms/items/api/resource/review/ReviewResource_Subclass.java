@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.review;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.items.model.entity.Review;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -112,11 +112,11 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
    * the interceptors again and recurse without end.
    */
   public IEntity authorizeByEntityId$$superforward(HttpHeaders httpHeaders, Object obj) {
-    return super.authorizeByEntityId(httpHeaders, obj);
+    return super.authorizeByEntityId(httpHeaders, (java.lang.Long) obj);
   }
 
   public IEntity authorizeByEntityId$$superforward(HttpHeaders httpHeaders, Object obj, String str) {
-    return super.authorizeByEntityId(httpHeaders, obj, str);
+    return super.authorizeByEntityId(httpHeaders, (java.lang.Long) obj, str);
   }
 
   public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders httpHeaders,
@@ -150,7 +150,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
   }
 
   public Response addInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-    return super.addInACrudResource(httpHeaders, iEntity);
+    return super.addInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Review) iEntity);
   }
 
   public Response all$$superforward(HttpHeaders httpHeaders, UIListRequest uIListRequest) {
@@ -166,7 +166,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
   }
 
   public Response deleteByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj) {
-    return super.deleteByIdInACrudResource(httpHeaders, obj);
+    return super.deleteByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
   }
 
   public Response deleteList$$superforward(HttpHeaders httpHeaders, List list) {
@@ -178,20 +178,20 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
   }
 
   public Response getAllVersionsById$$superforward(HttpHeaders httpHeaders, Object obj) {
-    return super.getAllVersionsById(httpHeaders, obj);
+    return super.getAllVersionsById(httpHeaders, (java.lang.Long) obj);
   }
 
   public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders httpHeaders,
       Object obj) {
-    return super.getAllVersionsByIdInACrudResource(httpHeaders, obj);
+    return super.getAllVersionsByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
   }
 
   public Response getById$$superforward(HttpHeaders httpHeaders, Object obj) {
-    return super.getById(httpHeaders, obj);
+    return super.getById(httpHeaders, (java.lang.Long) obj);
   }
 
   public Response getByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj) {
-    return super.getByIdInACrudResource(httpHeaders, obj);
+    return super.getByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
   }
 
   public Response getByRating$$superforward(HttpHeaders httpHeaders) {
@@ -199,49 +199,49 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
   }
 
   public Response getLatestRevisionById$$superforward(HttpHeaders httpHeaders, Object obj) {
-    return super.getLatestRevisionById(httpHeaders, obj);
+    return super.getLatestRevisionById(httpHeaders, (java.lang.Long) obj);
   }
 
   public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders httpHeaders,
       Object obj) {
-    return super.getLatestRevisionByIdInACrudResource(httpHeaders, obj);
+    return super.getLatestRevisionByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
   }
 
   public Response getLatestRevisionDetailById$$superforward(HttpHeaders httpHeaders, Object obj) {
-    return super.getLatestRevisionDetailById(httpHeaders, obj);
+    return super.getLatestRevisionDetailById(httpHeaders, (java.lang.Long) obj);
   }
 
   public Response getLatestRevisionDetailByIdInACrudResource$$superforward(
       HttpHeaders httpHeaders, Object obj) {
-    return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, obj);
+    return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
   }
 
   public Response getLatestVersionNumberById$$superforward(HttpHeaders httpHeaders, Object obj) {
-    return super.getLatestVersionNumberById(httpHeaders, obj);
+    return super.getLatestVersionNumberById(httpHeaders, (java.lang.Long) obj);
   }
 
   public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders httpHeaders,
       Object obj) {
-    return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, obj);
+    return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
   }
 
   public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object obj, int i) {
-    return super.getRevisionDetailByIdAndVersionId(httpHeaders, obj, i);
+    return super.getRevisionDetailByIdAndVersionId(httpHeaders, (java.lang.Long) obj, i);
   }
 
   public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(
       HttpHeaders httpHeaders, Object obj, int i) {
-    return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, obj, i);
+    return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, (java.lang.Long) obj, i);
   }
 
   public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object obj,
       int i) {
-    return super.getSpecificVersionByIdAndVersionId(httpHeaders, obj, i);
+    return super.getSpecificVersionByIdAndVersionId(httpHeaders, (java.lang.Long) obj, i);
   }
 
   public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(
       HttpHeaders httpHeaders, Object obj, int i) {
-    return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, obj, i);
+    return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, (java.lang.Long) obj, i);
   }
 
   public Response getSummary$$superforward(HttpHeaders httpHeaders) {
@@ -254,12 +254,12 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
 
   public Response getVersionsPageById$$superforward(HttpHeaders httpHeaders, Object obj, Integer num,
       Integer num2) {
-    return super.getVersionsPageById(httpHeaders, obj, num, num2);
+    return super.getVersionsPageById(httpHeaders, (java.lang.Long) obj, num, num2);
   }
 
   public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj,
       Integer num, Integer num2) {
-    return super.getVersionsPageByIdInACrudResource(httpHeaders, obj, num, num2);
+    return super.getVersionsPageByIdInACrudResource(httpHeaders, (java.lang.Long) obj, num, num2);
   }
 
   public Response patch$$superforward(HttpHeaders httpHeaders, Review review) {
@@ -267,7 +267,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
   }
 
   public Response patchInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-    return super.patchInACrudResource(httpHeaders, iEntity);
+    return super.patchInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Review) iEntity);
   }
 
   public Response put$$superforward(HttpHeaders httpHeaders, Review review) {
@@ -275,7 +275,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
   }
 
   public Response putInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-    return super.putInACrudResource(httpHeaders, iEntity);
+    return super.putInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Review) iEntity);
   }
 
   public Response serveRequest$$superforward(Supplier supplier) {
@@ -394,14 +394,14 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
    * After it, the arguments are packed into an array that the interceptors may read or replace,
    * then the chain runs.
    */
-  public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object obj) {
+  public com.synetor.saas.app.be.bms.items.model.entity.Review authorizeByEntityId(HttpHeaders httpHeaders, java.lang.Long obj) {
     if (!this.constructed) {
-      return authorizeByEntityId$$superforward(httpHeaders, obj);
+      return (com.synetor.saas.app.be.bms.items.model.entity.Review) authorizeByEntityId$$superforward(httpHeaders, obj);
 
     }
     Object[] objArr = new Object[]{httpHeaders, obj};
     try {
-      return (IEntity)
+      return (com.synetor.saas.app.be.bms.items.model.entity.Review)
           InvocationContexts.performAroundInvoke(this, objArr, this.interceptedMethod0);
     } catch (RuntimeException e) {
       throw e;
@@ -415,14 +415,14 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
    * Overload of authorizeByEntityId with an extra String. It has its own slot (1) because the
    * method lookup uses the full parameter list.
    */
-  public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object obj, String str) {
+  public com.synetor.saas.app.be.bms.items.model.entity.Review authorizeByEntityId(HttpHeaders httpHeaders, java.lang.Long obj, String str) {
     if (!this.constructed) {
-      return authorizeByEntityId$$superforward(httpHeaders, obj, str);
+      return (com.synetor.saas.app.be.bms.items.model.entity.Review) authorizeByEntityId$$superforward(httpHeaders, obj, str);
 
     }
     Object[] objArr = new Object[]{httpHeaders, obj, str};
     try {
-      return (IEntity)
+      return (com.synetor.saas.app.be.bms.items.model.entity.Review)
           InvocationContexts.performAroundInvoke(this, objArr, this.interceptedMethod1);
     } catch (RuntimeException e) {
       throw e;
@@ -546,7 +546,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response addInACrudResource(HttpHeaders httpHeaders, IEntity iEntity) {
+  public Response addInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Review iEntity) {
     if (!this.constructed) {
       return addInACrudResource$$superforward(httpHeaders, iEntity);
 
@@ -622,7 +622,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, Object obj) {
+  public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj) {
     if (!this.constructed) {
       return deleteByIdInACrudResource$$superforward(httpHeaders, obj);
 
@@ -676,7 +676,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getAllVersionsById(HttpHeaders httpHeaders, Object obj) {
+  public Response getAllVersionsById(HttpHeaders httpHeaders, java.lang.Long obj) {
     if (!this.constructed) {
       return getAllVersionsById$$superforward(httpHeaders, obj);
 
@@ -693,7 +693,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, Object obj) {
+  public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj) {
     if (!this.constructed) {
       return getAllVersionsByIdInACrudResource$$superforward(httpHeaders, obj);
 
@@ -710,7 +710,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getById(HttpHeaders httpHeaders, Object obj) {
+  public Response getById(HttpHeaders httpHeaders, java.lang.Long obj) {
     if (!this.constructed) {
       return getById$$superforward(httpHeaders, obj);
 
@@ -727,7 +727,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getByIdInACrudResource(HttpHeaders httpHeaders, Object obj) {
+  public Response getByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj) {
     if (!this.constructed) {
       return getByIdInACrudResource$$superforward(httpHeaders, obj);
 
@@ -761,7 +761,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getLatestRevisionById(HttpHeaders httpHeaders, Object obj) {
+  public Response getLatestRevisionById(HttpHeaders httpHeaders, java.lang.Long obj) {
     if (!this.constructed) {
       return getLatestRevisionById$$superforward(httpHeaders, obj);
 
@@ -778,7 +778,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, Object obj) {
+  public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj) {
     if (!this.constructed) {
       return getLatestRevisionByIdInACrudResource$$superforward(httpHeaders, obj);
 
@@ -795,7 +795,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, Object obj) {
+  public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, java.lang.Long obj) {
     if (!this.constructed) {
       return getLatestRevisionDetailById$$superforward(httpHeaders, obj);
 
@@ -813,7 +813,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
   }
 
   public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders httpHeaders,
-      Object obj) {
+      java.lang.Long obj) {
     if (!this.constructed) {
       return getLatestRevisionDetailByIdInACrudResource$$superforward(httpHeaders, obj);
 
@@ -830,7 +830,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getLatestVersionNumberById(HttpHeaders httpHeaders, Object obj) {
+  public Response getLatestVersionNumberById(HttpHeaders httpHeaders, java.lang.Long obj) {
     if (!this.constructed) {
       return getLatestVersionNumberById$$superforward(httpHeaders, obj);
 
@@ -848,7 +848,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
   }
 
   public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders httpHeaders,
-      Object obj) {
+      java.lang.Long obj) {
     if (!this.constructed) {
       return getLatestVersionNumberByIdInACrudResource$$superforward(httpHeaders, obj);
 
@@ -865,7 +865,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, Object obj, int i) {
+  public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, java.lang.Long obj, int i) {
     if (!this.constructed) {
       return getRevisionDetailByIdAndVersionId$$superforward(httpHeaders, obj, i);
 
@@ -886,7 +886,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
   }
 
   public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders,
-      Object obj, int i) {
+      java.lang.Long obj, int i) {
     if (!this.constructed) {
       return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(httpHeaders, obj, i);
 
@@ -903,7 +903,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, Object obj,
+  public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, java.lang.Long obj,
       int i) {
     if (!this.constructed) {
       return getSpecificVersionByIdAndVersionId$$superforward(httpHeaders, obj, i);
@@ -922,7 +922,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
   }
 
   public Response getSpecificVersionByIdAndVersionIdInACrudResource(
-      HttpHeaders httpHeaders, Object obj, int i) {
+      HttpHeaders httpHeaders, java.lang.Long obj, int i) {
     if (!this.constructed) {
       return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(httpHeaders, obj, i);
 
@@ -1325,7 +1325,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getVersionsPageById(HttpHeaders httpHeaders, Object obj, Integer num,
+  public Response getVersionsPageById(HttpHeaders httpHeaders, java.lang.Long obj, Integer num,
       Integer num2) {
     if (!this.constructed) {
       return getVersionsPageById$$superforward(httpHeaders, obj, num, num2);
@@ -1343,7 +1343,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, Object obj,
+  public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj,
       Integer num, Integer num2) {
     if (!this.constructed) {
       return getVersionsPageByIdInACrudResource$$superforward(httpHeaders, obj, num, num2);
@@ -1378,7 +1378,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response patchInACrudResource(HttpHeaders httpHeaders, IEntity iEntity) {
+  public Response patchInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Review iEntity) {
     if (!this.constructed) {
       return patchInACrudResource$$superforward(httpHeaders, iEntity);
 
@@ -1412,7 +1412,7 @@ public class ReviewResource_Subclass extends ReviewResource implements Subclass 
     }
   }
 
-  public Response putInACrudResource(HttpHeaders httpHeaders, IEntity iEntity) {
+  public Response putInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Review iEntity) {
     if (!this.constructed) {
       return putInACrudResource$$superforward(httpHeaders, iEntity);
 

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.state;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -108,7 +108,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
     * $$superforward method below.
     */
    public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-      return super.authorizeByEntityId(headers, id);
+      return super.authorizeByEntityId(headers, (java.lang.Long) id);
    }
 
    /**
@@ -117,7 +117,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
     * StateResource.
     */
    public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String action) {
-      return super.authorizeByEntityId(headers, id, action);
+      return super.authorizeByEntityId(headers, (java.lang.Long) id, action);
    }
 
    public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id, Consumer consumer) {
@@ -141,11 +141,11 @@ public class StateResource_Subclass extends StateResource implements Subclass {
    }
 
    public Response add$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.add(headers, entity);
+      return super.add(headers, (com.synetor.saas.app.be.bms.items.model.entity.State) entity);
    }
 
    public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.addInACrudResource(headers, entity);
+      return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.State) entity);
    }
 
    public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -157,11 +157,11 @@ public class StateResource_Subclass extends StateResource implements Subclass {
    }
 
    public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-      return super.deleteById(headers, id);
+      return super.deleteById(headers, (java.lang.Long) id);
    }
 
    public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.deleteByIdInACrudResource(headers, id);
+      return super.deleteByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -173,83 +173,83 @@ public class StateResource_Subclass extends StateResource implements Subclass {
    }
 
    public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-      return super.getAllVersionsById(headers, id);
+      return super.getAllVersionsById(headers, (java.lang.Long) id);
    }
 
    public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getAllVersionsByIdInACrudResource(headers, id);
+      return super.getAllVersionsByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response getById$$superforward(HttpHeaders headers, Object id) {
-      return super.getById(headers, id);
+      return super.getById(headers, (java.lang.Long) id);
    }
 
    public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getByIdInACrudResource(headers, id);
+      return super.getByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionById(headers, id);
+      return super.getLatestRevisionById(headers, (java.lang.Long) id);
    }
 
    public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionByIdInACrudResource(headers, id);
+      return super.getLatestRevisionByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionDetailById(headers, id);
+      return super.getLatestRevisionDetailById(headers, (java.lang.Long) id);
    }
 
    public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+      return super.getLatestRevisionDetailByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestVersionNumberById(headers, id);
+      return super.getLatestVersionNumberById(headers, (java.lang.Long) id);
    }
 
    public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+      return super.getLatestVersionNumberByIdInACrudResource(headers, (java.lang.Long) id);
    }
 
    public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+      return super.getRevisionDetailByIdAndVersionId(headers, (java.lang.Long) id, versionId);
    }
 
    public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+      return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
    }
 
    public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+      return super.getSpecificVersionByIdAndVersionId(headers, (java.lang.Long) id, versionId);
    }
 
    public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+      return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (java.lang.Long) id, versionId);
    }
 
    public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-      return super.getVersionsPageById(headers, id, page, size);
+      return super.getVersionsPageById(headers, (java.lang.Long) id, page, size);
    }
 
    public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-      return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+      return super.getVersionsPageByIdInACrudResource(headers, (java.lang.Long) id, page, size);
    }
 
    public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.patch(headers, entity);
+      return super.patch(headers, (com.synetor.saas.app.be.bms.items.model.entity.State) entity);
    }
 
    public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.patchInACrudResource(headers, entity);
+      return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.State) entity);
    }
 
    public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.put(headers, entity);
+      return super.put(headers, (com.synetor.saas.app.be.bms.items.model.entity.State) entity);
    }
 
    public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.putInACrudResource(headers, entity);
+      return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.items.model.entity.State) entity);
    }
 
    /**
@@ -338,11 +338,11 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       this.initMetadata1(interceptorChains, bindingSets);
    }
 
-   public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+   public com.synetor.saas.app.be.bms.items.model.entity.State authorizeByEntityId(HttpHeaders headers, java.lang.Long id) {
       // This pattern repeats in every override. Before construction ends, the superclass body runs
       // with no transaction, validation or rate limit.
       if (!this.constructed) {
-         return this.authorizeByEntityId$$superforward(headers, id);
+         return (com.synetor.saas.app.be.bms.items.model.entity.State) this.authorizeByEntityId$$superforward(headers, id);
       } else {
          // The argument array becomes the parameters of the InvocationContext. An interceptor may
          // replace them, and the forwarder reads them back from the context, not from the original
@@ -353,7 +353,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
          params[1] = id;
 
          try {
-            return (IEntity)InvocationContexts.performAroundInvoke(this, args, this.interceptedMethod0);
+            return (com.synetor.saas.app.be.bms.items.model.entity.State)InvocationContexts.performAroundInvoke(this, args, this.interceptedMethod0);
          } catch (RuntimeException e) {
             throw e;
          } catch (Exception e) {
@@ -362,9 +362,9 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String action) {
+   public com.synetor.saas.app.be.bms.items.model.entity.State authorizeByEntityId(HttpHeaders headers, java.lang.Long id, String action) {
       if (!this.constructed) {
-         return this.authorizeByEntityId$$superforward(headers, id, action);
+         return (com.synetor.saas.app.be.bms.items.model.entity.State) this.authorizeByEntityId$$superforward(headers, id, action);
       } else {
          Object[] params = new Object[3];
          Object[] args = params;
@@ -373,7 +373,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
          params[2] = action;
 
          try {
-            return (IEntity)InvocationContexts.performAroundInvoke(this, args, this.interceptedMethod1);
+            return (com.synetor.saas.app.be.bms.items.model.entity.State)InvocationContexts.performAroundInvoke(this, args, this.interceptedMethod1);
          } catch (RuntimeException e) {
             throw e;
          } catch (Exception e) {
@@ -486,7 +486,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
    /**
     * REST entry point that uses chain i2, so endpoint validation runs inside the transaction.
     */
-   public Response add(HttpHeaders headers, IEntity entity) {
+   public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.State entity) {
       if (!this.constructed) {
          return this.add$$superforward(headers, entity);
       } else {
@@ -508,7 +508,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
    /**
     * Uses chain i3, method validation, unlike add, which uses endpoint validation.
     */
-   public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+   public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.State entity) {
       if (!this.constructed) {
          return this.addInACrudResource$$superforward(headers, entity);
       } else {
@@ -569,7 +569,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
     * Uses chain i1 only. Unlike deleteList, neither deleteById nor deleteByIdInACrudResource gets
     * a validation interceptor.
     */
-   public Response deleteById(HttpHeaders headers, Object id) {
+   public Response deleteById(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.deleteById$$superforward(headers, id);
       } else {
@@ -588,7 +588,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response deleteByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.deleteByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -645,7 +645,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getAllVersionsById(HttpHeaders headers, Object id) {
+   public Response getAllVersionsById(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.getAllVersionsById$$superforward(headers, id);
       } else {
@@ -664,7 +664,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.getAllVersionsByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -683,7 +683,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getById(HttpHeaders headers, Object id) {
+   public Response getById(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.getById$$superforward(headers, id);
       } else {
@@ -702,7 +702,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.getByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -721,7 +721,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionById(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.getLatestRevisionById$$superforward(headers, id);
       } else {
@@ -740,7 +740,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.getLatestRevisionByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -759,7 +759,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionDetailById(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.getLatestRevisionDetailById$$superforward(headers, id);
       } else {
@@ -778,7 +778,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -797,7 +797,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+   public Response getLatestVersionNumberById(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.getLatestVersionNumberById$$superforward(headers, id);
       } else {
@@ -816,7 +816,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
       if (!this.constructed) {
          return this.getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
       } else {
@@ -839,7 +839,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
     * versionId is a primitive. It is boxed into the array here and unboxed again by the forwarder,
     * so an interceptor that replaces it with null causes a NullPointerException there.
     */
-   public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+   public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
       if (!this.constructed) {
          return this.getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
       } else {
@@ -859,7 +859,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+   public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
       if (!this.constructed) {
          return this.getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
       } else {
@@ -879,7 +879,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+   public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
       if (!this.constructed) {
          return this.getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
       } else {
@@ -899,7 +899,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+   public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
       if (!this.constructed) {
          return this.getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
       } else {
@@ -923,7 +923,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
     * page and size are boxed Integers, so null passes through the chain unchanged to the
     * superclass.
     */
-   public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size) {
+   public Response getVersionsPageById(HttpHeaders headers, java.lang.Long id, Integer page, Integer size) {
       if (!this.constructed) {
          return this.getVersionsPageById$$superforward(headers, id, page, size);
       } else {
@@ -1343,7 +1343,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       this.interceptedMethod29 = new InterceptedMethodMetadata(interceptors, method, (Set)bindings, forward29);
    }
 
-   public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size) {
+   public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, java.lang.Long id, Integer page, Integer size) {
       if (!this.constructed) {
          return this.getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
       } else {
@@ -1364,7 +1364,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response patch(HttpHeaders headers, IEntity entity) {
+   public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.State entity) {
       if (!this.constructed) {
          return this.patch$$superforward(headers, entity);
       } else {
@@ -1383,7 +1383,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+   public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.State entity) {
       if (!this.constructed) {
          return this.patchInACrudResource$$superforward(headers, entity);
       } else {
@@ -1402,7 +1402,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response put(HttpHeaders headers, IEntity entity) {
+   public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.State entity) {
       if (!this.constructed) {
          return this.put$$superforward(headers, entity);
       } else {
@@ -1421,7 +1421,7 @@ public class StateResource_Subclass extends StateResource implements Subclass {
       }
    }
 
-   public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+   public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.State entity) {
       if (!this.constructed) {
          return this.putInACrudResource$$superforward(headers, entity);
       } else {

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.tag;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -146,11 +146,11 @@ public class TagResource_Subclass extends TagResource implements Subclass {
      * serves the same role.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-        return super.authorizeByEntityId(headers,id);
+        return super.authorizeByEntityId(headers,(java.lang.Long) id);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String action) {
-        return super.authorizeByEntityId(headers,id,action);
+        return super.authorizeByEntityId(headers,(java.lang.Long) id,action);
     }
 
     public AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id, Consumer afterAuthorize) {
@@ -174,11 +174,11 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     public Response add$$superforward(HttpHeaders headers, IEntity object) {
-        return super.add(headers,object);
+        return super.add(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tag) object);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity object) {
-        return super.addInACrudResource(headers,object);
+        return super.addInACrudResource(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tag) object);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -190,11 +190,11 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteById(headers,id);
+        return super.deleteById(headers,(java.lang.Long) id);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteByIdInACrudResource(headers,id);
+        return super.deleteByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -206,83 +206,83 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers,id);
+        return super.getAllVersionsById(headers,(java.lang.Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers,id);
+        return super.getAllVersionsByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-        return super.getById(headers,id);
+        return super.getById(headers,(java.lang.Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers,id);
+        return super.getByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers,id);
+        return super.getLatestRevisionById(headers,(java.lang.Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers,id);
+        return super.getLatestRevisionByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers,id);
+        return super.getLatestRevisionDetailById(headers,(java.lang.Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers,id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers,id);
+        return super.getLatestVersionNumberById(headers,(java.lang.Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers,id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers,id,versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers,(java.lang.Long) id,versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers,id,versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers,(java.lang.Long) id,versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers,id,versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers,(java.lang.Long) id,versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers,id,versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers,(java.lang.Long) id,versionId);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
-        return super.getVersionsPageById(headers,id,page,pageSize);
+        return super.getVersionsPageById(headers,(java.lang.Long) id,page,pageSize);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
-        return super.getVersionsPageByIdInACrudResource(headers,id,page,pageSize);
+        return super.getVersionsPageByIdInACrudResource(headers,(java.lang.Long) id,page,pageSize);
     }
 
     public Response patch$$superforward(HttpHeaders headers, IEntity object) {
-        return super.patch(headers,object);
+        return super.patch(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tag) object);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity object) {
-        return super.patchInACrudResource(headers,object);
+        return super.patchInACrudResource(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tag) object);
     }
 
     public Response put$$superforward(HttpHeaders headers, IEntity object) {
-        return super.put(headers,object);
+        return super.put(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tag) object);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity object) {
-        return super.putInACrudResource(headers,object);
+        return super.putInACrudResource(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tag) object);
     }
 
     public Response serveRequest$$superforward(Supplier responseSupplier) {
@@ -370,16 +370,16 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Tag authorizeByEntityId(HttpHeaders headers, java.lang.Long id) {
         // Bypasses interception while construction is incomplete. The same guard opens every
         // overridden method below.
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers,id);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Tag) authorizeByEntityId$$superforward(headers,id);
         }
         Object[] args = {headers , id};
         try {
             // Builds the around invoke chain
-            return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) InvocationContexts.performAroundInvoke( this, args, authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Tag) InvocationContexts.performAroundInvoke( this, args, authorizeByEntityIdMetadata);
         } catch (RuntimeException e) {
             // Unchecked exceptions from the chain or the target reach the caller unchanged.
             // Checked ones are wrapped below, because this signature declares none. The same
@@ -391,14 +391,14 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String action) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Tag authorizeByEntityId(HttpHeaders headers, java.lang.Long id, String action) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers,id,action);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Tag) authorizeByEntityId$$superforward(headers,id,action);
         }
         Object[] args = {headers , id , action};
         try {
             // Builds the around invoke chain
-            return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) InvocationContexts.performAroundInvoke( this, args, authorizeByEntityIdWithStringMetadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Tag) InvocationContexts.performAroundInvoke( this, args, authorizeByEntityIdWithStringMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -487,7 +487,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response add(HttpHeaders headers, IEntity object) {
+    public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tag object) {
         if (!constructed) {
             return add$$superforward(headers,object);
         }
@@ -503,7 +503,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity object) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tag object) {
         if (!constructed) {
             return addInACrudResource$$superforward(headers,object);
         }
@@ -551,7 +551,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return deleteById$$superforward(headers,id);
         }
@@ -567,7 +567,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(headers,id);
         }
@@ -615,7 +615,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getAllVersionsById$$superforward(headers,id);
         }
@@ -631,7 +631,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers,id);
         }
@@ -647,7 +647,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getById$$superforward(headers,id);
         }
@@ -663,7 +663,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(headers,id);
         }
@@ -679,7 +679,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(headers,id);
         }
@@ -695,7 +695,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers,id);
         }
@@ -711,7 +711,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(headers,id);
         }
@@ -727,7 +727,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers,id);
         }
@@ -743,7 +743,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(headers,id);
         }
@@ -759,7 +759,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers,id);
         }
@@ -775,7 +775,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers,id,versionId);
         }
@@ -791,7 +791,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers,id,versionId);
         }
@@ -807,7 +807,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers,id,versionId);
         }
@@ -823,7 +823,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, java.lang.Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers,id,versionId);
         }
@@ -839,7 +839,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
+    public Response getVersionsPageById(HttpHeaders headers, java.lang.Long id, Integer page, Integer pageSize) {
         if (!constructed) {
             return getVersionsPageById$$superforward(headers,id,page,pageSize);
         }
@@ -1297,7 +1297,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, java.lang.Long id, Integer page, Integer pageSize) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers,id,page,pageSize);
         }
@@ -1313,7 +1313,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response patch(HttpHeaders headers, IEntity object) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tag object) {
         if (!constructed) {
             return patch$$superforward(headers,object);
         }
@@ -1329,7 +1329,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity object) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tag object) {
         if (!constructed) {
             return patchInACrudResource$$superforward(headers,object);
         }
@@ -1345,7 +1345,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response put(HttpHeaders headers, IEntity object) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tag object) {
         if (!constructed) {
             return put$$superforward(headers,object);
         }
@@ -1361,7 +1361,7 @@ public class TagResource_Subclass extends TagResource implements Subclass {
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity object) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tag object) {
         if (!constructed) {
             return putInACrudResource$$superforward(headers,object);
         }

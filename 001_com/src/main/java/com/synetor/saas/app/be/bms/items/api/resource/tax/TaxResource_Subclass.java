@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.items.api.resource.tax;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -60,7 +60,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
      * without end.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders paramA,Object paramS) {
-        return super.authorizeByEntityId(paramA,paramS);
+        return super.authorizeByEntityId(paramA,(java.lang.Long) paramS);
     }
 
     /**
@@ -74,7 +74,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
      * authorizeByEntityId_metadata_0 and not to the two-argument metadata.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders paramA,Object paramS,String paramS1) {
-        return super.authorizeByEntityId(paramA,paramS,paramS1);
+        return super.authorizeByEntityId(paramA,(java.lang.Long) paramS,paramS1);
     }
 
     private InterceptedMethodMetadata authorizeIfTokenPresent_metadata;
@@ -135,13 +135,13 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     private InterceptedMethodMetadata add_metadata;
 
     public Response add$$superforward(HttpHeaders headers,IEntity entity) {
-        return super.add(headers,entity);
+        return super.add(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tax) entity);
     }
 
     private InterceptedMethodMetadata addInACrudResource_metadata;
 
     public Response addInACrudResource$$superforward(HttpHeaders headers,IEntity entity) {
-        return super.addInACrudResource(headers,entity);
+        return super.addInACrudResource(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tax) entity);
     }
 
     private InterceptedMethodMetadata all_metadata;
@@ -159,13 +159,13 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     private InterceptedMethodMetadata deleteById_metadata;
 
     public Response deleteById$$superforward(HttpHeaders headers,Object id) {
-        return super.deleteById(headers,id);
+        return super.deleteById(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata deleteByIdInACrudResource_metadata;
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers,Object id) {
-        return super.deleteByIdInACrudResource(headers,id);
+        return super.deleteByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata deleteList_metadata;
@@ -183,43 +183,43 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     private InterceptedMethodMetadata getAllVersionsById_metadata;
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers,Object id) {
-        return super.getAllVersionsById(headers,id);
+        return super.getAllVersionsById(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata getAllVersionsByIdInACrudResource_metadata;
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers,Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers,id);
+        return super.getAllVersionsByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata getById_metadata;
 
     public Response getById$$superforward(HttpHeaders headers,Object id) {
-        return super.getById(headers,id);
+        return super.getById(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata getByIdInACrudResource_metadata;
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers,Object id) {
-        return super.getByIdInACrudResource(headers,id);
+        return super.getByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata getLatestRevisionById_metadata;
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers,Object id) {
-        return super.getLatestRevisionById(headers,id);
+        return super.getLatestRevisionById(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata getLatestRevisionByIdInACrudResource_metadata;
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers,Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers,id);
+        return super.getLatestRevisionByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata getLatestRevisionDetailById_metadata;
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers,Object id) {
-        return super.getLatestRevisionDetailById(headers,id);
+        return super.getLatestRevisionDetailById(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata getLatestRevisionDetailByIdInACrudResource_metadata;
@@ -228,13 +228,13 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
       HttpHeaders headers,
       Object id
     ) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers,id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata getLatestVersionNumberById_metadata;
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers,Object id) {
-        return super.getLatestVersionNumberById(headers,id);
+        return super.getLatestVersionNumberById(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata getLatestVersionNumberByIdInACrudResource_metadata;
@@ -243,7 +243,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
       HttpHeaders headers,
       Object id
     ) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers,id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers,(java.lang.Long) id);
     }
 
     private InterceptedMethodMetadata getRevisionDetailByIdAndVersionId_metadata;
@@ -253,7 +253,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
       Object id,
       int versionId
     ) {
-        return super.getRevisionDetailByIdAndVersionId(headers,id,versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers,(java.lang.Long) id,versionId);
     }
 
     private InterceptedMethodMetadata getRevisionDetailByIdAndVersionIdInACrudResource_metadata;
@@ -263,7 +263,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
       Object id,
       int versionId
     ) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers,id,versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers,(java.lang.Long) id,versionId);
     }
 
     private InterceptedMethodMetadata getSpecificVersionByIdAndVersionId_metadata;
@@ -273,7 +273,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
       Object id,
       int versionId
     ) {
-        return super.getSpecificVersionByIdAndVersionId(headers,id,versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers,(java.lang.Long) id,versionId);
     }
 
     private InterceptedMethodMetadata getSpecificVersionByIdAndVersionIdInACrudResource_metadata;
@@ -285,7 +285,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     ) {
         return super.getSpecificVersionByIdAndVersionIdInACrudResource(
           headers,
-          id,
+          (java.lang.Long) id,
           versionId
         );
     }
@@ -298,7 +298,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
       Integer page,
       Integer size
     ) {
-        return super.getVersionsPageById(headers,id,page,size);
+        return super.getVersionsPageById(headers,(java.lang.Long) id,page,size);
     }
 
     private InterceptedMethodMetadata getVersionsPageByIdInACrudResource_metadata;
@@ -309,31 +309,31 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
       Integer page,
       Integer size
     ) {
-        return super.getVersionsPageByIdInACrudResource(headers,id,page,size);
+        return super.getVersionsPageByIdInACrudResource(headers,(java.lang.Long) id,page,size);
     }
 
     private InterceptedMethodMetadata patch_metadata;
 
     public Response patch$$superforward(HttpHeaders headers,IEntity entity) {
-        return super.patch(headers,entity);
+        return super.patch(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tax) entity);
     }
 
     private InterceptedMethodMetadata patchInACrudResource_metadata;
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers,IEntity entity) {
-        return super.patchInACrudResource(headers,entity);
+        return super.patchInACrudResource(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tax) entity);
     }
 
     private InterceptedMethodMetadata put_metadata;
 
     public Response put$$superforward(HttpHeaders headers,IEntity entity) {
-        return super.put(headers,entity);
+        return super.put(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tax) entity);
     }
 
     private InterceptedMethodMetadata putInACrudResource_metadata;
 
     public Response putInACrudResource$$superforward(HttpHeaders headers,IEntity entity) {
-        return super.putInACrudResource(headers,entity);
+        return super.putInACrudResource(headers,(com.synetor.saas.app.be.bms.items.model.entity.Tax) entity);
     }
 
     /**
@@ -519,17 +519,17 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
      * runs.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders paramA, Object paramS) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Tax authorizeByEntityId(HttpHeaders paramA, java.lang.Long paramS) {
         // This check is reached during the superclass constructor and before arc$markConstructed
         // is called. Both happen before the metadata is safe to use.
         if (!this.constructed) {
-            return authorizeByEntityId$$superforward(paramA,paramS);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Tax) authorizeByEntityId$$superforward(paramA,paramS);
         }
         // Interceptors see this array through InvocationContext.getParameters. The chain callback
         // reads it back by position, so the order must match the parameter order.
         Object[] args = {paramA, paramS};
         try {
-            return (IEntity)InvocationContexts.performAroundInvoke(this, args, this.authorizeByEntityId_metadata);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Tax)InvocationContexts.performAroundInvoke(this, args, this.authorizeByEntityId_metadata);
         } catch (RuntimeException __ex) {
             throw __ex;
         } catch (Exception __ex) {
@@ -538,13 +538,13 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders paramA,Object paramS,String paramS1) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Tax authorizeByEntityId(HttpHeaders paramA,java.lang.Long paramS,String paramS1) {
         if (!this.constructed) {
-            return authorizeByEntityId$$superforward(paramA,paramS,paramS1);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Tax) authorizeByEntityId$$superforward(paramA,paramS,paramS1);
         }
         Object[] args = {paramA, paramS, paramS1};
         try {
-            return (IEntity)InvocationContexts
+            return (com.synetor.saas.app.be.bms.items.model.entity.Tax)InvocationContexts
               .performAroundInvoke(this, args, this.authorizeByEntityId_metadata_0);
         } catch (RuntimeException __ex) {
             throw __ex;
@@ -655,7 +655,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response add(HttpHeaders headers, IEntity entity) {
+    public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tax entity) {
         if (!this.constructed) {
             return add$$superforward(headers,entity);
         }
@@ -670,7 +670,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tax entity) {
         if (!this.constructed) {
             return addInACrudResource$$superforward(headers,entity);
         }
@@ -717,7 +717,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return deleteById$$superforward(headers,id);
         }
@@ -732,7 +732,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return deleteByIdInACrudResource$$superforward(headers,id);
         }
@@ -779,7 +779,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getAllVersionsById$$superforward(headers,id);
         }
@@ -795,7 +795,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers,id);
         }
@@ -811,7 +811,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getById$$superforward(headers,id);
         }
@@ -826,7 +826,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getByIdInACrudResource$$superforward(headers,id);
         }
@@ -842,7 +842,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestRevisionById$$superforward(headers,id);
         }
@@ -858,7 +858,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers,id);
         }
@@ -874,7 +874,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestRevisionDetailById$$superforward(headers,id);
         }
@@ -890,7 +890,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers,id);
         }
@@ -906,7 +906,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestVersionNumberById$$superforward(headers,id);
         }
@@ -922,7 +922,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, java.lang.Long id) {
         if (!this.constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers,id);
         }
@@ -940,7 +940,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     @Override
     public Response getRevisionDetailByIdAndVersionId(
       HttpHeaders headers,
-      Object id,
+      java.lang.Long id,
       int versionId
     ) {
         if (!this.constructed) {
@@ -963,7 +963,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     @Override
     public Response getRevisionDetailByIdAndVersionIdInACrudResource(
       HttpHeaders headers,
-      Object id,
+      java.lang.Long id,
       int versionId
     ) {
         if (!this.constructed) {
@@ -983,7 +983,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     @Override
     public Response getSpecificVersionByIdAndVersionId(
       HttpHeaders headers,
-      Object id,
+      java.lang.Long id,
       int versionId
     ) {
         if (!this.constructed) {
@@ -1003,7 +1003,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     @Override
     public Response getSpecificVersionByIdAndVersionIdInACrudResource(
       HttpHeaders headers,
-      Object id,
+      java.lang.Long id,
       int versionId
     ) {
         if (!this.constructed) {
@@ -1027,7 +1027,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     @Override
     public Response getVersionsPageById(
       HttpHeaders headers,
-      Object id,
+      java.lang.Long id,
       Integer page,
       Integer size
     ) {
@@ -1666,7 +1666,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     @Override
     public Response getVersionsPageByIdInACrudResource(
       HttpHeaders headers,
-      Object id,
+      java.lang.Long id,
       Integer page,
       Integer size
     ) {
@@ -1685,7 +1685,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response patch(HttpHeaders headers, IEntity entity) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tax entity) {
         if (!this.constructed) {
             return patch$$superforward(headers,entity);
         }
@@ -1700,7 +1700,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tax entity) {
         if (!this.constructed) {
             return patchInACrudResource$$superforward(headers,entity);
         }
@@ -1716,7 +1716,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response put(HttpHeaders headers, IEntity entity) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tax entity) {
         if (!this.constructed) {
             return put$$superforward(headers,entity);
         }
@@ -1731,7 +1731,7 @@ public class TaxResource_Subclass extends TaxResource implements Subclass {
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.items.model.entity.Tax entity) {
         if (!this.constructed) {
             return putInACrudResource$$superforward(headers,entity);
         }

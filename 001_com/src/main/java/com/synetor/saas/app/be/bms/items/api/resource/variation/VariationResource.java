@@ -7,7 +7,7 @@ import com.synetor.saas.app.be.bms.items.service.barcode.ProductBarcodeRace;
 import com.synetor.saas.app.be.bms.items.service.barcode.ProductBarcodeTouch;
 import com.synetor.saas.lcp.crud.api.api.resource.AAuthorizedCrudResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;

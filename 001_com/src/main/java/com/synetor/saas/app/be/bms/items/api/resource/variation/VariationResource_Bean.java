@@ -6,7 +6,7 @@ import com.synetor.saas.app.be.bms.items.service.barcode.ProductBarcodeTouch;
 import com.synetor.saas.lcp.crud.api.api.resource.AAuthorizedCrudResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ACrudResource;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
@@ -231,7 +231,7 @@ public class VariationResource_Bean implements InjectableBean, Supplier {
         Object provider = this.injectProviderSupplier9.get();
         subclass.jpaStreamer = (JPAStreamer)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, context));
       } catch (RuntimeException e) {
-        throw new RuntimeException("Error injecting com.qualenia.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.items.api.resource.variation.VariationResource.jpaStreamer", e);
+        throw new RuntimeException("Error injecting com.speedment.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.items.api.resource.variation.VariationResource.jpaStreamer", e);
       }
 
       try {

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.attribute;
 import com.synetor.saas.app.be.bms.items.model.entity.Attribute;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -65,7 +66,7 @@ public class AttributeRepository extends ACrudRepository<Attribute, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Attribute.class, query, params);
     }
 
@@ -83,7 +84,7 @@ public class AttributeRepository extends ACrudRepository<Attribute, Long> {
      * Bulk delete by query; the result is the number of rows removed, zero when nothing matches.
      */
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Attribute.class, query, params);
     }
 
@@ -118,7 +119,7 @@ public class AttributeRepository extends ACrudRepository<Attribute, Long> {
      * Attribute.class is always the entity passed in.
      */
     @Override
-    public PanacheQuery<Attribute> find(String query, Object[] params) {
+    public PanacheQuery<Attribute> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Attribute.class, query, params);
     }
 
@@ -128,7 +129,7 @@ public class AttributeRepository extends ACrudRepository<Attribute, Long> {
     }
 
     @Override
-    public PanacheQuery<Attribute> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Attribute> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Attribute.class, query, sort, params);
     }
 
@@ -187,7 +188,7 @@ public class AttributeRepository extends ACrudRepository<Attribute, Long> {
      * Loads all attributes whose ids appear in the list.
      */
     @Override
-    public List<Attribute> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Attribute.class, ids);
     }
 
@@ -202,7 +203,7 @@ public class AttributeRepository extends ACrudRepository<Attribute, Long> {
     }
 
     @Override
-    public List<Attribute> list(String query, Object[] params) {
+    public List<Attribute> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Attribute.class, query, params);
     }
 
@@ -212,7 +213,7 @@ public class AttributeRepository extends ACrudRepository<Attribute, Long> {
     }
 
     @Override
-    public List<Attribute> list(String query, Sort sort, Object[] params) {
+    public List<Attribute> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Attribute.class, query, sort, params);
     }
 
@@ -245,7 +246,7 @@ public class AttributeRepository extends ACrudRepository<Attribute, Long> {
      * The returned stream is backed by an open query, so callers should close it when done.
      */
     @Override
-    public Stream<Attribute> stream(String query, Object[] params) {
+    public Stream<Attribute> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Attribute.class, query, params);
     }
 
@@ -255,7 +256,7 @@ public class AttributeRepository extends ACrudRepository<Attribute, Long> {
     }
 
     @Override
-    public Stream<Attribute> stream(String query, Sort sort, Object[] params) {
+    public Stream<Attribute> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Attribute.class, query, sort, params);
     }
 
@@ -288,7 +289,7 @@ public class AttributeRepository extends ACrudRepository<Attribute, Long> {
      * Bulk update by query; returns the number of rows changed.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Attribute.class, query, params);
     }
 

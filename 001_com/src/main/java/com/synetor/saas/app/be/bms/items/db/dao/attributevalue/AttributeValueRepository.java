@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.attributevalue;
 import com.synetor.saas.app.be.bms.items.model.entity.AttributeValue;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -76,7 +77,7 @@ public class AttributeValueRepository extends ACrudRepository<AttributeValue, Lo
         return JpaOperations.INSTANCE.count(AttributeValue.class);
     }
     @Override
-    public long count(String query, Object params[]) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(AttributeValue.class, query, params);
     }
     @Override
@@ -91,7 +92,7 @@ public class AttributeValueRepository extends ACrudRepository<AttributeValue, Lo
      * Returns the number of rows deleted, 0 when nothing matches.
      */
     @Override
-    public long delete(String query, Object params[]) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(AttributeValue.class, query, params);
     }
     @Override
@@ -111,7 +112,7 @@ public class AttributeValueRepository extends ACrudRepository<AttributeValue, Lo
         return JpaOperations.INSTANCE.deleteById(AttributeValue.class, id);
     }
     @Override
-    public PanacheQuery<AttributeValue> find(String query, Object params[]) {
+    public PanacheQuery<AttributeValue> find(String query, Object... params) {
         // The raw casts narrow JpaOperations' untyped results to AttributeValue. They are
         // unchecked, so the element type is not verified here.
         return (PanacheQuery) JpaOperations.INSTANCE.find(AttributeValue.class, query, params);
@@ -121,7 +122,7 @@ public class AttributeValueRepository extends ACrudRepository<AttributeValue, Lo
         return (PanacheQuery) JpaOperations.INSTANCE.find(AttributeValue.class, query, params);
     }
     @Override
-    public PanacheQuery<AttributeValue> find(String query, Sort sort, Object params[]) {
+    public PanacheQuery<AttributeValue> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(AttributeValue.class, query, sort, params);
     }
     @Override
@@ -168,7 +169,7 @@ public class AttributeValueRepository extends ACrudRepository<AttributeValue, Lo
         return (Optional) JpaOperations.INSTANCE.findByIdOptional(AttributeValue.class, id, lockModeType);
     }
     @Override
-    public List<AttributeValue> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(AttributeValue.class, ids);
     }
     @Override
@@ -180,7 +181,7 @@ public class AttributeValueRepository extends ACrudRepository<AttributeValue, Lo
         return JpaOperations.INSTANCE.getSession(AttributeValue.class);
     }
     @Override
-    public java.util.List<AttributeValue> list(String query, Object params[]) {
+    public java.util.List<AttributeValue> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(AttributeValue.class, query, params);
     }
     @Override
@@ -188,7 +189,7 @@ public class AttributeValueRepository extends ACrudRepository<AttributeValue, Lo
         return (List) JpaOperations.INSTANCE.list(AttributeValue.class, query, params);
     }
     @Override
-    public java.util.List<AttributeValue> list(String query, Sort sort, Object params[]) {
+    public java.util.List<AttributeValue> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(AttributeValue.class, query, sort, params);
     }
     @Override
@@ -216,7 +217,7 @@ public class AttributeValueRepository extends ACrudRepository<AttributeValue, Lo
      * try-with-resources, to release that result.
      */
     @Override
-    public Stream<AttributeValue> stream(String query, Object params[]) {
+    public Stream<AttributeValue> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(AttributeValue.class, query, params);
     }
     @Override
@@ -224,7 +225,7 @@ public class AttributeValueRepository extends ACrudRepository<AttributeValue, Lo
         return (Stream) JpaOperations.INSTANCE.stream(AttributeValue.class, query, params);
     }
     @Override
-    public Stream<AttributeValue> stream(String query, Sort sort, Object params[]) {
+    public Stream<AttributeValue> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(AttributeValue.class, query, sort, params);
     }
     @Override
@@ -253,7 +254,7 @@ public class AttributeValueRepository extends ACrudRepository<AttributeValue, Lo
      * refreshed.
      */
     @Override
-    public int update(String query, Object params[]) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(AttributeValue.class, query, params);
     }
     @Override

@@ -31,7 +31,7 @@ public class ProductBarcodeRepository_ClientProxy extends com.synetor.saas.app.b
         // Only the first context registered for the bean's scope is kept. Every later delegate
         // lookup goes through this one context, so adding a second context for the same scope
         // would not change where calls go.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -96,7 +96,7 @@ public class ProductBarcodeRepository_ClientProxy extends com.synetor.saas.app.b
     }
 
     @Override
-    public void delete(java.lang.Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.items.model.entity.ProductBarcode entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -137,7 +137,7 @@ public class ProductBarcodeRepository_ClientProxy extends com.synetor.saas.app.b
     }
 
     @Override
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(java.lang.Long id) {
         if (bean == null) {
             return super.deleteById(id);
         }
@@ -212,23 +212,23 @@ public class ProductBarcodeRepository_ClientProxy extends com.synetor.saas.app.b
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.items.model.entity.ProductBarcode findById(java.lang.Long id) {
         if (bean == null) {
             return super.findById(id);
         }
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.items.model.entity.ProductBarcode) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id);
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.items.model.entity.ProductBarcode findById(java.lang.Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id,lockModeType);
         }
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id,lockModeType);
+        return (com.synetor.saas.app.be.bms.items.model.entity.ProductBarcode) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id,lockModeType);
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object id) {
+    public java.util.Optional findByIdOptional(java.lang.Long id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         }
@@ -236,7 +236,7 @@ public class ProductBarcodeRepository_ClientProxy extends com.synetor.saas.app.b
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(java.lang.Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id,lockModeType);
         }
@@ -289,7 +289,7 @@ public class ProductBarcodeRepository_ClientProxy extends com.synetor.saas.app.b
     }
 
     @Override
-    public boolean isPersistent(java.lang.Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.items.model.entity.ProductBarcode entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -390,7 +390,7 @@ public class ProductBarcodeRepository_ClientProxy extends com.synetor.saas.app.b
     }
 
     @Override
-    public void persist(java.lang.Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.items.model.entity.ProductBarcode entity) {
         if (bean == null) {
             super.persist(entity);
         } else {
@@ -399,7 +399,7 @@ public class ProductBarcodeRepository_ClientProxy extends com.synetor.saas.app.b
     }
 
     @Override
-    public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.items.model.entity.ProductBarcode firstEntity, com.synetor.saas.app.be.bms.items.model.entity.ProductBarcode[] entities) {
         if (bean == null) {
             super.persist(firstEntity,entities);
         } else {
@@ -417,7 +417,7 @@ public class ProductBarcodeRepository_ClientProxy extends com.synetor.saas.app.b
     }
 
     @Override
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.items.model.entity.ProductBarcode entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
         } else {

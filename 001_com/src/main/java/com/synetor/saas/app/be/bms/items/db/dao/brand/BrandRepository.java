@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.brand;
 import com.synetor.saas.app.be.bms.items.model.entity.Brand;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -95,7 +96,7 @@ public class BrandRepository extends ACrudRepository<Brand, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Brand.class, query, params);
     }
 
@@ -110,7 +111,7 @@ public class BrandRepository extends ACrudRepository<Brand, Long> {
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Brand.class, query, params);
     }
 
@@ -142,7 +143,7 @@ public class BrandRepository extends ACrudRepository<Brand, Long> {
     }
 
     @Override
-    public PanacheQuery<Brand> find(String query, Object[] params) {
+    public PanacheQuery<Brand> find(String query, Object... params) {
         // The raw PanacheQuery cast narrows the untyped result to Brand; it holds because the
         // entity class passed in is Brand.
         return (PanacheQuery) JpaOperations.INSTANCE.find(Brand.class, query, params);
@@ -154,7 +155,7 @@ public class BrandRepository extends ACrudRepository<Brand, Long> {
     }
 
     @Override
-    public PanacheQuery<Brand> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Brand> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Brand.class, query, sort, params);
     }
 
@@ -212,7 +213,7 @@ public class BrandRepository extends ACrudRepository<Brand, Long> {
     }
 
     @Override
-    public List<Brand> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Brand.class, ids);
     }
 
@@ -231,7 +232,7 @@ public class BrandRepository extends ACrudRepository<Brand, Long> {
     }
 
     @Override
-    public List<Brand> list(String query, Object[] params) {
+    public List<Brand> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Brand.class, query, params);
     }
 
@@ -241,7 +242,7 @@ public class BrandRepository extends ACrudRepository<Brand, Long> {
     }
 
     @Override
-    public List<Brand> list(String query, Sort sort, Object[] params) {
+    public List<Brand> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Brand.class, query, sort, params);
     }
 
@@ -275,7 +276,7 @@ public class BrandRepository extends ACrudRepository<Brand, Long> {
      * and consume them inside the active session.
      */
     @Override
-    public Stream<Brand> stream(String query, Object[] params) {
+    public Stream<Brand> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Brand.class, query, params);
     }
 
@@ -285,7 +286,7 @@ public class BrandRepository extends ACrudRepository<Brand, Long> {
     }
 
     @Override
-    public Stream<Brand> stream(String query, Sort sort, Object[] params) {
+    public Stream<Brand> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Brand.class, query, sort, params);
     }
 
@@ -318,7 +319,7 @@ public class BrandRepository extends ACrudRepository<Brand, Long> {
      * Returns the number of rows the update statement changed; 0 means nothing matched.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Brand.class, query, params);
     }
 

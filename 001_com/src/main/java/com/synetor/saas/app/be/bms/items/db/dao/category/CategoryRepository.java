@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.category;
 import com.synetor.saas.app.be.bms.items.model.entity.Category;
 import com.synetor.saas.lcp.crud.api.db.dao.OrganizationalUnitRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -119,7 +120,7 @@ public class CategoryRepository extends OrganizationalUnitRepository<Category> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         // Query and positional parameters are handed to Panache unchanged; the query may be a
         // shortened form that Panache expands.
         return JpaOperations.INSTANCE.count(Category.class, query, params);
@@ -136,7 +137,7 @@ public class CategoryRepository extends OrganizationalUnitRepository<Category> {
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         // Returns the number of rows deleted by the query; entity callbacks and cascades are
         // bypassed by a bulk delete.
         return JpaOperations.INSTANCE.delete(Category.class, query, params);
@@ -165,7 +166,7 @@ public class CategoryRepository extends OrganizationalUnitRepository<Category> {
     }
 
     @Override
-    public PanacheQuery<Category> find(String query, Object[] params) {
+    public PanacheQuery<Category> find(String query, Object... params) {
         // The raw cast narrows the library's wildcard-typed query to Category; it is unchecked at
         // run time.
         return (PanacheQuery) JpaOperations.INSTANCE.find(Category.class, query, params);
@@ -177,7 +178,7 @@ public class CategoryRepository extends OrganizationalUnitRepository<Category> {
     }
 
     @Override
-    public PanacheQuery<Category> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Category> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Category.class, query, sort, params);
     }
 
@@ -231,7 +232,7 @@ public class CategoryRepository extends OrganizationalUnitRepository<Category> {
     }
 
     @Override
-    public List<Category> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Ids missing from the table are left out of the result, so the list can be shorter than
         // the input.
         return (List) JpaOperations.INSTANCE.findByIds(Category.class, ids);
@@ -249,7 +250,7 @@ public class CategoryRepository extends OrganizationalUnitRepository<Category> {
     }
 
     @Override
-    public List<Category> list(String query, Object[] params) {
+    public List<Category> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Category.class, query, params);
     }
 
@@ -259,7 +260,7 @@ public class CategoryRepository extends OrganizationalUnitRepository<Category> {
     }
 
     @Override
-    public List<Category> list(String query, Sort sort, Object[] params) {
+    public List<Category> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Category.class, query, sort, params);
     }
 
@@ -292,7 +293,7 @@ public class CategoryRepository extends OrganizationalUnitRepository<Category> {
      * The stream holds an open result set and needs a transaction; it is closed after use.
      */
     @Override
-    public Stream<Category> stream(String query, Object[] params) {
+    public Stream<Category> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Category.class, query, params);
     }
 
@@ -302,7 +303,7 @@ public class CategoryRepository extends OrganizationalUnitRepository<Category> {
     }
 
     @Override
-    public Stream<Category> stream(String query, Sort sort, Object[] params) {
+    public Stream<Category> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Category.class, query, sort, params);
     }
 
@@ -332,7 +333,7 @@ public class CategoryRepository extends OrganizationalUnitRepository<Category> {
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         // Bulk update: the return value is the affected row count, and entities already loaded are
         // not refreshed.
         return JpaOperations.INSTANCE.update(Category.class, query, params);

@@ -4,6 +4,7 @@ import com.synetor.saas.app.be.bms.items.model.entity.Country;
 import com.synetor.saas.app.be.bms.items.model.entity.State;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -114,7 +115,7 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Country.class, query, params);
     }
 
@@ -129,7 +130,7 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Country.class, query, params);
     }
 
@@ -154,7 +155,7 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
     }
 
     @Override
-    public PanacheQuery<Country> find(String query, Object[] params) {
+    public PanacheQuery<Country> find(String query, Object... params) {
         // The raw casts narrow the untyped results of JpaOperations to Country; they add no
         // runtime check on the elements.
         return (PanacheQuery) JpaOperations.INSTANCE.find(Country.class, query, params);
@@ -166,7 +167,7 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
     }
 
     @Override
-    public PanacheQuery<Country> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Country> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Country.class, query, sort, params);
     }
 
@@ -218,7 +219,7 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
     }
 
     @Override
-    public List<Country> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Country.class, ids);
     }
 
@@ -233,7 +234,7 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
     }
 
     @Override
-    public List<Country> list(String query, Object[] params) {
+    public List<Country> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Country.class, query, params);
     }
 
@@ -243,7 +244,7 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
     }
 
     @Override
-    public List<Country> list(String query, Sort sort, Object[] params) {
+    public List<Country> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Country.class, query, sort, params);
     }
 
@@ -273,7 +274,7 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
     }
 
     @Override
-    public Stream<Country> stream(String query, Object[] params) {
+    public Stream<Country> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Country.class, query, params);
     }
 
@@ -283,7 +284,7 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
     }
 
     @Override
-    public Stream<Country> stream(String query, Sort sort, Object[] params) {
+    public Stream<Country> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Country.class, query, sort, params);
     }
 
@@ -313,7 +314,7 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Country.class, query, params);
     }
 

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.currency;
 import com.synetor.saas.app.be.bms.items.model.entity.Currency;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -83,7 +84,7 @@ public class CurrencyRepository extends ACrudRepository<Currency, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Currency.class, query, params);
     }
 
@@ -101,7 +102,7 @@ public class CurrencyRepository extends ACrudRepository<Currency, Long> {
      * Returns the number of rows removed by the query.
      */
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Currency.class, query, params);
     }
 
@@ -132,7 +133,7 @@ public class CurrencyRepository extends ACrudRepository<Currency, Long> {
     }
 
     @Override
-    public PanacheQuery<Currency> find(String query, Object[] params) {
+    public PanacheQuery<Currency> find(String query, Object... params) {
         // The raw cast is unchecked. The result is only a Currency query because Currency.class is
         // passed, and the compiler would not catch a different class argument.
         return (PanacheQuery) JpaOperations.INSTANCE.find(Currency.class, query, params);
@@ -144,7 +145,7 @@ public class CurrencyRepository extends ACrudRepository<Currency, Long> {
     }
 
     @Override
-    public PanacheQuery<Currency> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Currency> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Currency.class, query, sort, params);
     }
 
@@ -204,7 +205,7 @@ public class CurrencyRepository extends ACrudRepository<Currency, Long> {
      * Ids with no matching row are simply absent from the returned list.
      */
     @Override
-    public List<Currency> findByIds(List<Long> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Currency.class, ids);
     }
 
@@ -219,7 +220,7 @@ public class CurrencyRepository extends ACrudRepository<Currency, Long> {
     }
 
     @Override
-    public List<Currency> list(String query, Object[] params) {
+    public List<Currency> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Currency.class, query, params);
     }
 
@@ -229,7 +230,7 @@ public class CurrencyRepository extends ACrudRepository<Currency, Long> {
     }
 
     @Override
-    public List<Currency> list(String query, Sort sort, Object[] params) {
+    public List<Currency> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Currency.class, query, sort, params);
     }
 
@@ -263,7 +264,7 @@ public class CurrencyRepository extends ACrudRepository<Currency, Long> {
      * with try-with-resources.
      */
     @Override
-    public Stream<Currency> stream(String query, Object[] params) {
+    public Stream<Currency> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Currency.class, query, params);
     }
 
@@ -273,7 +274,7 @@ public class CurrencyRepository extends ACrudRepository<Currency, Long> {
     }
 
     @Override
-    public Stream<Currency> stream(String query, Sort sort, Object[] params) {
+    public Stream<Currency> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Currency.class, query, sort, params);
     }
 
@@ -306,7 +307,7 @@ public class CurrencyRepository extends ACrudRepository<Currency, Long> {
      * Returns the number of rows the update statement changed.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Currency.class, query, params);
     }
 

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.generalsetting;
 import com.synetor.saas.app.be.bms.items.model.entity.GeneralSetting;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -68,7 +69,7 @@ public class GeneralSettingRepository
     }
 
     @Override
-    public long count(String query, Object[] params)
+    public long count(String query, Object... params)
     {
         return JpaOperations.INSTANCE.count(GeneralSetting.class, query, params);
     }
@@ -86,7 +87,7 @@ public class GeneralSettingRepository
     }
 
     @Override
-    public long delete(String query, Object[] params)
+    public long delete(String query, Object... params)
     {
         // Returns the number of entities deleted, which is 0 when nothing matches.
         return JpaOperations.INSTANCE.delete(GeneralSetting.class, query, params);
@@ -119,7 +120,7 @@ public class GeneralSettingRepository
     }
 
     @Override
-    public PanacheQuery<GeneralSetting> find(String query, Object[] params)
+    public PanacheQuery<GeneralSetting> find(String query, Object... params)
     {
         // The raw cast narrows the untyped query to GeneralSetting. It is unchecked, and it holds
         // only because the entity class is passed in.
@@ -133,7 +134,7 @@ public class GeneralSettingRepository
     }
 
     @Override
-    public PanacheQuery<GeneralSetting> find(String query, Sort sort, Object[] params)
+    public PanacheQuery<GeneralSetting> find(String query, Sort sort, Object... params)
     {
         return (PanacheQuery) JpaOperations.INSTANCE.find(GeneralSetting.class, query, sort, params);
     }
@@ -197,7 +198,7 @@ public class GeneralSettingRepository
     }
 
     @Override
-    public List<GeneralSetting> findByIds(List<?> ids)
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids)
     {
         return (List) JpaOperations.INSTANCE.findByIds(GeneralSetting.class, ids);
     }
@@ -215,7 +216,7 @@ public class GeneralSettingRepository
     }
 
     @Override
-    public List<GeneralSetting> list(String query, Object[] params)
+    public List<GeneralSetting> list(String query, Object... params)
     {
         return (List) JpaOperations.INSTANCE.list(GeneralSetting.class, query, params);
     }
@@ -227,7 +228,7 @@ public class GeneralSettingRepository
     }
 
     @Override
-    public List<GeneralSetting> list(String query, Sort sort, Object[] params)
+    public List<GeneralSetting> list(String query, Sort sort, Object... params)
     {
         return (List) JpaOperations.INSTANCE.list(GeneralSetting.class, query, sort, params);
     }
@@ -263,7 +264,7 @@ public class GeneralSettingRepository
     }
 
     @Override
-    public Stream<GeneralSetting> stream(String query, Object[] params)
+    public Stream<GeneralSetting> stream(String query, Object... params)
     {
         // The stream reads results lazily from the query. Close it, for example with
         // try-with-resources, so the underlying resources are released.
@@ -277,7 +278,7 @@ public class GeneralSettingRepository
     }
 
     @Override
-    public Stream<GeneralSetting> stream(String query, Sort sort, Object[] params)
+    public Stream<GeneralSetting> stream(String query, Sort sort, Object... params)
     {
         return (Stream) JpaOperations.INSTANCE.stream(GeneralSetting.class, query, sort, params);
     }
@@ -313,7 +314,7 @@ public class GeneralSettingRepository
     }
 
     @Override
-    public int update(String query, Object[] params)
+    public int update(String query, Object... params)
     {
         // Returns the number of rows changed. The query is an update clause, not a select.
         return JpaOperations.INSTANCE.update(GeneralSetting.class, query, params);

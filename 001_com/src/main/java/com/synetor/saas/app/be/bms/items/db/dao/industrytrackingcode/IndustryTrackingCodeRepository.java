@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.industrytrackingcode;
 import com.synetor.saas.app.be.bms.items.model.entity.IndustryTrackingCode;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -171,7 +172,7 @@ public class IndustryTrackingCodeRepository extends ACrudRepository<IndustryTrac
     }
 
     @Override
-    public List<IndustryTrackingCode> findByIds(List<Long> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Ids with no matching row are simply missing from the result; no null placeholders are
         // added.
         return (List) JpaOperations.INSTANCE.findByIds(IndustryTrackingCode.class, ids);

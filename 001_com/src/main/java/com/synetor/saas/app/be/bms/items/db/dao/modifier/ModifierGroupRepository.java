@@ -5,6 +5,7 @@ import com.synetor.saas.app.be.bms.items.service.modifier.ModifierGuard;
 import com.synetor.saas.app.be.bms.items.service.modifier.ModifierOptionMerge;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -95,7 +96,7 @@ public class ModifierGroupRepository extends ACrudRepository<ModifierGroup, Long
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(ModifierGroup.class, query, params);
     }
 
@@ -110,7 +111,7 @@ public class ModifierGroupRepository extends ACrudRepository<ModifierGroup, Long
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(ModifierGroup.class, query, params);
     }
 
@@ -139,7 +140,7 @@ public class ModifierGroupRepository extends ACrudRepository<ModifierGroup, Long
      * They do not convert anything.
      */
     @Override
-    public PanacheQuery<ModifierGroup> find(String query, Object[] params) {
+    public PanacheQuery<ModifierGroup> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(ModifierGroup.class, query, params);
     }
 
@@ -149,7 +150,7 @@ public class ModifierGroupRepository extends ACrudRepository<ModifierGroup, Long
     }
 
     @Override
-    public PanacheQuery<ModifierGroup> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<ModifierGroup> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(ModifierGroup.class, query, sort, params);
     }
 
@@ -199,7 +200,7 @@ public class ModifierGroupRepository extends ACrudRepository<ModifierGroup, Long
     }
 
     @Override
-    public List<ModifierGroup> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(ModifierGroup.class, ids);
     }
 
@@ -218,7 +219,7 @@ public class ModifierGroupRepository extends ACrudRepository<ModifierGroup, Long
     }
 
     @Override
-    public List<ModifierGroup> list(String query, Object[] params) {
+    public List<ModifierGroup> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(ModifierGroup.class, query, params);
     }
 
@@ -228,7 +229,7 @@ public class ModifierGroupRepository extends ACrudRepository<ModifierGroup, Long
     }
 
     @Override
-    public List<ModifierGroup> list(String query, Sort sort, Object[] params) {
+    public List<ModifierGroup> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(ModifierGroup.class, query, sort, params);
     }
 
@@ -258,7 +259,7 @@ public class ModifierGroupRepository extends ACrudRepository<ModifierGroup, Long
     }
 
     @Override
-    public Stream<ModifierGroup> stream(String query, Object[] params) {
+    public Stream<ModifierGroup> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(ModifierGroup.class, query, params);
     }
 
@@ -268,7 +269,7 @@ public class ModifierGroupRepository extends ACrudRepository<ModifierGroup, Long
     }
 
     @Override
-    public Stream<ModifierGroup> stream(String query, Sort sort, Object[] params) {
+    public Stream<ModifierGroup> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(ModifierGroup.class, query, sort, params);
     }
 
@@ -298,7 +299,7 @@ public class ModifierGroupRepository extends ACrudRepository<ModifierGroup, Long
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(ModifierGroup.class, query, params);
     }
 

@@ -27,7 +27,7 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
     public ModifierGroupRepository_ClientProxy(java.lang.String id) {
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(id);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -97,7 +97,7 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
      * The void overrides use if/else because there is no return value to short-circuit on.
      */
     @Override
-    public void delete(java.lang.Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         if (bean == null) {
             // Proxy not fully constructed yet
             super.delete(entity);
@@ -148,7 +148,7 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
     }
 
     @Override
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(java.lang.Long id) {
         if (bean == null) {
             // Proxy not fully constructed yet
             return super.deleteById(id);
@@ -242,7 +242,7 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup findById(java.lang.Long id) {
         if (bean == null) {
             // Proxy not fully constructed yet
             return super.findById(id);
@@ -250,21 +250,21 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
 
         // Same cast as deleteById; findById and findByIdOptional resolve through the base
         // interface.
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(id);
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup findById(java.lang.Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             // Proxy not fully constructed yet
             return super.findById(id, lockModeType);
         }
 
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(id, lockModeType);
+        return (com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(id, lockModeType);
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object id) {
+    public java.util.Optional findByIdOptional(java.lang.Long id) {
         if (bean == null) {
             // Proxy not fully constructed yet
             return super.findByIdOptional(id);
@@ -274,7 +274,7 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(java.lang.Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             // Proxy not fully constructed yet
             return super.findByIdOptional(id, lockModeType);
@@ -325,7 +325,7 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
     }
 
     @Override
-    public boolean isPersistent(java.lang.Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         if (bean == null) {
             // Proxy not fully constructed yet
             return super.isPersistent(entity);
@@ -419,7 +419,7 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
      * interceptors.
      */
     @Override
-    public void patchEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void patchEntity(com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         if (bean == null) {
             // Proxy not fully constructed yet
             super.patchEntity(entity);
@@ -451,7 +451,7 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
     }
 
     @Override
-    public void persist(java.lang.Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         if (bean == null) {
             // Proxy not fully constructed yet
             super.persist(entity);
@@ -462,7 +462,7 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
     }
 
     @Override
-    public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup firstEntity, com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup[] entities) {
         if (bean == null) {
             // Proxy not fully constructed yet
             super.persist(firstEntity, entities);
@@ -484,7 +484,7 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
     }
 
     @Override
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         if (bean == null) {
             // Proxy not fully constructed yet
             super.persistAndFlush(entity);
@@ -499,7 +499,7 @@ public class ModifierGroupRepository_ClientProxy extends ModifierGroupRepository
      * delegate is the intercepted subclass.
      */
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         if (bean == null) {
             // Proxy not fully constructed yet
             super.putEntity(entity);

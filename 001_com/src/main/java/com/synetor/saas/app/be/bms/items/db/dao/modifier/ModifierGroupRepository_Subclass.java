@@ -34,7 +34,7 @@ public class ModifierGroupRepository_Subclass
      * construction completes and as the end of the chain.
      */
     public void putEntity$$superforward(IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup) entity);
     }
 
     private InterceptedMethodMetadata interceptedMethod_0;
@@ -59,7 +59,7 @@ public class ModifierGroupRepository_Subclass
     }
 
     @Override
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup entity) {
         // Calls made from constructors or before construction finishes skip interception, because
         // the chain may not be fully ready yet.
         if (!constructed) {

@@ -19,7 +19,7 @@ public class ModifierStoreJpa_ClientProxy extends ModifierStoreJpa implements Cl
     public ModifierStoreJpa_ClientProxy(java.lang.String id) {
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(id);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ModifierStoreJpa delegate() {

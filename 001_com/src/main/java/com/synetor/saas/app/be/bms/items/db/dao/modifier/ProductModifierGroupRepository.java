@@ -4,6 +4,7 @@ import com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup;
 import com.synetor.saas.app.be.bms.items.service.modifier.ModifierGuard;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -133,7 +134,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(ProductModifierGroup.class, query, params);
     }
 
@@ -148,7 +149,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(ProductModifierGroup.class, query, params);
     }
 
@@ -173,7 +174,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
     }
 
     @Override
-    public PanacheQuery<ProductModifierGroup> find(String query, Object[] params) {
+    public PanacheQuery<ProductModifierGroup> find(String query, Object... params) {
         // The raw casts narrow the untyped Panache results to this entity type; they are
         // unchecked, but every row comes from a ProductModifierGroup query.
         return (PanacheQuery) JpaOperations.INSTANCE.find(ProductModifierGroup.class, query, params);
@@ -185,7 +186,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
     }
 
     @Override
-    public PanacheQuery<ProductModifierGroup> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<ProductModifierGroup> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(ProductModifierGroup.class, query, sort, params);
     }
 
@@ -235,7 +236,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
     }
 
     @Override
-    public List<ProductModifierGroup> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(ProductModifierGroup.class, ids);
     }
 
@@ -254,7 +255,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
     }
 
     @Override
-    public List<ProductModifierGroup> list(String query, Object[] params) {
+    public List<ProductModifierGroup> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(ProductModifierGroup.class, query, params);
     }
 
@@ -264,7 +265,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
     }
 
     @Override
-    public List<ProductModifierGroup> list(String query, Sort sort, Object[] params) {
+    public List<ProductModifierGroup> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(ProductModifierGroup.class, query, sort, params);
     }
 
@@ -294,7 +295,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
     }
 
     @Override
-    public Stream<ProductModifierGroup> stream(String query, Object[] params) {
+    public Stream<ProductModifierGroup> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(ProductModifierGroup.class, query, params);
     }
 
@@ -304,7 +305,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
     }
 
     @Override
-    public Stream<ProductModifierGroup> stream(String query, Sort sort, Object[] params) {
+    public Stream<ProductModifierGroup> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(ProductModifierGroup.class, query, sort, params);
     }
 
@@ -334,7 +335,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(ProductModifierGroup.class, query, params);
     }
 

@@ -11,6 +11,7 @@ import com.synetor.saas.app.be.bms.items.service.pricelist.PriceListItemGuard;
 import com.synetor.saas.app.be.bms.items.service.pricelist.PriceListItemStore;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -254,7 +255,7 @@ public class PriceListItemRepository extends ACrudRepository<PriceListItem, Long
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(PriceListItem.class, query, params);
     }
 
@@ -269,7 +270,7 @@ public class PriceListItemRepository extends ACrudRepository<PriceListItem, Long
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(PriceListItem.class, query, params);
     }
 
@@ -294,7 +295,7 @@ public class PriceListItemRepository extends ACrudRepository<PriceListItem, Long
     }
 
     @Override
-    public PanacheQuery<PriceListItem> find(String query, Object[] params) {
+    public PanacheQuery<PriceListItem> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(PriceListItem.class, query, params);
     }
 
@@ -304,7 +305,7 @@ public class PriceListItemRepository extends ACrudRepository<PriceListItem, Long
     }
 
     @Override
-    public PanacheQuery<PriceListItem> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<PriceListItem> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(PriceListItem.class, query, sort, params);
     }
 
@@ -354,7 +355,7 @@ public class PriceListItemRepository extends ACrudRepository<PriceListItem, Long
     }
 
     @Override
-    public List<PriceListItem> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(PriceListItem.class, ids);
     }
 
@@ -369,7 +370,7 @@ public class PriceListItemRepository extends ACrudRepository<PriceListItem, Long
     }
 
     @Override
-    public List<PriceListItem> list(String query, Object[] params) {
+    public List<PriceListItem> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PriceListItem.class, query, params);
     }
 
@@ -379,7 +380,7 @@ public class PriceListItemRepository extends ACrudRepository<PriceListItem, Long
     }
 
     @Override
-    public List<PriceListItem> list(String query, Sort sort, Object[] params) {
+    public List<PriceListItem> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PriceListItem.class, query, sort, params);
     }
 
@@ -409,7 +410,7 @@ public class PriceListItemRepository extends ACrudRepository<PriceListItem, Long
     }
 
     @Override
-    public Stream<PriceListItem> stream(String query, Object[] params) {
+    public Stream<PriceListItem> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(PriceListItem.class, query, params);
     }
 
@@ -419,7 +420,7 @@ public class PriceListItemRepository extends ACrudRepository<PriceListItem, Long
     }
 
     @Override
-    public Stream<PriceListItem> stream(String query, Sort sort, Object[] params) {
+    public Stream<PriceListItem> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(PriceListItem.class, query, sort, params);
     }
 
@@ -449,7 +450,7 @@ public class PriceListItemRepository extends ACrudRepository<PriceListItem, Long
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(PriceListItem.class, query, params);
     }
 

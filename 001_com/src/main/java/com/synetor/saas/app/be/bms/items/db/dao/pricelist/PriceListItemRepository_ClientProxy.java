@@ -109,7 +109,7 @@ public class PriceListItemRepository_ClientProxy extends PriceListItemRepository
    * Void methods use an if/else instead of a conditional expression, with the same null-bean rule.
    */
   @Override
-  public void delete(Object entity) {
+  public void delete(com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
     if (bean == null) {
       super.delete(entity);
     } else {
@@ -138,7 +138,7 @@ public class PriceListItemRepository_ClientProxy extends PriceListItemRepository
   }
 
   @Override
-  public boolean deleteById(Object id) {
+  public boolean deleteById(java.lang.Long id) {
     return (bean == null ? super.deleteById(id) : arc$delegate().deleteById(id));
   }
 
@@ -186,24 +186,24 @@ public class PriceListItemRepository_ClientProxy extends PriceListItemRepository
    * The lookup runs against the delegate's persistence state, not any state of the proxy itself.
    */
   @Override
-  public Object findById(Object id) {
+  public com.synetor.saas.app.be.bms.items.model.entity.PriceListItem findById(java.lang.Long id) {
     return (bean == null ? super.findById(id) : arc$delegate().findById(id));
   }
 
   @Override
-  public Object findById(Object id,LockModeType lockModeType) {
+  public com.synetor.saas.app.be.bms.items.model.entity.PriceListItem findById(java.lang.Long id,LockModeType lockModeType) {
     // The lock mode is forwarded as given, so locking semantics belong to the delegate's entity
     // manager.
     return (bean == null ? super.findById(id,lockModeType) : arc$delegate().findById(id,lockModeType));
   }
 
   @Override
-  public Optional findByIdOptional(Object id) {
+  public Optional findByIdOptional(java.lang.Long id) {
     return (bean == null ? super.findByIdOptional(id) : arc$delegate().findByIdOptional(id));
   }
 
   @Override
-  public Optional findByIdOptional(Object id,LockModeType lockModeType) {
+  public Optional findByIdOptional(java.lang.Long id,LockModeType lockModeType) {
     return (bean == null ? super.findByIdOptional(id,lockModeType) : arc$delegate().findByIdOptional(id,lockModeType));
   }
 
@@ -234,7 +234,7 @@ public class PriceListItemRepository_ClientProxy extends PriceListItemRepository
   }
 
   @Override
-  public boolean isPersistent(Object entity) {
+  public boolean isPersistent(com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
     return (bean == null ? super.isPersistent(entity) : arc$delegate().isPersistent(entity));
   }
 
@@ -292,7 +292,7 @@ public class PriceListItemRepository_ClientProxy extends PriceListItemRepository
   }
 
   @Override
-  public void patchEntity(IEntity entity) {
+  public void patchEntity(com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
     if (bean == null) {
       super.patchEntity(entity);
     } else {
@@ -323,7 +323,7 @@ public class PriceListItemRepository_ClientProxy extends PriceListItemRepository
   }
 
   @Override
-  public void persist(Object entity) {
+  public void persist(com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
     if (bean == null) {
       super.persist(entity);
     } else {
@@ -332,7 +332,7 @@ public class PriceListItemRepository_ClientProxy extends PriceListItemRepository
   }
 
   @Override
-  public void persist(Object entity,Object[] entities) {
+  public void persist(com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity,com.synetor.saas.app.be.bms.items.model.entity.PriceListItem[] entities) {
     if (bean == null) {
       super.persist(entity,entities);
     } else {
@@ -350,7 +350,7 @@ public class PriceListItemRepository_ClientProxy extends PriceListItemRepository
   }
 
   @Override
-  public void persistAndFlush(Object entity) {
+  public void persistAndFlush(com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
     if (bean == null) {
       super.persistAndFlush(entity);
     } else {
@@ -369,7 +369,7 @@ public class PriceListItemRepository_ClientProxy extends PriceListItemRepository
   }
 
   @Override
-  public void putEntity(IEntity entity) {
+  public void putEntity(com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
     if (bean == null) {
       super.putEntity(entity);
     } else {

@@ -47,7 +47,7 @@ public class PriceListItemRepository_Subclass extends PriceListItemRepository im
   }
 
   @Override
-  public void putEntity(IEntity entity) {
+  public void putEntity(com.synetor.saas.app.be.bms.items.model.entity.PriceListItem entity) {
     // Until arc$markConstructed runs, calls skip interception and go straight to the inherited
     // method, because the metadata may not be ready.
     if (!arc$constructed) {
@@ -88,7 +88,7 @@ public class PriceListItemRepository_Subclass extends PriceListItemRepository im
   }
 
   public void putEntity$$superforward(IEntity entity) {
-    super.putEntity(entity);
+    super.putEntity((com.synetor.saas.app.be.bms.items.model.entity.PriceListItem) entity);
   }
 
 }

@@ -4,6 +4,7 @@ import com.synetor.saas.app.be.bms.items.model.entity.PriceList;
 import com.synetor.saas.app.be.bms.items.service.pricelist.PriceListRules;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -70,7 +71,7 @@ public class PriceListRepository extends ACrudRepository<PriceList, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(PriceList.class, query, params);
     }
 
@@ -85,7 +86,7 @@ public class PriceListRepository extends ACrudRepository<PriceList, Long> {
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         // Returns the number of rows removed, which is zero when nothing matches the query.
         return JpaOperations.INSTANCE.delete(PriceList.class, query, params);
     }
@@ -112,7 +113,7 @@ public class PriceListRepository extends ACrudRepository<PriceList, Long> {
     }
 
     @Override
-    public PanacheQuery<PriceList> find(String query, Object[] params) {
+    public PanacheQuery<PriceList> find(String query, Object... params) {
         // The raw cast narrows the untyped query from the shared operations object to this entity
         // type; the same pattern is used by the other finders below.
         return (PanacheQuery) JpaOperations.INSTANCE.find(PriceList.class, query, params);
@@ -124,7 +125,7 @@ public class PriceListRepository extends ACrudRepository<PriceList, Long> {
     }
 
     @Override
-    public PanacheQuery<PriceList> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<PriceList> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(PriceList.class, query, sort, params);
     }
 
@@ -177,7 +178,7 @@ public class PriceListRepository extends ACrudRepository<PriceList, Long> {
     }
 
     @Override
-    public List<PriceList> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Ids that do not match a row simply do not appear in the result.
         return (List) JpaOperations.INSTANCE.findByIds(PriceList.class, ids);
     }
@@ -193,7 +194,7 @@ public class PriceListRepository extends ACrudRepository<PriceList, Long> {
     }
 
     @Override
-    public List<PriceList> list(String query, Object[] params) {
+    public List<PriceList> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PriceList.class, query, params);
     }
 
@@ -203,7 +204,7 @@ public class PriceListRepository extends ACrudRepository<PriceList, Long> {
     }
 
     @Override
-    public List<PriceList> list(String query, Sort sort, Object[] params) {
+    public List<PriceList> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PriceList.class, query, sort, params);
     }
 
@@ -233,7 +234,7 @@ public class PriceListRepository extends ACrudRepository<PriceList, Long> {
     }
 
     @Override
-    public Stream<PriceList> stream(String query, Object[] params) {
+    public Stream<PriceList> stream(String query, Object... params) {
         // The returned stream holds database resources, so callers should close it when they are
         // done.
         return (Stream) JpaOperations.INSTANCE.stream(PriceList.class, query, params);
@@ -245,7 +246,7 @@ public class PriceListRepository extends ACrudRepository<PriceList, Long> {
     }
 
     @Override
-    public Stream<PriceList> stream(String query, Sort sort, Object[] params) {
+    public Stream<PriceList> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(PriceList.class, query, sort, params);
     }
 
@@ -275,7 +276,7 @@ public class PriceListRepository extends ACrudRepository<PriceList, Long> {
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         // Returns the number of rows changed by the update query.
         return JpaOperations.INSTANCE.update(PriceList.class, query, params);
     }

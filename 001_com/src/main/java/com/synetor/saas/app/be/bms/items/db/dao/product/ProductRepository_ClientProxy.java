@@ -75,7 +75,7 @@ public class ProductRepository_ClientProxy extends ProductRepository implements 
         return this.bean == null ? super.count(query, params) : this.arc$delegate().count(query, params);
     }
 
-    public void delete(Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.items.model.entity.Product entity) {
         if (this.bean == null) {
             super.delete(entity);
         } else {
@@ -100,7 +100,7 @@ public class ProductRepository_ClientProxy extends ProductRepository implements 
         return this.bean == null ? super.deleteAll() : this.arc$delegate().deleteAll();
     }
 
-    public boolean deleteById(Object id) {
+    public boolean deleteById(java.lang.Long id) {
         // Cast to PanacheRepositoryBase so the generic Object-typed method is called rather than a
         // Long-typed overload.
         return this.bean == null ? super.deleteById(id) : ((PanacheRepositoryBase)this.arc$delegate()).deleteById(id);
@@ -138,20 +138,20 @@ public class ProductRepository_ClientProxy extends ProductRepository implements 
         return this.bean == null ? super.findAll(sort) : this.arc$delegate().findAll(sort);
     }
 
-    public Object findById(Object id) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Product findById(java.lang.Long id) {
         // Same cast as deleteById: it picks the Object-typed findById.
-        return this.bean == null ? super.findById(id) : ((PanacheRepositoryBase)this.arc$delegate()).findById(id);
+        return this.bean == null ? super.findById(id) : (com.synetor.saas.app.be.bms.items.model.entity.Product) ((PanacheRepositoryBase)this.arc$delegate()).findById(id);
     }
 
-    public Object findById(Object id, LockModeType lockModeType) {
-        return this.bean == null ? super.findById(id, lockModeType) : ((PanacheRepositoryBase)this.arc$delegate()).findById(id, lockModeType);
+    public com.synetor.saas.app.be.bms.items.model.entity.Product findById(java.lang.Long id, LockModeType lockModeType) {
+        return this.bean == null ? super.findById(id, lockModeType) : (com.synetor.saas.app.be.bms.items.model.entity.Product) ((PanacheRepositoryBase)this.arc$delegate()).findById(id, lockModeType);
     }
 
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(java.lang.Long id) {
         return this.bean == null ? super.findByIdOptional(id) : ((PanacheRepositoryBase)this.arc$delegate()).findByIdOptional(id);
     }
 
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(java.lang.Long id, LockModeType lockModeType) {
         return this.bean == null ? super.findByIdOptional(id, lockModeType) : ((PanacheRepositoryBase)this.arc$delegate()).findByIdOptional(id, lockModeType);
     }
 
@@ -176,7 +176,7 @@ public class ProductRepository_ClientProxy extends ProductRepository implements 
         return this.bean == null ? super.getSession() : this.arc$delegate().getSession();
     }
 
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.items.model.entity.Product entity) {
         return this.bean == null ? super.isPersistent(entity) : this.arc$delegate().isPersistent(entity);
     }
 
@@ -216,7 +216,7 @@ public class ProductRepository_ClientProxy extends ProductRepository implements 
      * patchEntity and putEntity forward to the delegate, so on the subclass putEntity goes through
      * the interceptor.
      */
-    public void patchEntity(IEntity entity) {
+    public void patchEntity(com.synetor.saas.app.be.bms.items.model.entity.Product entity) {
         if (this.bean == null) {
             super.patchEntity(entity);
         } else {
@@ -238,7 +238,7 @@ public class ProductRepository_ClientProxy extends ProductRepository implements 
 
     }
 
-    public void persist(Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.items.model.entity.Product entity) {
         if (this.bean == null) {
             super.persist(entity);
         } else {
@@ -247,7 +247,7 @@ public class ProductRepository_ClientProxy extends ProductRepository implements 
 
     }
 
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.items.model.entity.Product firstEntity, com.synetor.saas.app.be.bms.items.model.entity.Product[] entities) {
         if (this.bean == null) {
             super.persist(firstEntity, entities);
         } else {
@@ -265,7 +265,7 @@ public class ProductRepository_ClientProxy extends ProductRepository implements 
 
     }
 
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.items.model.entity.Product entity) {
         if (this.bean == null) {
             super.persistAndFlush(entity);
         } else {
@@ -274,7 +274,7 @@ public class ProductRepository_ClientProxy extends ProductRepository implements 
 
     }
 
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.items.model.entity.Product entity) {
         if (this.bean == null) {
             super.putEntity(entity);
         } else {

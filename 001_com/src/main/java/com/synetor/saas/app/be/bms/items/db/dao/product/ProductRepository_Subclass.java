@@ -37,7 +37,7 @@ public class ProductRepository_Subclass extends ProductRepository implements Sub
      * Calls the real method directly, bypassing interception; it is the end of the chain.
      */
     public void putEntity$$superforward(IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.items.model.entity.Product) entity);
     }
 
     public ProductRepository_Subclass(CreationalContext context, InjectableInterceptor interceptor) {
@@ -52,7 +52,7 @@ public class ProductRepository_Subclass extends ProductRepository implements Sub
         this.arc$initMetadata0(interceptorChains, bindings);
     }
 
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.items.model.entity.Product entity) {
         // Calls made before construction completes skip the interceptor chain.
         if (!this.arc$constructed) {
             this.putEntity$$superforward(entity);

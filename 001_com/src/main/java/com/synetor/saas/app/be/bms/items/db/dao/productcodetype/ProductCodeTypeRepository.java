@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.productcodetype;
 import com.synetor.saas.app.be.bms.items.model.entity.ProductCodeType;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -64,7 +65,7 @@ public class ProductCodeTypeRepository extends ACrudRepository<ProductCodeType, 
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(ProductCodeType.class, query, params);
     }
 
@@ -79,7 +80,7 @@ public class ProductCodeTypeRepository extends ACrudRepository<ProductCodeType, 
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(ProductCodeType.class, query, params);
     }
 
@@ -104,7 +105,7 @@ public class ProductCodeTypeRepository extends ACrudRepository<ProductCodeType, 
     }
 
     @Override
-    public PanacheQuery<ProductCodeType> find(String query, Object[] params) {
+    public PanacheQuery<ProductCodeType> find(String query, Object... params) {
         // The raw cast narrows the untyped PanacheQuery to PanacheQuery<ProductCodeType>; it is
         // unchecked but holds because the query is bound to ProductCodeType.class.
         return (PanacheQuery) JpaOperations.INSTANCE.find(ProductCodeType.class, query, params);
@@ -116,7 +117,7 @@ public class ProductCodeTypeRepository extends ACrudRepository<ProductCodeType, 
     }
 
     @Override
-    public PanacheQuery<ProductCodeType> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<ProductCodeType> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(ProductCodeType.class, query, sort, params);
     }
 
@@ -169,7 +170,7 @@ public class ProductCodeTypeRepository extends ACrudRepository<ProductCodeType, 
     }
 
     @Override
-    public List<ProductCodeType> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Raw cast of the untyped list; the elements are ProductCodeType because the lookup is
         // bound to that class.
         return (List) JpaOperations.INSTANCE.findByIds(ProductCodeType.class, ids);
@@ -186,7 +187,7 @@ public class ProductCodeTypeRepository extends ACrudRepository<ProductCodeType, 
     }
 
     @Override
-    public List<ProductCodeType> list(String query, Object[] params) {
+    public List<ProductCodeType> list(String query, Object... params) {
         // The list overloads differ only in how parameters are supplied: positional array,
         // Parameters or named map.
         return (List) JpaOperations.INSTANCE.list(ProductCodeType.class, query, params);
@@ -198,7 +199,7 @@ public class ProductCodeTypeRepository extends ACrudRepository<ProductCodeType, 
     }
 
     @Override
-    public List<ProductCodeType> list(String query, Sort sort, Object[] params) {
+    public List<ProductCodeType> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(ProductCodeType.class, query, sort, params);
     }
 
@@ -232,7 +233,7 @@ public class ProductCodeTypeRepository extends ACrudRepository<ProductCodeType, 
      * transaction.
      */
     @Override
-    public Stream<ProductCodeType> stream(String query, Object[] params) {
+    public Stream<ProductCodeType> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(ProductCodeType.class, query, params);
     }
 
@@ -242,7 +243,7 @@ public class ProductCodeTypeRepository extends ACrudRepository<ProductCodeType, 
     }
 
     @Override
-    public Stream<ProductCodeType> stream(String query, Sort sort, Object[] params) {
+    public Stream<ProductCodeType> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(ProductCodeType.class, query, sort, params);
     }
 
@@ -272,7 +273,7 @@ public class ProductCodeTypeRepository extends ACrudRepository<ProductCodeType, 
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         // Returns the number of rows affected by the bulk update, which bypasses patchEntityFields
         // and putEntityFields.
         return JpaOperations.INSTANCE.update(ProductCodeType.class, query, params);

@@ -4,6 +4,7 @@ import com.synetor.saas.app.be.bms.items.model.entity.Country;
 import com.synetor.saas.app.be.bms.items.model.entity.Region;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -217,7 +218,7 @@ public class RegionRepository extends ACrudRepository<Region, Long> {
     }
 
     @Override
-    public List<Region> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Region.class, ids);
     }
 

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.review;
 import com.synetor.saas.app.be.bms.items.model.entity.Review;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -86,7 +87,7 @@ public class ReviewRepository extends ACrudRepository<Review, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Review.class, query, params);
     }
 
@@ -105,7 +106,7 @@ public class ReviewRepository extends ACrudRepository<Review, Long> {
      * returns the number of rows removed, 0 when nothing matched.
      */
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Review.class, query, params);
     }
 
@@ -137,7 +138,7 @@ public class ReviewRepository extends ACrudRepository<Review, Long> {
      * scoped to Review.class, so the cast never changes what rows are returned.
      */
     @Override
-    public PanacheQuery<Review> find(String query, Object[] params) {
+    public PanacheQuery<Review> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Review.class, query, params);
     }
 
@@ -147,7 +148,7 @@ public class ReviewRepository extends ACrudRepository<Review, Long> {
     }
 
     @Override
-    public PanacheQuery<Review> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Review> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Review.class, query, sort, params);
     }
 
@@ -204,7 +205,7 @@ public class ReviewRepository extends ACrudRepository<Review, Long> {
     }
 
     @Override
-    public List<Review> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Review.class, ids);
     }
 
@@ -219,7 +220,7 @@ public class ReviewRepository extends ACrudRepository<Review, Long> {
     }
 
     @Override
-    public List<Review> list(String query, Object[] params) {
+    public List<Review> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Review.class, query, params);
     }
 
@@ -229,7 +230,7 @@ public class ReviewRepository extends ACrudRepository<Review, Long> {
     }
 
     @Override
-    public List<Review> list(String query, Sort sort, Object[] params) {
+    public List<Review> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Review.class, query, sort, params);
     }
 
@@ -263,7 +264,7 @@ public class ReviewRepository extends ACrudRepository<Review, Long> {
      * try-with-resources, once consumed.
      */
     @Override
-    public Stream<Review> stream(String query, Object[] params) {
+    public Stream<Review> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Review.class, query, params);
     }
 
@@ -273,7 +274,7 @@ public class ReviewRepository extends ACrudRepository<Review, Long> {
     }
 
     @Override
-    public Stream<Review> stream(String query, Sort sort, Object[] params) {
+    public Stream<Review> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Review.class, query, sort, params);
     }
 
@@ -307,7 +308,7 @@ public class ReviewRepository extends ACrudRepository<Review, Long> {
      * the change; the result is the number of rows affected.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Review.class, query, params);
     }
 

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.state;
 import com.synetor.saas.app.be.bms.items.model.entity.State;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -72,7 +73,7 @@ public class StateRepository extends ACrudRepository<State, Long> {
      * Positional parameters are bound in array order to the query placeholders.
      */
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(State.class, query, params);
     }
 
@@ -91,7 +92,7 @@ public class StateRepository extends ACrudRepository<State, Long> {
      * Returns the number of rows removed, which is zero when nothing matches.
      */
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(State.class, query, params);
     }
 
@@ -122,7 +123,7 @@ public class StateRepository extends ACrudRepository<State, Long> {
     }
 
     @Override
-    public PanacheQuery<State> find(String query, Object[] params) {
+    public PanacheQuery<State> find(String query, Object... params) {
         // The raw cast is needed because the operations return an untyped query; the result only
         // ever holds State entities since State.class is passed.
         return (PanacheQuery) JpaOperations.INSTANCE.find(State.class, query, params);
@@ -137,7 +138,7 @@ public class StateRepository extends ACrudRepository<State, Long> {
      * The sort is applied in addition to any ordering in the query text.
      */
     @Override
-    public PanacheQuery<State> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<State> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(State.class, query, sort, params);
     }
 
@@ -200,7 +201,7 @@ public class StateRepository extends ACrudRepository<State, Long> {
      * Ids with no matching row are left out, so the list can be shorter than the input.
      */
     @Override
-    public List<State> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(State.class, ids);
     }
 
@@ -218,7 +219,7 @@ public class StateRepository extends ACrudRepository<State, Long> {
     }
 
     @Override
-    public List<State> list(String query, Object[] params) {
+    public List<State> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(State.class, query, params);
     }
 
@@ -228,7 +229,7 @@ public class StateRepository extends ACrudRepository<State, Long> {
     }
 
     @Override
-    public List<State> list(String query, Sort sort, Object[] params) {
+    public List<State> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(State.class, query, sort, params);
     }
 
@@ -261,7 +262,7 @@ public class StateRepository extends ACrudRepository<State, Long> {
      * The stream holds database resources open; callers should close it after use.
      */
     @Override
-    public Stream<State> stream(String query, Object[] params) {
+    public Stream<State> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(State.class, query, params);
     }
 
@@ -271,7 +272,7 @@ public class StateRepository extends ACrudRepository<State, Long> {
     }
 
     @Override
-    public Stream<State> stream(String query, Sort sort, Object[] params) {
+    public Stream<State> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(State.class, query, sort, params);
     }
 
@@ -304,7 +305,7 @@ public class StateRepository extends ACrudRepository<State, Long> {
      * Returns the number of rows changed, which can be zero.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(State.class, query, params);
     }
 

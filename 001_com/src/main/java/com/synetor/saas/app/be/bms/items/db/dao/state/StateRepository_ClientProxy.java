@@ -42,7 +42,7 @@ public class StateRepository_ClientProxy extends StateRepository implements Clie
     resolvedBean = container.bean(beanIdentifier);
     bean = resolvedBean;
     // Application scope has exactly one context, so the first entry is used.
-    context = container.getContexts(resolvedBean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(resolvedBean.getScope()).get(0);
   }
 
   /**
@@ -90,7 +90,7 @@ public class StateRepository_ClientProxy extends StateRepository implements Clie
     return arc$delegate().count(query, params);
   }
 
-  public void delete(Object entity) {
+  public void delete(com.synetor.saas.app.be.bms.items.model.entity.State entity) {
     if(bean == null) {
       super.delete(entity);
       return;
@@ -130,7 +130,7 @@ public class StateRepository_ClientProxy extends StateRepository implements Clie
    * The id is typed as Object here, so the delegate is cast to the base repository type to reach
    * the matching overload.
    */
-  public boolean deleteById(Object id) {
+  public boolean deleteById(java.lang.Long id) {
     if(bean == null) {
       return super.deleteById(id);
     }
@@ -196,28 +196,28 @@ public class StateRepository_ClientProxy extends StateRepository implements Clie
   /**
    * Same cast as deleteById: the Object-typed id only fits the base repository overload.
    */
-  public Object findById(Object id) {
+  public com.synetor.saas.app.be.bms.items.model.entity.State findById(java.lang.Long id) {
     if(bean == null) {
       return super.findById(id);
     }
-    return ((PanacheRepositoryBase)arc$delegate()).findById(id);
+    return (com.synetor.saas.app.be.bms.items.model.entity.State) ((PanacheRepositoryBase)arc$delegate()).findById(id);
   }
 
-  public Object findById(Object id, LockModeType lockModeType) {
+  public com.synetor.saas.app.be.bms.items.model.entity.State findById(java.lang.Long id, LockModeType lockModeType) {
     if(bean == null) {
       return super.findById(id, lockModeType);
     }
-    return ((PanacheRepositoryBase)arc$delegate()).findById(id, lockModeType);
+    return (com.synetor.saas.app.be.bms.items.model.entity.State) ((PanacheRepositoryBase)arc$delegate()).findById(id, lockModeType);
   }
 
-  public Optional findByIdOptional(Object id) {
+  public Optional findByIdOptional(java.lang.Long id) {
     if(bean == null) {
       return super.findByIdOptional(id);
     }
     return ((PanacheRepositoryBase)arc$delegate()).findByIdOptional(id);
   }
 
-  public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+  public Optional findByIdOptional(java.lang.Long id, LockModeType lockModeType) {
     if(bean == null) {
       return super.findByIdOptional(id, lockModeType);
     }
@@ -253,7 +253,7 @@ public class StateRepository_ClientProxy extends StateRepository implements Clie
     return arc$delegate().getSession();
   }
 
-  public boolean isPersistent(Object entity) {
+  public boolean isPersistent(com.synetor.saas.app.be.bms.items.model.entity.State entity) {
     if(bean == null) {
       return super.isPersistent(entity);
     }
@@ -319,7 +319,7 @@ public class StateRepository_ClientProxy extends StateRepository implements Clie
   /**
    * Patching runs on the delegate, which supplies its own patchEntityFields consumer.
    */
-  public void patchEntity(IEntity entity) {
+  public void patchEntity(com.synetor.saas.app.be.bms.items.model.entity.State entity) {
     if(bean == null) {
       super.patchEntity(entity);
       return;
@@ -342,7 +342,7 @@ public class StateRepository_ClientProxy extends StateRepository implements Clie
     arc$delegate().persist(entities);
   }
 
-  public void persist(Object entity) {
+  public void persist(com.synetor.saas.app.be.bms.items.model.entity.State entity) {
     if(bean == null) {
       super.persist(entity);
       return;
@@ -350,7 +350,7 @@ public class StateRepository_ClientProxy extends StateRepository implements Clie
     arc$delegate().persist(entity);
   }
 
-  public void persist(Object firstEntity, Object[] entities) {
+  public void persist(com.synetor.saas.app.be.bms.items.model.entity.State firstEntity, com.synetor.saas.app.be.bms.items.model.entity.State[] entities) {
     if(bean == null) {
       super.persist(firstEntity, entities);
       return;
@@ -366,7 +366,7 @@ public class StateRepository_ClientProxy extends StateRepository implements Clie
     arc$delegate().persist(entities);
   }
 
-  public void persistAndFlush(Object entity) {
+  public void persistAndFlush(com.synetor.saas.app.be.bms.items.model.entity.State entity) {
     if(bean == null) {
       super.persistAndFlush(entity);
       return;
@@ -377,7 +377,7 @@ public class StateRepository_ClientProxy extends StateRepository implements Clie
   /**
    * Putting runs on the delegate, so null fields in the entity overwrite stored ones.
    */
-  public void putEntity(IEntity entity) {
+  public void putEntity(com.synetor.saas.app.be.bms.items.model.entity.State entity) {
     if(bean == null) {
       super.putEntity(entity);
       return;

@@ -10,7 +10,7 @@ public class StateRepository_Subclass extends StateRepository implements io.quar
     private volatile boolean constructed;
 
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.items.model.entity.State entity) {
         // Calls made before arc$markConstructed, such as from a superclass constructor, skip the
         // interceptors because the metadata may not be set yet.
         if (constructed == false) {
@@ -34,7 +34,7 @@ public class StateRepository_Subclass extends StateRepository implements io.quar
      * Reaches the inherited putEntity without going back through the interceptor chain.
      */
     public void putEntity$$superforward(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.items.model.entity.State) entity);
     }
 
     public StateRepository_Subclass(jakarta.enterprise.context.spi.CreationalContext ctx, io.quarkus.arc.InjectableInterceptor interceptor) {

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.tag;
 import com.synetor.saas.app.be.bms.items.model.entity.Tag;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -74,7 +75,7 @@ public class TagRepository extends ACrudRepository<Tag, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Tag.class, query, params);
     }
 
@@ -93,7 +94,7 @@ public class TagRepository extends ACrudRepository<Tag, Long> {
      * them. The result is the number of rows removed.
      */
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Tag.class, query, params);
     }
 
@@ -121,7 +122,7 @@ public class TagRepository extends ACrudRepository<Tag, Long> {
     }
 
     @Override
-    public PanacheQuery<Tag> find(String query, Object[] params) {
+    public PanacheQuery<Tag> find(String query, Object... params) {
         // The raw cast is needed because JpaOperations returns an untyped query.
         return (PanacheQuery) JpaOperations.INSTANCE.find(Tag.class, query, params);
     }
@@ -132,7 +133,7 @@ public class TagRepository extends ACrudRepository<Tag, Long> {
     }
 
     @Override
-    public PanacheQuery<Tag> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Tag> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Tag.class, query, sort, params);
     }
 
@@ -192,7 +193,7 @@ public class TagRepository extends ACrudRepository<Tag, Long> {
      * Ids with no matching row are left out, so the result can be shorter than the input list.
      */
     @Override
-    public List<Tag> findByIds(List<Long> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Tag.class, ids);
     }
 
@@ -207,7 +208,7 @@ public class TagRepository extends ACrudRepository<Tag, Long> {
     }
 
     @Override
-    public List<Tag> list(String query, Object[] params) {
+    public List<Tag> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Tag.class, query, params);
     }
 
@@ -217,7 +218,7 @@ public class TagRepository extends ACrudRepository<Tag, Long> {
     }
 
     @Override
-    public List<Tag> list(String query, Sort sort, Object[] params) {
+    public List<Tag> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Tag.class, query, sort, params);
     }
 
@@ -250,7 +251,7 @@ public class TagRepository extends ACrudRepository<Tag, Long> {
      * The returned stream holds an open result cursor and should be closed after use.
      */
     @Override
-    public Stream<Tag> stream(String query, Object[] params) {
+    public Stream<Tag> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Tag.class, query, params);
     }
 
@@ -260,7 +261,7 @@ public class TagRepository extends ACrudRepository<Tag, Long> {
     }
 
     @Override
-    public Stream<Tag> stream(String query, Sort sort, Object[] params) {
+    public Stream<Tag> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Tag.class, query, sort, params);
     }
 
@@ -294,7 +295,7 @@ public class TagRepository extends ACrudRepository<Tag, Long> {
      * The result is the number of rows changed.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Tag.class, query, params);
     }
 

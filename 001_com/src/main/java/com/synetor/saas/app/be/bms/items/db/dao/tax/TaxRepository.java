@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.tax;
 import com.synetor.saas.app.be.bms.items.model.entity.Tax;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -73,7 +74,7 @@ public class TaxRepository extends ACrudRepository<Tax, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         // Positional parameters bind to ?1, ?2 and so on in the query, in array order.
         return JpaOperations.INSTANCE.count(Tax.class, query, params);
     }
@@ -89,7 +90,7 @@ public class TaxRepository extends ACrudRepository<Tax, Long> {
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         // Returns the number of rows removed, which is zero when nothing matches.
         return JpaOperations.INSTANCE.delete(Tax.class, query, params);
     }
@@ -117,7 +118,7 @@ public class TaxRepository extends ACrudRepository<Tax, Long> {
     }
 
     @Override
-    public PanacheQuery<Tax> find(String query, Object[] params) {
+    public PanacheQuery<Tax> find(String query, Object... params) {
         // The raw cast narrows the untyped Panache result to PanacheQuery<Tax>. It is sound only
         // because Tax.class is the entity passed in.
         return (PanacheQuery) JpaOperations.INSTANCE.find(Tax.class, query, params);
@@ -129,7 +130,7 @@ public class TaxRepository extends ACrudRepository<Tax, Long> {
     }
 
     @Override
-    public PanacheQuery<Tax> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Tax> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Tax.class, query, sort, params);
     }
 
@@ -182,7 +183,7 @@ public class TaxRepository extends ACrudRepository<Tax, Long> {
     }
 
     @Override
-    public List<Tax> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Rows that are not found are simply absent from the result, so the list can be shorter
         // than ids.
         return (List) JpaOperations.INSTANCE.findByIds(Tax.class, ids);
@@ -199,7 +200,7 @@ public class TaxRepository extends ACrudRepository<Tax, Long> {
     }
 
     @Override
-    public List<Tax> list(String query, Object[] params) {
+    public List<Tax> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Tax.class, query, params);
     }
 
@@ -209,7 +210,7 @@ public class TaxRepository extends ACrudRepository<Tax, Long> {
     }
 
     @Override
-    public List<Tax> list(String query, Sort sort, Object[] params) {
+    public List<Tax> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Tax.class, query, sort, params);
     }
 
@@ -239,7 +240,7 @@ public class TaxRepository extends ACrudRepository<Tax, Long> {
     }
 
     @Override
-    public Stream<Tax> stream(String query, Object[] params) {
+    public Stream<Tax> stream(String query, Object... params) {
         // The stream is backed by an open database cursor. Callers should close it, for example
         // with try-with-resources, and use it inside the transaction.
         return (Stream) JpaOperations.INSTANCE.stream(Tax.class, query, params);
@@ -251,7 +252,7 @@ public class TaxRepository extends ACrudRepository<Tax, Long> {
     }
 
     @Override
-    public Stream<Tax> stream(String query, Sort sort, Object[] params) {
+    public Stream<Tax> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Tax.class, query, sort, params);
     }
 
@@ -281,7 +282,7 @@ public class TaxRepository extends ACrudRepository<Tax, Long> {
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         // Returns the count of rows changed by the bulk update. The bulk update goes straight to
         // the database, so Tax instances already loaded in the session do not see the change.
         return JpaOperations.INSTANCE.update(Tax.class, query, params);

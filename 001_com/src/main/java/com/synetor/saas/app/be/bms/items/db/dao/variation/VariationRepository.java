@@ -9,6 +9,7 @@ import com.synetor.saas.app.be.bms.items.service.barcode.ProductBarcodeMerge;
 import com.synetor.saas.app.be.bms.items.service.barcode.ProductSaveGuard;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -328,7 +329,7 @@ public class VariationRepository extends ACrudRepository<Variation, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Variation.class, query, params);
     }
 
@@ -343,7 +344,7 @@ public class VariationRepository extends ACrudRepository<Variation, Long> {
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Variation.class, query, params);
     }
 
@@ -368,7 +369,7 @@ public class VariationRepository extends ACrudRepository<Variation, Long> {
     }
 
     @Override
-    public PanacheQuery<Variation> find(String query, Object[] params) {
+    public PanacheQuery<Variation> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Variation.class, query, params);
     }
 
@@ -378,7 +379,7 @@ public class VariationRepository extends ACrudRepository<Variation, Long> {
     }
 
     @Override
-    public PanacheQuery<Variation> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Variation> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Variation.class, query, sort, params);
     }
 
@@ -428,7 +429,7 @@ public class VariationRepository extends ACrudRepository<Variation, Long> {
     }
 
     @Override
-    public List<Variation> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Variation.class, ids);
     }
 
@@ -443,7 +444,7 @@ public class VariationRepository extends ACrudRepository<Variation, Long> {
     }
 
     @Override
-    public List<Variation> list(String query, Object[] params) {
+    public List<Variation> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Variation.class, query, params);
     }
 
@@ -453,7 +454,7 @@ public class VariationRepository extends ACrudRepository<Variation, Long> {
     }
 
     @Override
-    public List<Variation> list(String query, Sort sort, Object[] params) {
+    public List<Variation> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Variation.class, query, sort, params);
     }
 
@@ -483,7 +484,7 @@ public class VariationRepository extends ACrudRepository<Variation, Long> {
     }
 
     @Override
-    public Stream<Variation> stream(String query, Object[] params) {
+    public Stream<Variation> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Variation.class, query, params);
     }
 
@@ -493,7 +494,7 @@ public class VariationRepository extends ACrudRepository<Variation, Long> {
     }
 
     @Override
-    public Stream<Variation> stream(String query, Sort sort, Object[] params) {
+    public Stream<Variation> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Variation.class, query, sort, params);
     }
 
@@ -523,7 +524,7 @@ public class VariationRepository extends ACrudRepository<Variation, Long> {
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Variation.class, query, params);
     }
 

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.items.db.dao.wholesaleprice;
 import com.synetor.saas.app.be.bms.items.model.entity.WholesalePrice;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -70,7 +71,7 @@ import org.hibernate.Session;
         return JpaOperations.INSTANCE.count(WholesalePrice.class);
     }
 
-    @Override public long count(String query, Object[] params) {
+    @Override public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(WholesalePrice.class, query, params);
     }
 
@@ -86,7 +87,7 @@ import org.hibernate.Session;
      * Query deletes run as one statement and return the number of rows removed, so entities
      * already loaded in the persistence context are not updated by them.
      */
-    @Override public long delete(String query, Object[] params) {
+    @Override public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(WholesalePrice.class, query, params);
     }
 
@@ -112,7 +113,7 @@ import org.hibernate.Session;
         return JpaOperations.INSTANCE.deleteById(WholesalePrice.class, id);
     }
 
-    @Override public PanacheQuery<WholesalePrice> find(String query, Object[] params) {
+    @Override public PanacheQuery<WholesalePrice> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(WholesalePrice.class, query, params);
     }
 
@@ -120,7 +121,7 @@ import org.hibernate.Session;
         return (PanacheQuery) JpaOperations.INSTANCE.find(WholesalePrice.class, query, params);
     }
 
-    @Override public PanacheQuery<WholesalePrice> find(String query, Sort sort, Object[] params) {
+    @Override public PanacheQuery<WholesalePrice> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(WholesalePrice.class, query, sort, params);
     }
 
@@ -170,7 +171,7 @@ import org.hibernate.Session;
     /**
      * The result holds only ids that exist, so it may be shorter than the input list.
      */
-    @Override public List<WholesalePrice> findByIds(List<?> ids) {
+    @Override public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(WholesalePrice.class, ids);
     }
 
@@ -182,7 +183,7 @@ import org.hibernate.Session;
         return (Session) JpaOperations.INSTANCE.getSession(WholesalePrice.class);
     }
 
-    @Override public List<WholesalePrice> list(String query, Object[] params) {
+    @Override public List<WholesalePrice> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(WholesalePrice.class, query, params);
     }
 
@@ -190,7 +191,7 @@ import org.hibernate.Session;
         return (List) JpaOperations.INSTANCE.list(WholesalePrice.class, query, params);
     }
 
-    @Override public List<WholesalePrice> list(String query, Sort sort, Object[] params) {
+    @Override public List<WholesalePrice> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(WholesalePrice.class, query, sort, params);
     }
 
@@ -218,7 +219,7 @@ import org.hibernate.Session;
      * Streams are backed by an open result set; close them (for example with try-with-resources)
      * within the transaction.
      */
-    @Override public Stream<WholesalePrice> stream(String query, Object[] params) {
+    @Override public Stream<WholesalePrice> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(WholesalePrice.class, query, params);
     }
 
@@ -226,7 +227,7 @@ import org.hibernate.Session;
         return (Stream) JpaOperations.INSTANCE.stream(WholesalePrice.class, query, params);
     }
 
-    @Override public Stream<WholesalePrice> stream(String query, Sort sort, Object[] params) {
+    @Override public Stream<WholesalePrice> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(WholesalePrice.class, query, sort, params);
     }
 
@@ -254,7 +255,7 @@ import org.hibernate.Session;
      * Bulk update: returns the number of rows changed and bypasses entity callbacks and the
      * persistence context.
      */
-    @Override public int update(String query, Object[] params) {
+    @Override public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(WholesalePrice.class, query, params);
     }
 

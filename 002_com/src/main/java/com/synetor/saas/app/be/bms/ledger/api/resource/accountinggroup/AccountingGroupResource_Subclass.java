@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.accountinggroup;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ledger.model.entity.AbstractTallyOuMaster;
 import com.synetor.saas.app.be.bms.ledger.model.entity.AccountingGroup;
 import com.synetor.saas.app.be.bms.ledger.model.entity.TallyObjectType;
@@ -132,11 +132,11 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
      * interception again and recurse without end.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (Long) id);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String action) {
-        return super.authorizeByEntityId(headers, id, action);
+        return super.authorizeByEntityId(headers, (Long) id, action);
     }
 
     public TallyObjectType tallyObjectType$$superforward() {
@@ -172,11 +172,11 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     public Response add$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.add(headers, entity);
+        return super.add(headers, (AccountingGroup) entity);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (AccountingGroup) entity);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -188,11 +188,11 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (Long) id);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (Long) id);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -208,102 +208,102 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getChildren$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getChildren(headers, unit);
+        return super.getChildren(headers, (AccountingGroup) unit);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getNextSibling$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getNextSibling(headers, unit);
+        return super.getNextSibling(headers, (AccountingGroup) unit);
     }
 
     public Response getParent$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getParent(headers, unit);
+        return super.getParent(headers, (AccountingGroup) unit);
     }
 
     public Response getParents$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getParents(headers, unit);
+        return super.getParents(headers, (AccountingGroup) unit);
     }
 
     public Response getPrevSibling$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getPrevSibling(headers, unit);
+        return super.getPrevSibling(headers, (AccountingGroup) unit);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id,
             int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id,
             int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getTree$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getTree(headers, unit);
+        return super.getTree(headers, (AccountingGroup) unit);
     }
 
     public Response getTreeAsList$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getTreeAsList(headers, unit);
+        return super.getTreeAsList(headers, (AccountingGroup) unit);
     }
 
     public Response getTreeSimple$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getTreeSimple(headers, unit);
+        return super.getTreeSimple(headers, (AccountingGroup) unit);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-        return super.getVersionsPageById(headers, id, page, size);
+        return super.getVersionsPageById(headers, (Long) id, page, size);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page,
             Integer size) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, size);
     }
 
     public Response insertAsFirstChildOf$$superforward(HttpHeaders headers, OrgUnitRelatedNodeRequest request) {
@@ -331,19 +331,19 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (AccountingGroup) entity);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (AccountingGroup) entity);
     }
 
     public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (AccountingGroup) entity);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (AccountingGroup) entity);
     }
 
     public Response rebuildTree$$superforward(HttpHeaders headers) {
@@ -351,11 +351,11 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     public Response removeSingle$$superforward(HttpHeaders headers, AbstractTallyOuMaster master) {
-        return super.removeSingle(headers, master);
+        return super.removeSingle(headers, (AccountingGroup) master);
     }
 
     public Response removeSubtree$$superforward(HttpHeaders headers, AbstractTallyOuMaster master) {
-        return super.removeSubtree(headers, master);
+        return super.removeSubtree(headers, (AccountingGroup) master);
     }
 
     public Response serveRequest$$superforward(Supplier action) {
@@ -455,11 +455,11 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
 
     // Until construction is complete, calls go straight to the superclass without interception.
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public AccountingGroup authorizeByEntityId(HttpHeaders headers, Long id) {
         // Before construction completes, this call goes straight to the superclass without
         // interception.
         if (!arc$constructed) {
-            return authorizeByEntityId$$superforward(headers, id);
+            return (AccountingGroup) authorizeByEntityId$$superforward(headers, id);
         }
         // The argument array is handed to the interceptors, which may replace the values. The
         // forward step reads the parameters back from the invocation context, so the superclass
@@ -468,7 +468,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
         try {
             // Runs the interceptor chain in arc$0. The last step calls
             // authorizeByEntityId$$superforward.
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, arc$0);
+            return (AccountingGroup) (IEntity) InvocationContexts.performAroundInvoke(this, args, arc$0);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -477,13 +477,13 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String action) {
+    public AccountingGroup authorizeByEntityId(HttpHeaders headers, Long id, String action) {
         if (!arc$constructed) {
-            return authorizeByEntityId$$superforward(headers, id, action);
+            return (AccountingGroup) authorizeByEntityId$$superforward(headers, id, action);
         }
         Object[] args = {headers, id, action};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, arc$1);
+            return (AccountingGroup) (IEntity) InvocationContexts.performAroundInvoke(this, args, arc$1);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -601,7 +601,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response add(HttpHeaders headers, IEntity entity) {
+    public Response add(HttpHeaders headers, AccountingGroup entity) {
         if (!arc$constructed) {
             return add$$superforward(headers, entity);
         }
@@ -616,7 +616,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, AccountingGroup entity) {
         if (!arc$constructed) {
             return addInACrudResource$$superforward(headers, entity);
         }
@@ -661,7 +661,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return deleteById$$superforward(headers, id);
         }
@@ -676,7 +676,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -736,7 +736,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getAllVersionsById$$superforward(headers, id);
         }
@@ -751,7 +751,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -766,7 +766,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getById$$superforward(headers, id);
         }
@@ -781,7 +781,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         }
@@ -796,7 +796,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getChildren(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getChildren(HttpHeaders headers, AccountingGroup unit) {
         if (!arc$constructed) {
             return getChildren$$superforward(headers, unit);
         }
@@ -811,7 +811,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionById$$superforward(headers, id);
         }
@@ -826,7 +826,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -841,7 +841,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -856,7 +856,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -871,7 +871,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -886,7 +886,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -901,7 +901,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getNextSibling(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getNextSibling(HttpHeaders headers, AccountingGroup unit) {
         if (!arc$constructed) {
             return getNextSibling$$superforward(headers, unit);
         }
@@ -1340,7 +1340,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getParent(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getParent(HttpHeaders headers, AccountingGroup unit) {
         if (!arc$constructed) {
             return getParent$$superforward(headers, unit);
         }
@@ -1355,7 +1355,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getParents(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getParents(HttpHeaders headers, AccountingGroup unit) {
         if (!arc$constructed) {
             return getParents$$superforward(headers, unit);
         }
@@ -1370,7 +1370,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getPrevSibling(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getPrevSibling(HttpHeaders headers, AccountingGroup unit) {
         if (!arc$constructed) {
             return getPrevSibling$$superforward(headers, unit);
         }
@@ -1385,7 +1385,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!arc$constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -1403,7 +1403,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!arc$constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -1418,7 +1418,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!arc$constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -1433,7 +1433,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!arc$constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -1448,7 +1448,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getTree(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getTree(HttpHeaders headers, AccountingGroup unit) {
         if (!arc$constructed) {
             return getTree$$superforward(headers, unit);
         }
@@ -1463,7 +1463,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getTreeAsList(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getTreeAsList(HttpHeaders headers, AccountingGroup unit) {
         if (!arc$constructed) {
             return getTreeAsList$$superforward(headers, unit);
         }
@@ -1478,7 +1478,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getTreeSimple(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getTreeSimple(HttpHeaders headers, AccountingGroup unit) {
         if (!arc$constructed) {
             return getTreeSimple$$superforward(headers, unit);
         }
@@ -1493,7 +1493,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders headers, Long id, Integer page, Integer size) {
         if (!arc$constructed) {
             return getVersionsPageById$$superforward(headers, id, page, size);
         }
@@ -1508,7 +1508,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer page, Integer size) {
         if (!arc$constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
         }
@@ -1613,7 +1613,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response patch(HttpHeaders headers, IEntity entity) {
+    public Response patch(HttpHeaders headers, AccountingGroup entity) {
         if (!arc$constructed) {
             return patch$$superforward(headers, entity);
         }
@@ -1628,7 +1628,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, AccountingGroup entity) {
         if (!arc$constructed) {
             return patchInACrudResource$$superforward(headers, entity);
         }
@@ -1643,7 +1643,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response put(HttpHeaders headers, IEntity entity) {
+    public Response put(HttpHeaders headers, AccountingGroup entity) {
         if (!arc$constructed) {
             return put$$superforward(headers, entity);
         }
@@ -1658,7 +1658,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, AccountingGroup entity) {
         if (!arc$constructed) {
             return putInACrudResource$$superforward(headers, entity);
         }
@@ -1688,7 +1688,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response removeSingle(HttpHeaders headers, AbstractTallyOuMaster master) {
+    public Response removeSingle(HttpHeaders headers, AccountingGroup master) {
         if (!arc$constructed) {
             return removeSingle$$superforward(headers, master);
         }
@@ -1703,7 +1703,7 @@ public class AccountingGroupResource_Subclass extends AccountingGroupResource im
     }
 
     @Override
-    public Response removeSubtree(HttpHeaders headers, AbstractTallyOuMaster master) {
+    public Response removeSubtree(HttpHeaders headers, AccountingGroup master) {
         if (!arc$constructed) {
             return removeSubtree$$superforward(headers, master);
         }

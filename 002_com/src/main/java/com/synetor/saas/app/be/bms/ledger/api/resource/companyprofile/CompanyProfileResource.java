@@ -48,6 +48,10 @@ public class CompanyProfileResource
     @Inject
     protected LedgerFgaAuthorizer ledgerFgaAuthorizer;
 
+    public CompanyProfileResource() {
+        super( CompanyProfile.class );
+    }
+
     /** Only one profile may exist; adding another is rejected. */
     @Override
     public Response add( HttpHeaders headers, CompanyProfile entity ) {

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.companyprofile;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -123,7 +123,7 @@ public class CompanyProfileResource_Subclass
      * instead would start the interceptor chain again and recurse without end.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (Long) id);
     }
 
     /**
@@ -131,7 +131,7 @@ public class CompanyProfileResource_Subclass
      * is passed on as given.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String key) {
-        return super.authorizeByEntityId(headers, id, key);
+        return super.authorizeByEntityId(headers, (Long) id, key);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id,
@@ -168,7 +168,7 @@ public class CompanyProfileResource_Subclass
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (CompanyProfile) entity);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -184,11 +184,11 @@ public class CompanyProfileResource_Subclass
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (Long) id);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (Long) id);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -200,90 +200,90 @@ public class CompanyProfileResource_Subclass
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers,
             Object id,
             int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers,
             Object id,
             int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-        return super.getVersionsPageById(headers, id, page, size);
+        return super.getVersionsPageById(headers, (Long) id, page, size);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers,
             Object id,
             Integer page,
             Integer size) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, size);
     }
 
     public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (CompanyProfile) entity);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (CompanyProfile) entity);
     }
 
     public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (CompanyProfile) entity);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (CompanyProfile) entity);
     }
 
     /**
@@ -402,17 +402,17 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public CompanyProfile authorizeByEntityId(HttpHeaders headers, Long id) {
         // This is the pre-construction path. It calls the superclass directly, with no transaction
         // and no other interceptor.
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id);
+            return (CompanyProfile) authorizeByEntityId$$superforward(headers, id);
         }
         // The argument array is read back by position in the chain's final call. Keep the order
         // the same as the parameter order in the Method lookup.
         Object[] arguments = new Object[] { headers, id };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, arguments, authorizeByEntityIdMetadata);
+            return (CompanyProfile) (IEntity) InvocationContexts.performAroundInvoke(this, arguments, authorizeByEntityIdMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -421,13 +421,13 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String key) {
+    public CompanyProfile authorizeByEntityId(HttpHeaders headers, Long id, String key) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id, key);
+            return (CompanyProfile) authorizeByEntityId$$superforward(headers, id, key);
         }
         Object[] arguments = new Object[] { headers, id, key };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, arguments,
+            return (CompanyProfile) (IEntity) InvocationContexts.performAroundInvoke(this, arguments,
                     authorizeByEntityIdWithKeyMetadata);
         } catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, CompanyProfile entity) {
         if (!constructed) {
             return addInACrudResource$$superforward(headers, entity);
         }
@@ -605,7 +605,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return deleteById$$superforward(headers, id);
         }
@@ -621,7 +621,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -669,7 +669,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getAllVersionsById$$superforward(headers, id);
         }
@@ -685,7 +685,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -701,7 +701,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getById$$superforward(headers, id);
         }
@@ -717,7 +717,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         }
@@ -733,7 +733,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(headers, id);
         }
@@ -749,7 +749,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -765,7 +765,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -781,7 +781,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -797,7 +797,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -813,7 +813,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -829,7 +829,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -847,7 +847,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id,
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id,
             int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
@@ -864,7 +864,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -880,7 +880,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id,
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id,
             int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
@@ -1303,7 +1303,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page,
+    public Response getVersionsPageById(HttpHeaders headers, Long id, Integer page,
             Integer size) {
         if (!constructed) {
             return getVersionsPageById$$superforward(headers, id, page, size);
@@ -1320,7 +1320,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id,
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id,
             Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
@@ -1337,7 +1337,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response patch(HttpHeaders headers, IEntity entity) {
+    public Response patch(HttpHeaders headers, CompanyProfile entity) {
         if (!constructed) {
             return patch$$superforward(headers, entity);
         }
@@ -1353,7 +1353,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, CompanyProfile entity) {
         if (!constructed) {
             return patchInACrudResource$$superforward(headers, entity);
         }
@@ -1369,7 +1369,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response put(HttpHeaders headers, IEntity entity) {
+    public Response put(HttpHeaders headers, CompanyProfile entity) {
         if (!constructed) {
             return put$$superforward(headers, entity);
         }
@@ -1385,7 +1385,7 @@ public class CompanyProfileResource_Subclass
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, CompanyProfile entity) {
         if (!constructed) {
             return putInACrudResource$$superforward(headers, entity);
         }

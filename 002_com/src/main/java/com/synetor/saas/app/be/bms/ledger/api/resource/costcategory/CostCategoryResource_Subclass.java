@@ -46,7 +46,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
    * method it forwards, because the invokers cast positional parameters to those types.
    */
   public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.authorizeByEntityId(headers, id);
+    return super.authorizeByEntityId(headers, (Long) id);
   }
 
   /**
@@ -54,7 +54,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
    * overload has its own metadata field and its own Method lookup.
    */
   public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.String fgaRelationFormSubfix) {
-    return super.authorizeByEntityId(headers, id, fgaRelationFormSubfix);
+    return super.authorizeByEntityId(headers, (Long) id, fgaRelationFormSubfix);
   }
 
   public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.util.function.Consumer entityConsumer) {
@@ -73,16 +73,16 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
     return super.fetchListFromDb(filters, repository);
   }
 
-  public ListResponse.ListData fetchProjectedListFromDb$$superforward(UIListRequest filters, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class projectionClass, com.renrador.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set fields) {
+  public ListResponse.ListData fetchProjectedListFromDb$$superforward(UIListRequest filters, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class projectionClass, com.blazebit.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set fields) {
     return super.fetchProjectedListFromDb(filters, repository, projectionClass, criteriaBuilderFactory, fields);
   }
 
   public Response add$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-    return super.add(headers, entity);
+    return super.add(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory) entity);
   }
 
   public Response addInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-    return super.addInACrudResource(headers, entity);
+    return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory) entity);
   }
 
   public Response all$$superforward(jakarta.ws.rs.core.HttpHeaders headers, UIListRequest filters) {
@@ -94,11 +94,11 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   public Response deleteById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.deleteById(headers, id);
+    return super.deleteById(headers, (Long) id);
   }
 
   public Response deleteByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.deleteByIdInACrudResource(headers, id);
+    return super.deleteByIdInACrudResource(headers, (Long) id);
   }
 
   public Response deleteList$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.util.List ids) {
@@ -110,83 +110,83 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   public Response getAllVersionsById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.getAllVersionsById(headers, id);
+    return super.getAllVersionsById(headers, (Long) id);
   }
 
   public Response getAllVersionsByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.getAllVersionsByIdInACrudResource(headers, id);
+    return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
   }
 
   public Response getById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.getById(headers, id);
+    return super.getById(headers, (Long) id);
   }
 
   public Response getByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.getByIdInACrudResource(headers, id);
+    return super.getByIdInACrudResource(headers, (Long) id);
   }
 
   public Response getLatestRevisionById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.getLatestRevisionById(headers, id);
+    return super.getLatestRevisionById(headers, (Long) id);
   }
 
   public Response getLatestRevisionByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.getLatestRevisionByIdInACrudResource(headers, id);
+    return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
   }
 
   public Response getLatestRevisionDetailById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.getLatestRevisionDetailById(headers, id);
+    return super.getLatestRevisionDetailById(headers, (Long) id);
   }
 
   public Response getLatestRevisionDetailByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+    return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
   }
 
   public Response getLatestVersionNumberById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.getLatestVersionNumberById(headers, id);
+    return super.getLatestVersionNumberById(headers, (Long) id);
   }
 
   public Response getLatestVersionNumberByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-    return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+    return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
   }
 
   public Response getRevisionDetailByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-    return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+    return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
   }
 
   public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-    return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+    return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
   }
 
   public Response getSpecificVersionByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-    return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+    return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
   }
 
   public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-    return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+    return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
   }
 
   public Response getVersionsPageById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer page, java.lang.Integer size) {
-    return super.getVersionsPageById(headers, id, page, size);
+    return super.getVersionsPageById(headers, (Long) id, page, size);
   }
 
   public Response getVersionsPageByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer page, java.lang.Integer size) {
-    return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+    return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, size);
   }
 
   public Response patch$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-    return super.patch(headers, entity);
+    return super.patch(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory) entity);
   }
 
   public Response patchInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-    return super.patchInACrudResource(headers, entity);
+    return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory) entity);
   }
 
   public Response put$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-    return super.put(headers, entity);
+    return super.put(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory) entity);
   }
 
   public Response putInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-    return super.putInACrudResource(headers, entity);
+    return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory) entity);
   }
 
   /**
@@ -362,15 +362,15 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
-      return authorizeByEntityId$$superforward(headers, id);
+      return (com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory) authorizeByEntityId$$superforward(headers, id);
     }
     // Argument order here must match the parameter order in the Class[] used for the lookup in the
     // init method. It must also match the indexes the invoker reads.
     Object[] args = new Object[] {headers, id, };
     try {
-      return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
+      return (com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory) (com.synetor.saas.lcp.crud.api.model.entity.IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
     } catch (RuntimeException e) {
       throw e;
     } catch (Exception e) {
@@ -379,13 +379,13 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.String fgaRelationFormSubfix) {
+  public com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, Long id, java.lang.String fgaRelationFormSubfix) {
     if (!constructed) {
-      return authorizeByEntityId$$superforward(headers, id, fgaRelationFormSubfix);
+      return (com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory) authorizeByEntityId$$superforward(headers, id, fgaRelationFormSubfix);
     }
     Object[] args = new Object[] {headers, id, fgaRelationFormSubfix, };
     try {
-      return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithStringMetadata);
+      return (com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory) (com.synetor.saas.lcp.crud.api.model.entity.IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithStringMetadata);
     } catch (RuntimeException e) {
       throw e;
     } catch (Exception e) {
@@ -454,7 +454,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public ListResponse.ListData fetchProjectedListFromDb(UIListRequest filters, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class projectionClass, com.renrador.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set fields) {
+  public ListResponse.ListData fetchProjectedListFromDb(UIListRequest filters, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class projectionClass, com.blazebit.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set fields) {
     if (!constructed) {
       return fetchProjectedListFromDb$$superforward(filters, repository, projectionClass, criteriaBuilderFactory, fields);
     }
@@ -469,7 +469,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response add(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entityWithPersistentData) {
+  public Response add(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory entityWithPersistentData) {
     if (!constructed) {
       return add$$superforward(headers, entityWithPersistentData);
     }
@@ -484,7 +484,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response addInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+  public Response addInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory entity) {
     if (!constructed) {
       return addInACrudResource$$superforward(headers, entity);
     }
@@ -529,7 +529,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response deleteById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response deleteById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return deleteById$$superforward(headers, id);
     }
@@ -544,7 +544,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response deleteByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response deleteByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return deleteByIdInACrudResource$$superforward(headers, id);
     }
@@ -589,7 +589,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return getAllVersionsById$$superforward(headers, id);
     }
@@ -604,7 +604,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getAllVersionsByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response getAllVersionsByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return getAllVersionsByIdInACrudResource$$superforward(headers, id);
     }
@@ -619,7 +619,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response getById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return getById$$superforward(headers, id);
     }
@@ -634,7 +634,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response getByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return getByIdInACrudResource$$superforward(headers, id);
     }
@@ -649,7 +649,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getLatestRevisionById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response getLatestRevisionById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return getLatestRevisionById$$superforward(headers, id);
     }
@@ -664,7 +664,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getLatestRevisionByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response getLatestRevisionByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
     }
@@ -679,7 +679,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getLatestRevisionDetailById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response getLatestRevisionDetailById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return getLatestRevisionDetailById$$superforward(headers, id);
     }
@@ -694,7 +694,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getLatestRevisionDetailByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response getLatestRevisionDetailByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
     }
@@ -709,7 +709,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getLatestVersionNumberById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response getLatestVersionNumberById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return getLatestVersionNumberById$$superforward(headers, id);
     }
@@ -724,7 +724,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getLatestVersionNumberByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+  public Response getLatestVersionNumberByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
     if (!constructed) {
       return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
     }
@@ -739,7 +739,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getRevisionDetailByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+  public Response getRevisionDetailByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
     if (!constructed) {
       return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
     }
@@ -754,7 +754,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getRevisionDetailByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+  public Response getRevisionDetailByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
     if (!constructed) {
       return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
     }
@@ -769,7 +769,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getSpecificVersionByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+  public Response getSpecificVersionByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
     if (!constructed) {
       return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
     }
@@ -784,7 +784,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getSpecificVersionByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+  public Response getSpecificVersionByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
     if (!constructed) {
       return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
     }
@@ -799,7 +799,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer page, java.lang.Integer size) {
+  public Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders headers, Long id, java.lang.Integer page, java.lang.Integer size) {
     if (!constructed) {
       return getVersionsPageById$$superforward(headers, id, page, size);
     }
@@ -897,14 +897,14 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
       }
     };
     fetchListFromDbMetadata = new InterceptedMethodMetadata(interceptorChain6, aroundInvokeMethod6, (java.util.Set) interceptorBindings1, invoker);
-    Class[] params7 = new Class[] {UIListRequest.class, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class, java.lang.Class.class, com.renrador.persistence.CriteriaBuilderFactory.class, java.util.Set.class, };
+    Class[] params7 = new Class[] {UIListRequest.class, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class, java.lang.Class.class, com.blazebit.persistence.CriteriaBuilderFactory.class, java.util.Set.class, };
     java.util.List interceptorChain7 = (java.util.List) i1;
     Method aroundInvokeMethod7 = Reflections.findMethod(CostCategoryResource.class, "fetchProjectedListFromDb", params7);
     invoker = new BiFunction() {
       @Override
       public Object apply(Object instance, Object ctx) {
         Object[] params = ((InvocationContext) ctx).getParameters();
-        return ((CostCategoryResource_Subclass) instance).fetchProjectedListFromDb$$superforward((UIListRequest) params[0],(io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) params[1],(java.lang.Class) params[2],(com.renrador.persistence.CriteriaBuilderFactory) params[3],(java.util.Set) params[4]);
+        return ((CostCategoryResource_Subclass) instance).fetchProjectedListFromDb$$superforward((UIListRequest) params[0],(io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) params[1],(java.lang.Class) params[2],(com.blazebit.persistence.CriteriaBuilderFactory) params[3],(java.util.Set) params[4]);
       }
     };
     fetchProjectedListFromDbMetadata = new InterceptedMethodMetadata(interceptorChain7, aroundInvokeMethod7, (java.util.Set) interceptorBindings1, invoker);
@@ -1178,7 +1178,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response getVersionsPageByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer page, java.lang.Integer size) {
+  public Response getVersionsPageByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id, java.lang.Integer page, java.lang.Integer size) {
     if (!constructed) {
       return getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
     }
@@ -1193,7 +1193,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response patch(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+  public Response patch(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory entity) {
     if (!constructed) {
       return patch$$superforward(headers, entity);
     }
@@ -1208,7 +1208,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response patchInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+  public Response patchInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory entity) {
     if (!constructed) {
       return patchInACrudResource$$superforward(headers, entity);
     }
@@ -1223,7 +1223,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response put(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+  public Response put(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory entity) {
     if (!constructed) {
       return put$$superforward(headers, entity);
     }
@@ -1238,7 +1238,7 @@ public class CostCategoryResource_Subclass extends CostCategoryResource implemen
   }
 
   @Override
-  public Response putInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+  public Response putInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory entity) {
     if (!constructed) {
       return putInACrudResource$$superforward(headers, entity);
     }

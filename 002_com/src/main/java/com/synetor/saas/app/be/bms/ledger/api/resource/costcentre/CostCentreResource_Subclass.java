@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.costcentre;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ledger.model.entity.AbstractTallyOuMaster;
 import com.synetor.saas.app.be.bms.ledger.model.entity.TallyObjectType;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
@@ -133,7 +133,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
      * and as the final step of the chain for interceptedMethod0.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object entityId) {
-        return super.authorizeByEntityId(headers, entityId);
+        return super.authorizeByEntityId(headers, (Long) entityId);
     }
 
     /**
@@ -141,7 +141,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
      * from the two-argument form.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object entityId, String action) {
-        return super.authorizeByEntityId(headers, entityId, action);
+        return super.authorizeByEntityId(headers, (Long) entityId, action);
     }
 
     public TallyObjectType tallyObjectType$$superforward() {
@@ -179,11 +179,11 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     public Response add$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.add(headers, entity);
+        return super.add(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) entity);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) entity);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -195,11 +195,11 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (Long) id);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (Long) id);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List entities) {
@@ -215,105 +215,105 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object recordId) {
-        return super.getAllVersionsById(headers, recordId);
+        return super.getAllVersionsById(headers, (Long) recordId);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getChildren$$superforward(HttpHeaders headers, OrganizationalUnit node) {
-        return super.getChildren(headers, node);
+        return super.getChildren(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) node);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object recordId) {
-        return super.getLatestRevisionById(headers, recordId);
+        return super.getLatestRevisionById(headers, (Long) recordId);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object recordId) {
-        return super.getLatestRevisionDetailById(headers, recordId);
+        return super.getLatestRevisionDetailById(headers, (Long) recordId);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object recordId) {
-        return super.getLatestVersionNumberById(headers, recordId);
+        return super.getLatestVersionNumberById(headers, (Long) recordId);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getNextSibling$$superforward(HttpHeaders headers, OrganizationalUnit node) {
-        return super.getNextSibling(headers, node);
+        return super.getNextSibling(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) node);
     }
 
     public Response getParent$$superforward(HttpHeaders headers, OrganizationalUnit node) {
-        return super.getParent(headers, node);
+        return super.getParent(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) node);
     }
 
     public Response getParents$$superforward(HttpHeaders headers, OrganizationalUnit node) {
-        return super.getParents(headers, node);
+        return super.getParents(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) node);
     }
 
     public Response getPrevSibling$$superforward(HttpHeaders headers, OrganizationalUnit node) {
-        return super.getPrevSibling(headers, node);
+        return super.getPrevSibling(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) node);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object recordId,
             int version) {
-        return super.getRevisionDetailByIdAndVersionId(headers, recordId, version);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) recordId, version);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id,
             int version) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, version);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, version);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object recordId,
             int version) {
-        return super.getSpecificVersionByIdAndVersionId(headers, recordId, version);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) recordId, version);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id,
             int version) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, version);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, version);
     }
 
     public Response getTree$$superforward(HttpHeaders headers, OrganizationalUnit root) {
-        return super.getTree(headers, root);
+        return super.getTree(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) root);
     }
 
     public Response getTreeAsList$$superforward(HttpHeaders headers, OrganizationalUnit root) {
-        return super.getTreeAsList(headers, root);
+        return super.getTreeAsList(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) root);
     }
 
     public Response getTreeSimple$$superforward(HttpHeaders headers, OrganizationalUnit node) {
-        return super.getTreeSimple(headers, node);
+        return super.getTreeSimple(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) node);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object recordId, Integer page,
             Integer size) {
-        return super.getVersionsPageById(headers, recordId, page, size);
+        return super.getVersionsPageById(headers, (Long) recordId, page, size);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page,
             Integer size) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, size);
     }
 
     public Response insertAsFirstChildOf$$superforward(HttpHeaders headers, OrgUnitRelatedNodeRequest request) {
@@ -321,7 +321,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     public Response insertAsFirstRoot$$superforward(HttpHeaders headers, AbstractTallyOuMaster entity) {
-        return super.insertAsFirstRoot(headers, entity);
+        return super.insertAsFirstRoot(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) entity);
     }
 
     public Response insertAsLastChildOf$$superforward(HttpHeaders headers, OrgUnitRelatedNodeRequest request) {
@@ -329,7 +329,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     public Response insertAsLastRoot$$superforward(HttpHeaders headers, AbstractTallyOuMaster entity) {
-        return super.insertAsLastRoot(headers, entity);
+        return super.insertAsLastRoot(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) entity);
     }
 
     public Response insertAsNextSiblingOf$$superforward(HttpHeaders headers, OrgUnitRelatedNodeRequest request) {
@@ -341,19 +341,19 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) entity);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) entity);
     }
 
     public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) entity);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) entity);
     }
 
     public Response rebuildTree$$superforward(HttpHeaders headers) {
@@ -361,11 +361,11 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     public Response removeSingle$$superforward(HttpHeaders headers, AbstractTallyOuMaster entity) {
-        return super.removeSingle(headers, entity);
+        return super.removeSingle(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) entity);
     }
 
     public Response removeSubtree$$superforward(HttpHeaders headers, AbstractTallyOuMaster entity) {
-        return super.removeSubtree(headers, entity);
+        return super.removeSubtree(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) entity);
     }
 
     /**
@@ -495,15 +495,15 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
      * super. After that, the arguments are packed into an array and the chain runs.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre authorizeByEntityId(HttpHeaders headers, Long id) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) authorizeByEntityId$$superforward(headers, id);
         }
         // The array order must match the params[i] indexes that the chain lambda in initMetadata0
         // reads back.
         Object[] params = new Object[] { headers, id };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, params, interceptedMethod0);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) (IEntity) InvocationContexts.performAroundInvoke(this, params, interceptedMethod0);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -512,13 +512,13 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String action) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre authorizeByEntityId(HttpHeaders headers, Long id, String action) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id, action);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) authorizeByEntityId$$superforward(headers, id, action);
         }
         Object[] params = new Object[] { headers, id, action };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, params, interceptedMethod1);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) (IEntity) InvocationContexts.performAroundInvoke(this, params, interceptedMethod1);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -642,7 +642,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response add(HttpHeaders headers, IEntity entity) {
+    public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre entity) {
         if (!constructed) {
             return add$$superforward(headers, entity);
         }
@@ -657,7 +657,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre entity) {
         if (!constructed) {
             return addInACrudResource$$superforward(headers, entity);
         }
@@ -702,7 +702,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return deleteById$$superforward(headers, id);
         }
@@ -717,7 +717,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -777,7 +777,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object recordId) {
+    public Response getAllVersionsById(HttpHeaders headers, Long recordId) {
         if (!constructed) {
             return getAllVersionsById$$superforward(headers, recordId);
         }
@@ -792,7 +792,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -807,7 +807,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getById$$superforward(headers, id);
         }
@@ -822,7 +822,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         }
@@ -837,7 +837,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getChildren(HttpHeaders headers, OrganizationalUnit node) {
+    public Response getChildren(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre node) {
         if (!constructed) {
             return getChildren$$superforward(headers, node);
         }
@@ -852,7 +852,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object recordId) {
+    public Response getLatestRevisionById(HttpHeaders headers, Long recordId) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(headers, recordId);
         }
@@ -867,7 +867,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -882,7 +882,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object recordId) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, Long recordId) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(headers, recordId);
         }
@@ -897,7 +897,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -912,7 +912,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object recordId) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, Long recordId) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(headers, recordId);
         }
@@ -927,7 +927,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -942,7 +942,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getNextSibling(HttpHeaders headers, OrganizationalUnit node) {
+    public Response getNextSibling(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre node) {
         if (!constructed) {
             return getNextSibling$$superforward(headers, node);
         }
@@ -1308,7 +1308,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getParent(HttpHeaders headers, OrganizationalUnit node) {
+    public Response getParent(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre node) {
         if (!constructed) {
             return getParent$$superforward(headers, node);
         }
@@ -1323,7 +1323,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getParents(HttpHeaders headers, OrganizationalUnit node) {
+    public Response getParents(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre node) {
         if (!constructed) {
             return getParents$$superforward(headers, node);
         }
@@ -1338,7 +1338,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getPrevSibling(HttpHeaders headers, OrganizationalUnit node) {
+    public Response getPrevSibling(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre node) {
         if (!constructed) {
             return getPrevSibling$$superforward(headers, node);
         }
@@ -1353,7 +1353,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object recordId, int version) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long recordId, int version) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, recordId, version);
         }
@@ -1370,7 +1370,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int version) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int version) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, version);
         }
@@ -1385,7 +1385,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object recordId, int version) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long recordId, int version) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, recordId, version);
         }
@@ -1400,7 +1400,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int version) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int version) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, version);
         }
@@ -1415,7 +1415,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getTree(HttpHeaders headers, OrganizationalUnit root) {
+    public Response getTree(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre root) {
         if (!constructed) {
             return getTree$$superforward(headers, root);
         }
@@ -1430,7 +1430,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getTreeAsList(HttpHeaders headers, OrganizationalUnit root) {
+    public Response getTreeAsList(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre root) {
         if (!constructed) {
             return getTreeAsList$$superforward(headers, root);
         }
@@ -1445,7 +1445,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getTreeSimple(HttpHeaders headers, OrganizationalUnit node) {
+    public Response getTreeSimple(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre node) {
         if (!constructed) {
             return getTreeSimple$$superforward(headers, node);
         }
@@ -1460,7 +1460,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object recordId, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders headers, Long recordId, Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageById$$superforward(headers, recordId, page, size);
         }
@@ -1477,7 +1477,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
         }
@@ -1507,7 +1507,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response insertAsFirstRoot(HttpHeaders headers, AbstractTallyOuMaster entity) {
+    public Response insertAsFirstRoot(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre entity) {
         if (!constructed) {
             return insertAsFirstRoot$$superforward(headers, entity);
         }
@@ -1537,7 +1537,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response insertAsLastRoot(HttpHeaders headers, AbstractTallyOuMaster entity) {
+    public Response insertAsLastRoot(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre entity) {
         if (!constructed) {
             return insertAsLastRoot$$superforward(headers, entity);
         }
@@ -1582,7 +1582,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response patch(HttpHeaders headers, IEntity entity) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre entity) {
         if (!constructed) {
             return patch$$superforward(headers, entity);
         }
@@ -1597,7 +1597,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre entity) {
         if (!constructed) {
             return patchInACrudResource$$superforward(headers, entity);
         }
@@ -1612,7 +1612,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response put(HttpHeaders headers, IEntity entity) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre entity) {
         if (!constructed) {
             return put$$superforward(headers, entity);
         }
@@ -1627,7 +1627,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre entity) {
         if (!constructed) {
             return putInACrudResource$$superforward(headers, entity);
         }
@@ -1657,7 +1657,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response removeSingle(HttpHeaders headers, AbstractTallyOuMaster entity) {
+    public Response removeSingle(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre entity) {
         if (!constructed) {
             return removeSingle$$superforward(headers, entity);
         }
@@ -1672,7 +1672,7 @@ public class CostCentreResource_Subclass extends CostCentreResource implements S
     }
 
     @Override
-    public Response removeSubtree(HttpHeaders headers, AbstractTallyOuMaster entity) {
+    public Response removeSubtree(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre entity) {
         if (!constructed) {
             return removeSubtree$$superforward(headers, entity);
         }

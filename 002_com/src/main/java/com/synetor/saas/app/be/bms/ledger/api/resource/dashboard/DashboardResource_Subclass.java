@@ -63,7 +63,7 @@ public class DashboardResource_Subclass extends DashboardResource implements io.
         return super.fetchListFromDb(uiListReq, repository);
     }
 
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest uiListReq, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase metaTable, java.lang.Class dtoClass, com.renrador.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set allowedJpaFields) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest uiListReq, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase metaTable, java.lang.Class dtoClass, com.blazebit.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set allowedJpaFields) {
         return super.fetchProjectedListFromDb(uiListReq, metaTable, dtoClass, criteriaBuilderFactory, allowedJpaFields);
     }
 
@@ -278,7 +278,7 @@ public class DashboardResource_Subclass extends DashboardResource implements io.
     }
 
     @Override
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest uiListReq, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase metaTable, java.lang.Class dtoClass, com.renrador.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set allowedJpaFields) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest uiListReq, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase metaTable, java.lang.Class dtoClass, com.blazebit.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set allowedJpaFields) {
         if (!constructed) {
             return fetchProjectedListFromDb$$superforward(uiListReq, metaTable, dtoClass, criteriaBuilderFactory, allowedJpaFields);
         }
@@ -715,7 +715,7 @@ public class DashboardResource_Subclass extends DashboardResource implements io.
         this.fetchListFromDbByClassMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(binding_1_interceptors, fetchListFromDbByClassMethod, binding_1_bindings, new FetchListFromDbByClassForward());
         java.lang.reflect.Method fetchListFromDbMethod = io.quarkus.arc.impl.Reflections.findMethod(DashboardResource.class, "fetchListFromDb", new java.lang.Class[] { com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest.class, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class });
         this.fetchListFromDbMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(binding_1_interceptors, fetchListFromDbMethod, binding_1_bindings, new FetchListFromDbForward());
-        java.lang.reflect.Method fetchProjectedListFromDbMethod = io.quarkus.arc.impl.Reflections.findMethod(DashboardResource.class, "fetchProjectedListFromDb", new java.lang.Class[] { com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest.class, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class, java.lang.Class.class, com.renrador.persistence.CriteriaBuilderFactory.class, java.util.Set.class });
+        java.lang.reflect.Method fetchProjectedListFromDbMethod = io.quarkus.arc.impl.Reflections.findMethod(DashboardResource.class, "fetchProjectedListFromDb", new java.lang.Class[] { com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest.class, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class, java.lang.Class.class, com.blazebit.persistence.CriteriaBuilderFactory.class, java.util.Set.class });
         this.fetchProjectedListFromDbMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(binding_1_interceptors, fetchProjectedListFromDbMethod, binding_1_bindings, new FetchProjectedListFromDbForward());
         java.lang.reflect.Method getAgeingMethod = io.quarkus.arc.impl.Reflections.findMethod(DashboardResource.class, "getAgeing", new java.lang.Class[] { jakarta.ws.rs.core.HttpHeaders.class, java.lang.String.class });
         this.getAgeingMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(binding_1_interceptors, getAgeingMethod, binding_1_bindings, new GetAgeingForward());
@@ -843,7 +843,7 @@ public class DashboardResource_Subclass extends DashboardResource implements io.
 
         public Object apply(Object instance, InvocationContext context) {
             Object[] args = context.getParameters();
-            return ((DashboardResource_Subclass) instance).fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) args[0], (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) args[1], (java.lang.Class) args[2], (com.renrador.persistence.CriteriaBuilderFactory) args[3], (java.util.Set) args[4]);
+            return ((DashboardResource_Subclass) instance).fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) args[0], (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) args[1], (java.lang.Class) args[2], (com.blazebit.persistence.CriteriaBuilderFactory) args[3], (java.util.Set) args[4]);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.godown;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ledger.model.entity.AbstractTallyOuMaster;
 import com.synetor.saas.app.be.bms.ledger.model.entity.TallyObjectType;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
@@ -58,11 +58,11 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
      * recurse without end.
      */
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (Long) id);
     }
 
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id, String requiredScope) {
-        return super.authorizeByEntityId(headers, id, requiredScope);
+        return super.authorizeByEntityId(headers, (Long) id, requiredScope);
     }
 
     public TallyObjectType tallyObjectType$$superforward() {
@@ -85,7 +85,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
         return super.fetchListFromDb(listRequest, repository);
     }
 
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest listRequest, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, Class entityClass, com.renrador.persistence.CriteriaBuilderFactory builderFactory, Set projectableFields) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest listRequest, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, Class entityClass, com.blazebit.persistence.CriteriaBuilderFactory builderFactory, Set projectableFields) {
         return super.fetchProjectedListFromDb(listRequest, repository, entityClass, builderFactory, projectableFields);
     }
 
@@ -94,11 +94,11 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     public jakarta.ws.rs.core.Response add$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.add(headers, entity);
+        return super.add(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) entity);
     }
 
     public jakarta.ws.rs.core.Response addInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) entity);
     }
 
     public jakarta.ws.rs.core.Response all$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest listRequest) {
@@ -110,11 +110,11 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     public jakarta.ws.rs.core.Response deleteById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response deleteByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response deleteList$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.util.List ids) {
@@ -130,99 +130,99 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     public jakarta.ws.rs.core.Response getAllVersionsById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getChildren$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
-        return super.getChildren(headers, orgUnit);
+        return super.getChildren(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) orgUnit);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getNextSibling$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
-        return super.getNextSibling(headers, orgUnit);
+        return super.getNextSibling(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) orgUnit);
     }
 
     public jakarta.ws.rs.core.Response getParent$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
-        return super.getParent(headers, orgUnit);
+        return super.getParent(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) orgUnit);
     }
 
     public jakarta.ws.rs.core.Response getParents$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
-        return super.getParents(headers, orgUnit);
+        return super.getParents(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) orgUnit);
     }
 
     public jakarta.ws.rs.core.Response getPrevSibling$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
-        return super.getPrevSibling(headers, orgUnit);
+        return super.getPrevSibling(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) orgUnit);
     }
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getTree$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
-        return super.getTree(headers, orgUnit);
+        return super.getTree(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) orgUnit);
     }
 
     public jakarta.ws.rs.core.Response getTreeAsList$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
-        return super.getTreeAsList(headers, orgUnit);
+        return super.getTreeAsList(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) orgUnit);
     }
 
     public jakarta.ws.rs.core.Response getTreeSimple$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
-        return super.getTreeSimple(headers, orgUnit);
+        return super.getTreeSimple(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) orgUnit);
     }
 
     public jakarta.ws.rs.core.Response getVersionsPageById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id, Integer page, Integer pageSize) {
-        return super.getVersionsPageById(headers, id, page, pageSize);
+        return super.getVersionsPageById(headers, (Long) id, page, pageSize);
     }
 
     public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, Object id, Integer page, Integer pageSize) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, pageSize);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, pageSize);
     }
 
     public jakarta.ws.rs.core.Response insertAsFirstChildOf$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.db.dto.OrgUnitRelatedNodeRequest dto) {
@@ -230,7 +230,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     public jakarta.ws.rs.core.Response insertAsFirstRoot$$superforward(jakarta.ws.rs.core.HttpHeaders headers, AbstractTallyOuMaster entity) {
-        return super.insertAsFirstRoot(headers, entity);
+        return super.insertAsFirstRoot(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) entity);
     }
 
     public jakarta.ws.rs.core.Response insertAsLastChildOf$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.db.dto.OrgUnitRelatedNodeRequest dto) {
@@ -238,7 +238,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     public jakarta.ws.rs.core.Response insertAsLastRoot$$superforward(jakarta.ws.rs.core.HttpHeaders headers, AbstractTallyOuMaster entity) {
-        return super.insertAsLastRoot(headers, entity);
+        return super.insertAsLastRoot(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) entity);
     }
 
     public jakarta.ws.rs.core.Response insertAsNextSiblingOf$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.db.dto.OrgUnitRelatedNodeRequest dto) {
@@ -250,19 +250,19 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     public jakarta.ws.rs.core.Response patch$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) entity);
     }
 
     public jakarta.ws.rs.core.Response patchInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) entity);
     }
 
     public jakarta.ws.rs.core.Response put$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) entity);
     }
 
     public jakarta.ws.rs.core.Response putInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) entity);
     }
 
     public jakarta.ws.rs.core.Response rebuildTree$$superforward(jakarta.ws.rs.core.HttpHeaders headers) {
@@ -270,11 +270,11 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     public jakarta.ws.rs.core.Response removeSingle$$superforward(jakarta.ws.rs.core.HttpHeaders headers, AbstractTallyOuMaster entity) {
-        return super.removeSingle(headers, entity);
+        return super.removeSingle(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) entity);
     }
 
     public jakarta.ws.rs.core.Response removeSubtree$$superforward(jakarta.ws.rs.core.HttpHeaders headers, AbstractTallyOuMaster entity) {
-        return super.removeSubtree(headers, entity);
+        return super.removeSubtree(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) entity);
     }
 
     public jakarta.ws.rs.core.Response serveRequest$$superforward(Supplier supplier) {
@@ -885,18 +885,18 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
      * through that method's chain and metadata.
      */
     @Override
-    public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.Godown authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         // Calls made before the instance is marked constructed, such as those from a superclass
         // constructor, would find the metadata fields still null. They therefore skip the
         // interceptors: no transaction, validation or rate limit applies to them.
         if (!arc$constructed) {
-            return authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) authorizeByEntityId$$superforward(headers, id);
         }
         // Argument order in this array must match the parameter order the forwarder reads back by
         // index.
         Object[] args = new Object[]{headers, id};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, arc$0);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) (IEntity) InvocationContexts.performAroundInvoke(this, args, arc$0);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception ex) {
@@ -905,13 +905,13 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, Object id, String requiredScope) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.Godown authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, Long id, String requiredScope) {
         if (!arc$constructed) {
-            return authorizeByEntityId$$superforward(headers, id, requiredScope);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) authorizeByEntityId$$superforward(headers, id, requiredScope);
         }
         Object[] args = new Object[]{headers, id, requiredScope};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, arc$1);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.Godown) (IEntity) InvocationContexts.performAroundInvoke(this, args, arc$1);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception ex) {
@@ -996,7 +996,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest listRequest, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, Class entityClass, com.renrador.persistence.CriteriaBuilderFactory builderFactory, Set projectableFields) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest listRequest, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, Class entityClass, com.blazebit.persistence.CriteriaBuilderFactory builderFactory, Set projectableFields) {
         if (!arc$constructed) {
             return fetchProjectedListFromDb$$superforward(listRequest, repository, entityClass, builderFactory, projectableFields);
         }
@@ -1026,7 +1026,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response add(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response add(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown entity) {
         if (!arc$constructed) {
             return add$$superforward(headers, entity);
         }
@@ -1041,7 +1041,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response addInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response addInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown entity) {
         if (!arc$constructed) {
             return addInACrudResource$$superforward(headers, entity);
         }
@@ -1086,7 +1086,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response deleteById(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response deleteById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return deleteById$$superforward(headers, id);
         }
@@ -1101,7 +1101,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response deleteByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response deleteByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -1161,7 +1161,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getAllVersionsById$$superforward(headers, id);
         }
@@ -1176,7 +1176,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -1191,7 +1191,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getById(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response getById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getById$$superforward(headers, id);
         }
@@ -1206,7 +1206,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response getByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         }
@@ -1221,7 +1221,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getChildren(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
+    public jakarta.ws.rs.core.Response getChildren(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown orgUnit) {
         if (!arc$constructed) {
             return getChildren$$superforward(headers, orgUnit);
         }
@@ -1236,7 +1236,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionById(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionById$$superforward(headers, id);
         }
@@ -1251,7 +1251,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -1266,7 +1266,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionDetailById(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionDetailById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -1281,7 +1281,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -1296,7 +1296,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestVersionNumberById(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response getLatestVersionNumberById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -1311,7 +1311,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Object id) {
+    public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -1326,7 +1326,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getNextSibling(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
+    public jakarta.ws.rs.core.Response getNextSibling(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown orgUnit) {
         if (!arc$constructed) {
             return getNextSibling$$superforward(headers, orgUnit);
         }
@@ -1341,7 +1341,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getParent(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
+    public jakarta.ws.rs.core.Response getParent(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown orgUnit) {
         if (!arc$constructed) {
             return getParent$$superforward(headers, orgUnit);
         }
@@ -1356,7 +1356,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getParents(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
+    public jakarta.ws.rs.core.Response getParents(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown orgUnit) {
         if (!arc$constructed) {
             return getParents$$superforward(headers, orgUnit);
         }
@@ -1371,7 +1371,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getPrevSibling(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
+    public jakarta.ws.rs.core.Response getPrevSibling(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown orgUnit) {
         if (!arc$constructed) {
             return getPrevSibling$$superforward(headers, orgUnit);
         }
@@ -1386,7 +1386,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
         if (!arc$constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -1402,7 +1402,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
         if (!arc$constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -1417,7 +1417,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
         if (!arc$constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -1432,7 +1432,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
         if (!arc$constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -1447,7 +1447,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getTree(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
+    public jakarta.ws.rs.core.Response getTree(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown orgUnit) {
         if (!arc$constructed) {
             return getTree$$superforward(headers, orgUnit);
         }
@@ -1462,7 +1462,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getTreeAsList(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
+    public jakarta.ws.rs.core.Response getTreeAsList(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown orgUnit) {
         if (!arc$constructed) {
             return getTreeAsList$$superforward(headers, orgUnit);
         }
@@ -1477,7 +1477,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getTreeSimple(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.OrganizationalUnit orgUnit) {
+    public jakarta.ws.rs.core.Response getTreeSimple(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown orgUnit) {
         if (!arc$constructed) {
             return getTreeSimple$$superforward(headers, orgUnit);
         }
@@ -1492,7 +1492,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders headers, Object id, Integer page, Integer pageSize) {
+    public jakarta.ws.rs.core.Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders headers, Long id, Integer page, Integer pageSize) {
         if (!arc$constructed) {
             return getVersionsPageById$$superforward(headers, id, page, pageSize);
         }
@@ -1507,7 +1507,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Object id, Integer page, Integer pageSize) {
+    public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id, Integer page, Integer pageSize) {
         if (!arc$constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, page, pageSize);
         }
@@ -1537,7 +1537,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response insertAsFirstRoot(jakarta.ws.rs.core.HttpHeaders headers, AbstractTallyOuMaster entity) {
+    public jakarta.ws.rs.core.Response insertAsFirstRoot(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown entity) {
         if (!arc$constructed) {
             return insertAsFirstRoot$$superforward(headers, entity);
         }
@@ -1567,7 +1567,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response insertAsLastRoot(jakarta.ws.rs.core.HttpHeaders headers, AbstractTallyOuMaster entity) {
+    public jakarta.ws.rs.core.Response insertAsLastRoot(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown entity) {
         if (!arc$constructed) {
             return insertAsLastRoot$$superforward(headers, entity);
         }
@@ -1612,7 +1612,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response patch(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response patch(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown entity) {
         if (!arc$constructed) {
             return patch$$superforward(headers, entity);
         }
@@ -1627,7 +1627,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response patchInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response patchInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown entity) {
         if (!arc$constructed) {
             return patchInACrudResource$$superforward(headers, entity);
         }
@@ -1642,7 +1642,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response put(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response put(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown entity) {
         if (!arc$constructed) {
             return put$$superforward(headers, entity);
         }
@@ -1657,7 +1657,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response putInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public jakarta.ws.rs.core.Response putInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown entity) {
         if (!arc$constructed) {
             return putInACrudResource$$superforward(headers, entity);
         }
@@ -1687,7 +1687,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response removeSingle(jakarta.ws.rs.core.HttpHeaders headers, AbstractTallyOuMaster entity) {
+    public jakarta.ws.rs.core.Response removeSingle(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown entity) {
         if (!arc$constructed) {
             return removeSingle$$superforward(headers, entity);
         }
@@ -1702,7 +1702,7 @@ public class GodownResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public jakarta.ws.rs.core.Response removeSubtree(jakarta.ws.rs.core.HttpHeaders headers, AbstractTallyOuMaster entity) {
+    public jakarta.ws.rs.core.Response removeSubtree(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.Godown entity) {
         if (!arc$constructed) {
             return removeSubtree$$superforward(headers, entity);
         }

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.ledger;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Ledger;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -108,11 +108,11 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
      * itself.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object inEntityId) {
-        return super.authorizeByEntityId(headers, inEntityId);
+        return super.authorizeByEntityId(headers, (Long) inEntityId);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object inEntityId, String relation) {
-        return super.authorizeByEntityId(headers, inEntityId, relation);
+        return super.authorizeByEntityId(headers, (Long) inEntityId, relation);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers,
@@ -146,7 +146,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity requestEntity) {
-        return super.addInACrudResource(headers, requestEntity);
+        return super.addInACrudResource(headers, (Ledger) requestEntity);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest listRequest) {
@@ -158,11 +158,11 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object inEntityId) {
-        return super.deleteById(headers, inEntityId);
+        return super.deleteById(headers, (Long) inEntityId);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object inEntityId) {
-        return super.deleteByIdInACrudResource(headers, inEntityId);
+        return super.deleteByIdInACrudResource(headers, (Long) inEntityId);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List listRequestDto) {
@@ -174,70 +174,70 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object inEntityId) {
-        return super.getById(headers, inEntityId);
+        return super.getById(headers, (Long) inEntityId);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionNum) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionNum);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionNum);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id,
             int versionNum) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionNum);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionNum);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionNum) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionNum);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionNum);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id,
             int versionNum) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionNum);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionNum);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-        return super.getVersionsPageById(headers, id, page, size);
+        return super.getVersionsPageById(headers, (Long) id, page, size);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page,
             Integer size) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, size);
     }
 
     public Response patch$$superforward(HttpHeaders headers, Ledger requestEntity) {
@@ -245,7 +245,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity requestEntity) {
-        return super.patchInACrudResource(headers, requestEntity);
+        return super.patchInACrudResource(headers, (Ledger) requestEntity);
     }
 
     public Response put$$superforward(HttpHeaders headers, Ledger requestEntity) {
@@ -253,7 +253,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity requestEntity) {
-        return super.putInACrudResource(headers, requestEntity);
+        return super.putInACrudResource(headers, (Ledger) requestEntity);
     }
 
     public Response serveRequest$$superforward(Supplier operation) {
@@ -354,15 +354,15 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
      * chain in the matching arc$N field.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object inEntityId) {
+    public Ledger authorizeByEntityId(HttpHeaders headers, Long inEntityId) {
         if (!arc$constructed) {
-            return authorizeByEntityId$$superforward(headers, inEntityId);
+            return (Ledger) authorizeByEntityId$$superforward(headers, inEntityId);
         }
         Object[] params = { headers, inEntityId };
         try {
             // The cast is needed because performAroundInvoke returns Object. The value comes from
             // the last interceptor or from the BiFunction stored in arc$0.
-            return (IEntity) InvocationContexts.performAroundInvoke(this, params, arc$0);
+            return (Ledger) (IEntity) InvocationContexts.performAroundInvoke(this, params, arc$0);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -371,13 +371,13 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object inEntityId, String relation) {
+    public Ledger authorizeByEntityId(HttpHeaders headers, Long inEntityId, String relation) {
         if (!arc$constructed) {
-            return authorizeByEntityId$$superforward(headers, inEntityId, relation);
+            return (Ledger) authorizeByEntityId$$superforward(headers, inEntityId, relation);
         }
         Object[] params = { headers, inEntityId, relation };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, params, arc$1);
+            return (Ledger) (IEntity) InvocationContexts.performAroundInvoke(this, params, arc$1);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -488,7 +488,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity requestEntity) {
+    public Response addInACrudResource(HttpHeaders headers, Ledger requestEntity) {
         if (!arc$constructed) {
             return addInACrudResource$$superforward(headers, requestEntity);
         }
@@ -537,7 +537,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object inEntityId) {
+    public Response deleteById(HttpHeaders headers, Long inEntityId) {
         if (!arc$constructed) {
             return deleteById$$superforward(headers, inEntityId);
         }
@@ -552,7 +552,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object inEntityId) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, Long inEntityId) {
         if (!arc$constructed) {
             return deleteByIdInACrudResource$$superforward(headers, inEntityId);
         }
@@ -597,7 +597,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getAllVersionsById$$superforward(headers, id);
         }
@@ -612,7 +612,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -627,7 +627,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object inEntityId) {
+    public Response getById(HttpHeaders headers, Long inEntityId) {
         if (!arc$constructed) {
             return getById$$superforward(headers, inEntityId);
         }
@@ -642,7 +642,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         }
@@ -657,7 +657,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionById$$superforward(headers, id);
         }
@@ -672,7 +672,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -687,7 +687,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -702,7 +702,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -717,7 +717,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -732,7 +732,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!arc$constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -747,7 +747,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionNum) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id, int versionNum) {
         if (!arc$constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionNum);
         }
@@ -765,7 +765,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionNum) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionNum) {
         if (!arc$constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionNum);
         }
@@ -780,7 +780,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionNum) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id, int versionNum) {
         if (!arc$constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionNum);
         }
@@ -795,7 +795,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionNum) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionNum) {
         if (!arc$constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionNum);
         }
@@ -810,7 +810,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders headers, Long id, Integer page, Integer size) {
         if (!arc$constructed) {
             return getVersionsPageById$$superforward(headers, id, page, size);
         }
@@ -1113,7 +1113,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer page, Integer size) {
         if (!arc$constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
         }
@@ -1143,7 +1143,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity requestEntity) {
+    public Response patchInACrudResource(HttpHeaders headers, Ledger requestEntity) {
         if (!arc$constructed) {
             return patchInACrudResource$$superforward(headers, requestEntity);
         }
@@ -1173,7 +1173,7 @@ public class LedgerResource_Subclass extends LedgerResource implements Subclass 
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity requestEntity) {
+    public Response putInACrudResource(HttpHeaders headers, Ledger requestEntity) {
         if (!arc$constructed) {
             return putInACrudResource$$superforward(headers, requestEntity);
         }

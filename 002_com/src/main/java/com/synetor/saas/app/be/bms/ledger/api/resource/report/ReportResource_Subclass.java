@@ -51,7 +51,7 @@ public class ReportResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
         return super.fetchListFromDb(request, repository);
     }
 
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, Class persistenceObjectClass, com.renrador.persistence.CriteriaBuilderFactory criteriaBuilderFactory, Set filters) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, Class persistenceObjectClass, com.blazebit.persistence.CriteriaBuilderFactory criteriaBuilderFactory, Set filters) {
         return super.fetchProjectedListFromDb(request, repository, persistenceObjectClass, criteriaBuilderFactory, filters);
     }
 
@@ -223,7 +223,7 @@ public class ReportResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
     }
 
     @Override
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1, Class arg2, com.renrador.persistence.CriteriaBuilderFactory arg3, Set arg4) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1, Class arg2, com.blazebit.persistence.CriteriaBuilderFactory arg3, Set arg4) {
         if (constructed) {
             java.lang.Object[] args = { arg0, arg1, arg2, arg3, arg4 };
             try {
@@ -524,7 +524,7 @@ public class ReportResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
         argTypes5[0] = com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest.class;
         argTypes5[1] = io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class;
         argTypes5[2] = java.lang.Class.class;
-        argTypes5[3] = com.renrador.persistence.CriteriaBuilderFactory.class;
+        argTypes5[3] = com.blazebit.persistence.CriteriaBuilderFactory.class;
         argTypes5[4] = java.util.Set.class;
         java.util.List interceptorChainKey5 = (java.util.List) interceptorChain;
         java.lang.reflect.Method method5 = io.quarkus.arc.impl.Reflections.findMethod(
@@ -536,7 +536,7 @@ public class ReportResource_Subclass extends com.synetor.saas.app.be.bms.ledger.
                 return ((ReportResource_Subclass) instance).fetchProjectedListFromDb$$superforward(
                         (com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) args[0],
                         (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) args[1], (java.lang.Class) args[2],
-                        (com.renrador.persistence.CriteriaBuilderFactory) args[3], (java.util.Set) args[4]);
+                        (com.blazebit.persistence.CriteriaBuilderFactory) args[3], (java.util.Set) args[4]);
             }
         };
         this.fetchProjectedListFromDbMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(interceptorChainKey5,

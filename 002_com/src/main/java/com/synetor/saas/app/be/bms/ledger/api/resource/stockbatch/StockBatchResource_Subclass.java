@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.stockbatch;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -105,11 +105,11 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
      */
     public IEntity authorizeByEntityId$$superforward(final HttpHeaders headers, final Object id, final
     String value) {
-        return super.authorizeByEntityId(headers, id, value);
+        return super.authorizeByEntityId(headers, (Long) id, value);
     }
 
     public IEntity authorizeByEntityId$$superforward(final HttpHeaders headers, final Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (Long) id);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(final HttpHeaders headers,
@@ -139,11 +139,11 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     public Response add$$superforward(final HttpHeaders headers, final IEntity entity) {
-        return super.add(headers, entity);
+        return super.add(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) entity);
     }
 
     public Response addInACrudResource$$superforward(final HttpHeaders headers, final IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) entity);
     }
 
     public Response all$$superforward(final HttpHeaders headers, final UIListRequest request) {
@@ -155,11 +155,11 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     public Response deleteById$$superforward(final HttpHeaders headers, final Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (Long) id);
     }
 
     public Response deleteByIdInACrudResource$$superforward(final HttpHeaders headers, final Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (Long) id);
     }
 
     public Response deleteList$$superforward(final HttpHeaders headers, final List ids) {
@@ -171,93 +171,93 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     public Response getAllVersionsById$$superforward(final HttpHeaders headers, final Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(final HttpHeaders headers,
     final Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getById$$superforward(final HttpHeaders headers, final Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(final HttpHeaders headers, final Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionById$$superforward(final HttpHeaders headers, final Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(final HttpHeaders headers,
     final Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(final HttpHeaders headers, final Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(final HttpHeaders headers,
     final Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(final HttpHeaders headers, final Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(final HttpHeaders headers,
     final Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(final HttpHeaders headers, final Object id,
     final int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(final HttpHeaders headers,
     final Object id, final int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(final HttpHeaders headers, final Object id,
     final int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(final HttpHeaders headers,
     final Object id, final int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getVersionsPageById$$superforward(final HttpHeaders headers, final Object id,
     final Integer pageNumber, final Integer pageSize) {
-        return super.getVersionsPageById(headers, id, pageNumber, pageSize);
+        return super.getVersionsPageById(headers, (Long) id, pageNumber, pageSize);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(final HttpHeaders headers,
     final Object id, final Integer pageNumber, final Integer pageSize) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, pageNumber, pageSize);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, pageNumber, pageSize);
     }
 
     public Response patch$$superforward(final HttpHeaders headers, final IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) entity);
     }
 
     public Response patchInACrudResource$$superforward(final HttpHeaders headers, final IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) entity);
     }
 
     public Response put$$superforward(final HttpHeaders headers, final IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) entity);
     }
 
     public Response putInACrudResource$$superforward(final HttpHeaders headers, final IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) entity);
     }
 
     public Response serveRequest$$superforward(final Supplier supplier) {
@@ -356,10 +356,10 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
      * Keep this pairing when editing initMetadata0, which assigns them in that same crossed order.
      */
     @Override
-    public IEntity authorizeByEntityId(final HttpHeaders headers, final Object id, final
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch authorizeByEntityId(final HttpHeaders headers, final Long id, final
     String value) {
         if (!this.constructed) {
-            return this.authorizeByEntityId$$superforward(headers, id, value);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) this.authorizeByEntityId$$superforward(headers, id, value);
         }
         // Arguments are packed in declaration order. The forward functions read them back by
         // index, so the order here must match the casts there.
@@ -368,7 +368,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
             // Checked exceptions coming out of the chain are wrapped in
             // ArcUndeclaredThrowableException, because this signature declares none. Runtime
             // exceptions pass through unchanged.
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, this.metadata1);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) (IEntity) InvocationContexts.performAroundInvoke(this, args, this.metadata1);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -377,13 +377,13 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public IEntity authorizeByEntityId(final HttpHeaders headers, final Object id) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch authorizeByEntityId(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
-            return this.authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) this.authorizeByEntityId$$superforward(headers, id);
         }
         Object[] args = { headers, id };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, this.metadata0);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) (IEntity) InvocationContexts.performAroundInvoke(this, args, this.metadata0);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -477,7 +477,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response add(final HttpHeaders headers, final IEntity entity) {
+    public Response add(final HttpHeaders headers, final com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if (!this.constructed) {
             return this.add$$superforward(headers, entity);
         }
@@ -492,7 +492,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response addInACrudResource(final HttpHeaders headers, final IEntity entity) {
+    public Response addInACrudResource(final HttpHeaders headers, final com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if (!this.constructed) {
             return this.addInACrudResource$$superforward(headers, entity);
         }
@@ -538,7 +538,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response deleteById(final HttpHeaders headers, final Object id) {
+    public Response deleteById(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.deleteById$$superforward(headers, id);
         }
@@ -554,7 +554,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response deleteByIdInACrudResource(final HttpHeaders headers, final Object id) {
+    public Response deleteByIdInACrudResource(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -600,7 +600,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getAllVersionsById(final HttpHeaders headers, final Object id) {
+    public Response getAllVersionsById(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.getAllVersionsById$$superforward(headers, id);
         }
@@ -615,7 +615,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(final HttpHeaders headers, final Object id) {
+    public Response getAllVersionsByIdInACrudResource(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -630,7 +630,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getById(final HttpHeaders headers, final Object id) {
+    public Response getById(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.getById$$superforward(headers, id);
         }
@@ -645,7 +645,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getByIdInACrudResource(final HttpHeaders headers, final Object id) {
+    public Response getByIdInACrudResource(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.getByIdInACrudResource$$superforward(headers, id);
         }
@@ -660,7 +660,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getLatestRevisionById(final HttpHeaders headers, final Object id) {
+    public Response getLatestRevisionById(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionById$$superforward(headers, id);
         }
@@ -675,7 +675,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(final HttpHeaders headers, final Object id) {
+    public Response getLatestRevisionByIdInACrudResource(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -690,7 +690,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getLatestRevisionDetailById(final HttpHeaders headers, final Object id) {
+    public Response getLatestRevisionDetailById(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -706,7 +706,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(final HttpHeaders headers, final Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -721,7 +721,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getLatestVersionNumberById(final HttpHeaders headers, final Object id) {
+    public Response getLatestVersionNumberById(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -737,7 +737,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(final HttpHeaders headers, final Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(final HttpHeaders headers, final Long id) {
         if (!this.constructed) {
             return this.getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -752,7 +752,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(final HttpHeaders headers, final Object id,
+    public Response getRevisionDetailByIdAndVersionId(final HttpHeaders headers, final Long id,
     final int versionId) {
         if (!this.constructed) {
             return this.getRevisionDetailByIdAndVersionId$$superforward(headers, id,
@@ -773,7 +773,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
 
     @Override
     public Response getRevisionDetailByIdAndVersionIdInACrudResource(final HttpHeaders headers,
-    final Object id, final int versionId) {
+    final Long id, final int versionId) {
         if (!this.constructed) {
             return this.getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers,
             id, versionId);
@@ -790,7 +790,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(final HttpHeaders headers, final Object id,
+    public Response getSpecificVersionByIdAndVersionId(final HttpHeaders headers, final Long id,
     final int versionId) {
         if (!this.constructed) {
             return this.getSpecificVersionByIdAndVersionId$$superforward(headers, id,
@@ -809,7 +809,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
 
     @Override
     public Response getSpecificVersionByIdAndVersionIdInACrudResource(final HttpHeaders headers,
-    final Object id, final int versionId) {
+    final Long id, final int versionId) {
         if (!this.constructed) {
             return this.getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers,
             id, versionId);
@@ -826,7 +826,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getVersionsPageById(final HttpHeaders headers, final Object id, final Integer pageNumber,
+    public Response getVersionsPageById(final HttpHeaders headers, final Long id, final Integer pageNumber,
     final Integer pageSize) {
         if (!this.constructed) {
             return this.getVersionsPageById$$superforward(headers, id, pageNumber, pageSize);
@@ -1326,7 +1326,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(final HttpHeaders headers, final Object id,
+    public Response getVersionsPageByIdInACrudResource(final HttpHeaders headers, final Long id,
     final Integer pageNumber, final Integer pageSize) {
         if (!this.constructed) {
             return this.getVersionsPageByIdInACrudResource$$superforward(headers, id, pageNumber, pageSize);
@@ -1343,7 +1343,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response patch(final HttpHeaders headers, final IEntity entity) {
+    public Response patch(final HttpHeaders headers, final com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if (!this.constructed) {
             return this.patch$$superforward(headers, entity);
         }
@@ -1358,7 +1358,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response patchInACrudResource(final HttpHeaders headers, final IEntity entity) {
+    public Response patchInACrudResource(final HttpHeaders headers, final com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if (!this.constructed) {
             return this.patchInACrudResource$$superforward(headers, entity);
         }
@@ -1373,7 +1373,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response put(final HttpHeaders headers, final IEntity entity) {
+    public Response put(final HttpHeaders headers, final com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if (!this.constructed) {
             return this.put$$superforward(headers, entity);
         }
@@ -1388,7 +1388,7 @@ public class StockBatchResource_Subclass extends StockBatchResource implements S
     }
 
     @Override
-    public Response putInACrudResource(final HttpHeaders headers, final IEntity entity) {
+    public Response putInACrudResource(final HttpHeaders headers, final com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if (!this.constructed) {
             return this.putInACrudResource$$superforward(headers, entity);
         }

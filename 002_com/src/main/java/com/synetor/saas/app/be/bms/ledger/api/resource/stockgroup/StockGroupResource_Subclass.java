@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.stockgroup;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ledger.model.entity.AbstractTallyOuMaster;
 import com.synetor.saas.app.be.bms.ledger.model.entity.TallyObjectType;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
@@ -141,11 +141,11 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
      * the overriding method again and loop.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.authorizeByEntityId(arg0, arg1);
+        return super.authorizeByEntityId(arg0, (Long) arg1);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders arg0, Object arg1, String arg2) {
-        return super.authorizeByEntityId(arg0, arg1, arg2);
+        return super.authorizeByEntityId(arg0, (Long) arg1, arg2);
     }
 
     public TallyObjectType tallyObjectType$$superforward() {
@@ -177,11 +177,11 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     public Response add$$superforward(HttpHeaders arg0, IEntity arg1) {
-        return super.add(arg0, arg1);
+        return super.add(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders arg0, IEntity arg1) {
-        return super.addInACrudResource(arg0, arg1);
+        return super.addInACrudResource(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response all$$superforward(HttpHeaders arg0, UIListRequest arg1) {
@@ -193,11 +193,11 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     public Response deleteById$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.deleteById(arg0, arg1);
+        return super.deleteById(arg0, (Long) arg1);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.deleteByIdInACrudResource(arg0, arg1);
+        return super.deleteByIdInACrudResource(arg0, (Long) arg1);
     }
 
     public Response deleteList$$superforward(HttpHeaders arg0, List arg1) {
@@ -213,99 +213,99 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.getAllVersionsById(arg0, arg1);
+        return super.getAllVersionsById(arg0, (Long) arg1);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.getAllVersionsByIdInACrudResource(arg0, arg1);
+        return super.getAllVersionsByIdInACrudResource(arg0, (Long) arg1);
     }
 
     public Response getById$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.getById(arg0, arg1);
+        return super.getById(arg0, (Long) arg1);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.getByIdInACrudResource(arg0, arg1);
+        return super.getByIdInACrudResource(arg0, (Long) arg1);
     }
 
     public Response getChildren$$superforward(HttpHeaders arg0, OrganizationalUnit arg1) {
-        return super.getChildren(arg0, arg1);
+        return super.getChildren(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.getLatestRevisionById(arg0, arg1);
+        return super.getLatestRevisionById(arg0, (Long) arg1);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.getLatestRevisionByIdInACrudResource(arg0, arg1);
+        return super.getLatestRevisionByIdInACrudResource(arg0, (Long) arg1);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.getLatestRevisionDetailById(arg0, arg1);
+        return super.getLatestRevisionDetailById(arg0, (Long) arg1);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.getLatestRevisionDetailByIdInACrudResource(arg0, arg1);
+        return super.getLatestRevisionDetailByIdInACrudResource(arg0, (Long) arg1);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.getLatestVersionNumberById(arg0, arg1);
+        return super.getLatestVersionNumberById(arg0, (Long) arg1);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders arg0, Object arg1) {
-        return super.getLatestVersionNumberByIdInACrudResource(arg0, arg1);
+        return super.getLatestVersionNumberByIdInACrudResource(arg0, (Long) arg1);
     }
 
     public Response getNextSibling$$superforward(HttpHeaders arg0, OrganizationalUnit arg1) {
-        return super.getNextSibling(arg0, arg1);
+        return super.getNextSibling(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response getParent$$superforward(HttpHeaders arg0, OrganizationalUnit arg1) {
-        return super.getParent(arg0, arg1);
+        return super.getParent(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response getParents$$superforward(HttpHeaders arg0, OrganizationalUnit arg1) {
-        return super.getParents(arg0, arg1);
+        return super.getParents(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response getPrevSibling$$superforward(HttpHeaders arg0, OrganizationalUnit arg1) {
-        return super.getPrevSibling(arg0, arg1);
+        return super.getPrevSibling(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders arg0, Object arg1, int arg2) {
-        return super.getRevisionDetailByIdAndVersionId(arg0, arg1, arg2);
+        return super.getRevisionDetailByIdAndVersionId(arg0, (Long) arg1, arg2);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders arg0, Object arg1, int arg2) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(arg0, arg1, arg2);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(arg0, (Long) arg1, arg2);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders arg0, Object arg1, int arg2) {
-        return super.getSpecificVersionByIdAndVersionId(arg0, arg1, arg2);
+        return super.getSpecificVersionByIdAndVersionId(arg0, (Long) arg1, arg2);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders arg0, Object arg1, int arg2) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(arg0, arg1, arg2);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(arg0, (Long) arg1, arg2);
     }
 
     public Response getTree$$superforward(HttpHeaders arg0, OrganizationalUnit arg1) {
-        return super.getTree(arg0, arg1);
+        return super.getTree(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response getTreeAsList$$superforward(HttpHeaders arg0, OrganizationalUnit arg1) {
-        return super.getTreeAsList(arg0, arg1);
+        return super.getTreeAsList(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response getTreeSimple$$superforward(HttpHeaders arg0, OrganizationalUnit arg1) {
-        return super.getTreeSimple(arg0, arg1);
+        return super.getTreeSimple(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders arg0, Object arg1, Integer arg2, Integer arg3) {
-        return super.getVersionsPageById(arg0, arg1, arg2, arg3);
+        return super.getVersionsPageById(arg0, (Long) arg1, arg2, arg3);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders arg0, Object arg1, Integer arg2, Integer arg3) {
-        return super.getVersionsPageByIdInACrudResource(arg0, arg1, arg2, arg3);
+        return super.getVersionsPageByIdInACrudResource(arg0, (Long) arg1, arg2, arg3);
     }
 
     public Response insertAsFirstChildOf$$superforward(HttpHeaders arg0, OrgUnitRelatedNodeRequest arg1) {
@@ -313,7 +313,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     public Response insertAsFirstRoot$$superforward(HttpHeaders arg0, AbstractTallyOuMaster arg1) {
-        return super.insertAsFirstRoot(arg0, arg1);
+        return super.insertAsFirstRoot(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response insertAsLastChildOf$$superforward(HttpHeaders arg0, OrgUnitRelatedNodeRequest arg1) {
@@ -321,7 +321,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     public Response insertAsLastRoot$$superforward(HttpHeaders arg0, AbstractTallyOuMaster arg1) {
-        return super.insertAsLastRoot(arg0, arg1);
+        return super.insertAsLastRoot(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response insertAsNextSiblingOf$$superforward(HttpHeaders arg0, OrgUnitRelatedNodeRequest arg1) {
@@ -333,19 +333,19 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     public Response patch$$superforward(HttpHeaders arg0, IEntity arg1) {
-        return super.patch(arg0, arg1);
+        return super.patch(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders arg0, IEntity arg1) {
-        return super.patchInACrudResource(arg0, arg1);
+        return super.patchInACrudResource(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response put$$superforward(HttpHeaders arg0, IEntity arg1) {
-        return super.put(arg0, arg1);
+        return super.put(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders arg0, IEntity arg1) {
-        return super.putInACrudResource(arg0, arg1);
+        return super.putInACrudResource(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response rebuildTree$$superforward(HttpHeaders arg0) {
@@ -353,11 +353,11 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     public Response removeSingle$$superforward(HttpHeaders arg0, AbstractTallyOuMaster arg1) {
-        return super.removeSingle(arg0, arg1);
+        return super.removeSingle(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response removeSubtree$$superforward(HttpHeaders arg0, AbstractTallyOuMaster arg1) {
-        return super.removeSubtree(arg0, arg1);
+        return super.removeSubtree(arg0, (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg1);
     }
 
     public Response serveRequest$$superforward(Supplier arg0) {
@@ -465,13 +465,13 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders arg0, Object arg1) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup authorizeByEntityId(HttpHeaders arg0, Long arg1) {
         // Until arc$markConstructed has run, the metadata fields may still be null, so the call
         // goes straight to the superclass body and no interceptor (and no transaction from this
         // subclass) applies. The volatile flag makes the switch visible to other threads once it
         // is set.
         if(!constructed) {
-            return authorizeByEntityId$$superforward(arg0, arg1);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) authorizeByEntityId$$superforward(arg0, arg1);
         }
         // The arguments are packed in declaration order. The matching lambda in initMetadata0
         // reads them back by index from the InvocationContext. Any parameter change made by an
@@ -481,7 +481,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
             // The chain ends by calling the BiFunction stored in the metadata, which calls
             // authorizeByEntityId$$superforward. The cast on the result fails with
             // ClassCastException if an interceptor returns something other than an IEntity.
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -490,13 +490,13 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders arg0, Object arg1, String arg2) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup authorizeByEntityId(HttpHeaders arg0, Long arg1, String arg2) {
         if(!constructed) {
-            return authorizeByEntityId$$superforward(arg0, arg1, arg2);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) authorizeByEntityId$$superforward(arg0, arg1, arg2);
         }
         Object[] args = {arg0, arg1, arg2};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithNameMetadata);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithNameMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -612,7 +612,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response add(HttpHeaders arg0, IEntity arg1) {
+    public Response add(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return add$$superforward(arg0, arg1);
         }
@@ -627,7 +627,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders arg0, IEntity arg1) {
+    public Response addInACrudResource(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return addInACrudResource$$superforward(arg0, arg1);
         }
@@ -672,7 +672,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response deleteById(HttpHeaders arg0, Object arg1) {
+    public Response deleteById(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return deleteById$$superforward(arg0, arg1);
         }
@@ -687,7 +687,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public Response deleteByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return deleteByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -747,7 +747,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders arg0, Object arg1) {
+    public Response getAllVersionsById(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return getAllVersionsById$$superforward(arg0, arg1);
         }
@@ -762,7 +762,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -777,7 +777,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getById(HttpHeaders arg0, Object arg1) {
+    public Response getById(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return getById$$superforward(arg0, arg1);
         }
@@ -792,7 +792,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public Response getByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return getByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -807,7 +807,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getChildren(HttpHeaders arg0, OrganizationalUnit arg1) {
+    public Response getChildren(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return getChildren$$superforward(arg0, arg1);
         }
@@ -822,7 +822,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders arg0, Object arg1) {
+    public Response getLatestRevisionById(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return getLatestRevisionById$$superforward(arg0, arg1);
         }
@@ -837,7 +837,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -852,7 +852,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders arg0, Object arg1) {
+    public Response getLatestRevisionDetailById(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return getLatestRevisionDetailById$$superforward(arg0, arg1);
         }
@@ -867,7 +867,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -882,7 +882,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders arg0, Object arg1) {
+    public Response getLatestVersionNumberById(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return getLatestVersionNumberById$$superforward(arg0, arg1);
         }
@@ -897,7 +897,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         if(!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(arg0, arg1);
         }
@@ -912,7 +912,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getNextSibling(HttpHeaders arg0, OrganizationalUnit arg1) {
+    public Response getNextSibling(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return getNextSibling$$superforward(arg0, arg1);
         }
@@ -1287,7 +1287,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getParent(HttpHeaders arg0, OrganizationalUnit arg1) {
+    public Response getParent(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return getParent$$superforward(arg0, arg1);
         }
@@ -1302,7 +1302,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getParents(HttpHeaders arg0, OrganizationalUnit arg1) {
+    public Response getParents(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return getParents$$superforward(arg0, arg1);
         }
@@ -1317,7 +1317,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getPrevSibling(HttpHeaders arg0, OrganizationalUnit arg1) {
+    public Response getPrevSibling(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return getPrevSibling$$superforward(arg0, arg1);
         }
@@ -1332,7 +1332,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders arg0, Object arg1, int arg2) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders arg0, Long arg1, int arg2) {
         if(!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(arg0, arg1, arg2);
         }
@@ -1347,7 +1347,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders arg0, Object arg1, int arg2) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders arg0, Long arg1, int arg2) {
         if(!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(arg0, arg1, arg2);
         }
@@ -1362,7 +1362,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders arg0, Object arg1, int arg2) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders arg0, Long arg1, int arg2) {
         if(!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(arg0, arg1, arg2);
         }
@@ -1377,7 +1377,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders arg0, Object arg1, int arg2) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders arg0, Long arg1, int arg2) {
         if(!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(arg0, arg1, arg2);
         }
@@ -1392,7 +1392,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getTree(HttpHeaders arg0, OrganizationalUnit arg1) {
+    public Response getTree(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return getTree$$superforward(arg0, arg1);
         }
@@ -1407,7 +1407,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getTreeAsList(HttpHeaders arg0, OrganizationalUnit arg1) {
+    public Response getTreeAsList(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return getTreeAsList$$superforward(arg0, arg1);
         }
@@ -1422,7 +1422,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getTreeSimple(HttpHeaders arg0, OrganizationalUnit arg1) {
+    public Response getTreeSimple(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return getTreeSimple$$superforward(arg0, arg1);
         }
@@ -1437,7 +1437,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders arg0, Object arg1, Integer arg2, Integer arg3) {
+    public Response getVersionsPageById(HttpHeaders arg0, Long arg1, Integer arg2, Integer arg3) {
         if(!constructed) {
             return getVersionsPageById$$superforward(arg0, arg1, arg2, arg3);
         }
@@ -1452,7 +1452,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders arg0, Object arg1, Integer arg2, Integer arg3) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders arg0, Long arg1, Integer arg2, Integer arg3) {
         if(!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(arg0, arg1, arg2, arg3);
         }
@@ -1482,7 +1482,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response insertAsFirstRoot(HttpHeaders arg0, AbstractTallyOuMaster arg1) {
+    public Response insertAsFirstRoot(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return insertAsFirstRoot$$superforward(arg0, arg1);
         }
@@ -1512,7 +1512,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response insertAsLastRoot(HttpHeaders arg0, AbstractTallyOuMaster arg1) {
+    public Response insertAsLastRoot(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return insertAsLastRoot$$superforward(arg0, arg1);
         }
@@ -1557,7 +1557,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response patch(HttpHeaders arg0, IEntity arg1) {
+    public Response patch(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return patch$$superforward(arg0, arg1);
         }
@@ -1572,7 +1572,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders arg0, IEntity arg1) {
+    public Response patchInACrudResource(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return patchInACrudResource$$superforward(arg0, arg1);
         }
@@ -1587,7 +1587,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response put(HttpHeaders arg0, IEntity arg1) {
+    public Response put(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return put$$superforward(arg0, arg1);
         }
@@ -1602,7 +1602,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders arg0, IEntity arg1) {
+    public Response putInACrudResource(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return putInACrudResource$$superforward(arg0, arg1);
         }
@@ -1632,7 +1632,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response removeSingle(HttpHeaders arg0, AbstractTallyOuMaster arg1) {
+    public Response removeSingle(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return removeSingle$$superforward(arg0, arg1);
         }
@@ -1647,7 +1647,7 @@ public class StockGroupResource_Subclass extends StockGroupResource implements S
     }
 
     @Override
-    public Response removeSubtree(HttpHeaders arg0, AbstractTallyOuMaster arg1) {
+    public Response removeSubtree(HttpHeaders arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg1) {
         if(!constructed) {
             return removeSubtree$$superforward(arg0, arg1);
         }

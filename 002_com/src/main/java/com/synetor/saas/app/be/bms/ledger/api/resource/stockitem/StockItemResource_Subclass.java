@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.stockitem;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -103,11 +103,11 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
      * never re-enters itself.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (Long) id);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String value) {
-        return super.authorizeByEntityId(headers, id, value);
+        return super.authorizeByEntityId(headers, (Long) id, value);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id,
@@ -135,11 +135,11 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     public Response add$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.add(headers, entity);
+        return super.add(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) entity);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) entity);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -151,11 +151,11 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (Long) id);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (Long) id);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List list) {
@@ -167,87 +167,87 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id,
             int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id,
             int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer firstInteger,
             Integer secondInteger) {
-        return super.getVersionsPageById(headers, id, firstInteger, secondInteger);
+        return super.getVersionsPageById(headers, (Long) id, firstInteger, secondInteger);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id,
             Integer firstInteger, Integer secondInteger) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, firstInteger, secondInteger);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, firstInteger, secondInteger);
     }
 
     public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) entity);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) entity);
     }
 
     public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) entity);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) entity);
     }
 
     public Response serveRequest$$superforward(Supplier supplier) {
@@ -337,16 +337,16 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
      * held in the matching interceptedMethodN field.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockItem authorizeByEntityId(HttpHeaders headers, Long id) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) authorizeByEntityId$$superforward(headers, id);
         } else {
             Object[] args = new Object[]{headers, id};
 
             try {
                 // A RuntimeException from the chain or the superclass is rethrown unchanged. A
                 // checked exception is wrapped, because this override declares none.
-                return (IEntity)InvocationContexts.performAroundInvoke(this, args, interceptedMethod0);
+                return (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) (IEntity)InvocationContexts.performAroundInvoke(this, args, interceptedMethod0);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -356,14 +356,14 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String value) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockItem authorizeByEntityId(HttpHeaders headers, Long id, String value) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id, value);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) authorizeByEntityId$$superforward(headers, id, value);
         } else {
             Object[] args = new Object[]{headers, id, value};
 
             try {
-                return (IEntity)InvocationContexts.performAroundInvoke(this, args, interceptedMethod1);
+                return (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) (IEntity)InvocationContexts.performAroundInvoke(this, args, interceptedMethod1);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -458,7 +458,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response add(HttpHeaders headers, IEntity entity) {
+    public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.StockItem entity) {
         if (!constructed) {
             return add$$superforward(headers, entity);
         } else {
@@ -475,7 +475,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.StockItem entity) {
         if (!constructed) {
             return addInACrudResource$$superforward(headers, entity);
         } else {
@@ -526,7 +526,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return deleteById$$superforward(headers, id);
         } else {
@@ -543,7 +543,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(headers, id);
         } else {
@@ -594,7 +594,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getAllVersionsById$$superforward(headers, id);
         } else {
@@ -611,7 +611,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         } else {
@@ -628,7 +628,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getById$$superforward(headers, id);
         } else {
@@ -645,7 +645,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         } else {
@@ -662,7 +662,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(headers, id);
         } else {
@@ -679,7 +679,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         } else {
@@ -696,7 +696,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(headers, id);
         } else {
@@ -713,7 +713,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         } else {
@@ -730,7 +730,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(headers, id);
         } else {
@@ -747,7 +747,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         } else {
@@ -764,7 +764,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         } else {
@@ -784,7 +784,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         } else {
@@ -801,7 +801,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         } else {
@@ -818,7 +818,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         } else {
@@ -835,7 +835,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer firstInteger, Integer secondInteger) {
+    public Response getVersionsPageById(HttpHeaders headers, Long id, Integer firstInteger, Integer secondInteger) {
         if (!constructed) {
             return getVersionsPageById$$superforward(headers, id, firstInteger, secondInteger);
         } else {
@@ -1148,7 +1148,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer firstInteger, Integer secondInteger) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer firstInteger, Integer secondInteger) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, firstInteger, secondInteger);
         } else {
@@ -1165,7 +1165,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response patch(HttpHeaders headers, IEntity entity) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.StockItem entity) {
         if (!constructed) {
             return patch$$superforward(headers, entity);
         } else {
@@ -1182,7 +1182,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.StockItem entity) {
         if (!constructed) {
             return patchInACrudResource$$superforward(headers, entity);
         } else {
@@ -1199,7 +1199,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response put(HttpHeaders headers, IEntity entity) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.StockItem entity) {
         if (!constructed) {
             return put$$superforward(headers, entity);
         } else {
@@ -1216,7 +1216,7 @@ public class StockItemResource_Subclass extends StockItemResource implements Sub
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.StockItem entity) {
         if (!constructed) {
             return putInACrudResource$$superforward(headers, entity);
         } else {

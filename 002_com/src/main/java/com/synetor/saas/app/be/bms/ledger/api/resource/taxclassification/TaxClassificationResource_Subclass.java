@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.taxclassification;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -155,41 +155,41 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
 
     // ── Super-forwarding methods, called directly or at the end of an interceptor chain ──
 
-    public IEntity authorizeByEntityId$$superforward(HttpHeaders arg1, Object arg2) { return super.authorizeByEntityId(arg1, arg2); }
-    public IEntity authorizeByEntityId$$superforward(HttpHeaders arg1, Object arg2, String arg3) { return super.authorizeByEntityId(arg1, arg2, arg3); }
+    public IEntity authorizeByEntityId$$superforward(HttpHeaders arg1, Object arg2) { return super.authorizeByEntityId(arg1, (Long) arg2); }
+    public IEntity authorizeByEntityId$$superforward(HttpHeaders arg1, Object arg2, String arg3) { return super.authorizeByEntityId(arg1, (Long) arg2, arg3); }
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders arg1, Object arg2, Consumer arg3) { return super.authorizeIfTokenPresent(arg1, arg2, arg3); }
     public ABaseResource.AuthorizationWrapper authorizeTokenMandatory$$superforward(HttpHeaders arg1, Object arg2, Consumer arg3) { return super.authorizeTokenMandatory(arg1, arg2, arg3); }
     public ListResponse.ListData fetchListFromDb$$superforward(UIListRequest arg1, PanacheRepositoryBase arg2, Class arg3) { return super.fetchListFromDb(arg1, arg2, arg3); }
     public ListResponse.ListData fetchListFromDb$$superforward(UIListRequest arg1, PanacheRepositoryBase arg2) { return super.fetchListFromDb(arg1, arg2); }
     public ListResponse.ListData fetchProjectedListFromDb$$superforward(UIListRequest arg1, PanacheRepositoryBase arg2, Class arg3, CriteriaBuilderFactory arg4, Set arg5) { return super.fetchProjectedListFromDb(arg1, arg2, arg3, arg4, arg5); }
-    public Response add$$superforward(HttpHeaders arg1, IEntity arg2) { return super.add(arg1, arg2); }
-    public Response addInACrudResource$$superforward(HttpHeaders arg1, IEntity arg2) { return super.addInACrudResource(arg1, arg2); }
+    public Response add$$superforward(HttpHeaders arg1, IEntity arg2) { return super.add(arg1, (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) arg2); }
+    public Response addInACrudResource$$superforward(HttpHeaders arg1, IEntity arg2) { return super.addInACrudResource(arg1, (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) arg2); }
     public Response all$$superforward(HttpHeaders arg1, UIListRequest arg2) { return super.all(arg1, arg2); }
     public Response allInACrudResource$$superforward(HttpHeaders arg1, UIListRequest arg2) { return super.allInACrudResource(arg1, arg2); }
-    public Response deleteById$$superforward(HttpHeaders arg1, Object arg2) { return super.deleteById(arg1, arg2); }
-    public Response deleteByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.deleteByIdInACrudResource(arg1, arg2); }
+    public Response deleteById$$superforward(HttpHeaders arg1, Object arg2) { return super.deleteById(arg1, (Long) arg2); }
+    public Response deleteByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.deleteByIdInACrudResource(arg1, (Long) arg2); }
     public Response deleteList$$superforward(HttpHeaders arg1, List arg2) { return super.deleteList(arg1, arg2); }
     public Response deleteListInACrudResource$$superforward(HttpHeaders arg1, List arg2) { return super.deleteListInACrudResource(arg1, arg2); }
-    public Response getAllVersionsById$$superforward(HttpHeaders arg1, Object arg2) { return super.getAllVersionsById(arg1, arg2); }
-    public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.getAllVersionsByIdInACrudResource(arg1, arg2); }
-    public Response getById$$superforward(HttpHeaders arg1, Object arg2) { return super.getById(arg1, arg2); }
-    public Response getByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.getByIdInACrudResource(arg1, arg2); }
-    public Response getLatestRevisionById$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestRevisionById(arg1, arg2); }
-    public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestRevisionByIdInACrudResource(arg1, arg2); }
-    public Response getLatestRevisionDetailById$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestRevisionDetailById(arg1, arg2); }
-    public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestRevisionDetailByIdInACrudResource(arg1, arg2); }
-    public Response getLatestVersionNumberById$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestVersionNumberById(arg1, arg2); }
-    public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestVersionNumberByIdInACrudResource(arg1, arg2); }
-    public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders arg1, Object arg2, int arg3) { return super.getRevisionDetailByIdAndVersionId(arg1, arg2, arg3); }
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2, int arg3) { return super.getRevisionDetailByIdAndVersionIdInACrudResource(arg1, arg2, arg3); }
-    public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders arg1, Object arg2, int arg3) { return super.getSpecificVersionByIdAndVersionId(arg1, arg2, arg3); }
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2, int arg3) { return super.getSpecificVersionByIdAndVersionIdInACrudResource(arg1, arg2, arg3); }
-    public Response getVersionsPageById$$superforward(HttpHeaders arg1, Object arg2, Integer arg3, Integer arg4) { return super.getVersionsPageById(arg1, arg2, arg3, arg4); }
-    public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2, Integer arg3, Integer arg4) { return super.getVersionsPageByIdInACrudResource(arg1, arg2, arg3, arg4); }
-    public Response patch$$superforward(HttpHeaders arg1, IEntity arg2) { return super.patch(arg1, arg2); }
-    public Response patchInACrudResource$$superforward(HttpHeaders arg1, IEntity arg2) { return super.patchInACrudResource(arg1, arg2); }
-    public Response put$$superforward(HttpHeaders arg1, IEntity arg2) { return super.put(arg1, arg2); }
-    public Response putInACrudResource$$superforward(HttpHeaders arg1, IEntity arg2) { return super.putInACrudResource(arg1, arg2); }
+    public Response getAllVersionsById$$superforward(HttpHeaders arg1, Object arg2) { return super.getAllVersionsById(arg1, (Long) arg2); }
+    public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.getAllVersionsByIdInACrudResource(arg1, (Long) arg2); }
+    public Response getById$$superforward(HttpHeaders arg1, Object arg2) { return super.getById(arg1, (Long) arg2); }
+    public Response getByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.getByIdInACrudResource(arg1, (Long) arg2); }
+    public Response getLatestRevisionById$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestRevisionById(arg1, (Long) arg2); }
+    public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestRevisionByIdInACrudResource(arg1, (Long) arg2); }
+    public Response getLatestRevisionDetailById$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestRevisionDetailById(arg1, (Long) arg2); }
+    public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestRevisionDetailByIdInACrudResource(arg1, (Long) arg2); }
+    public Response getLatestVersionNumberById$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestVersionNumberById(arg1, (Long) arg2); }
+    public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2) { return super.getLatestVersionNumberByIdInACrudResource(arg1, (Long) arg2); }
+    public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders arg1, Object arg2, int arg3) { return super.getRevisionDetailByIdAndVersionId(arg1, (Long) arg2, arg3); }
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2, int arg3) { return super.getRevisionDetailByIdAndVersionIdInACrudResource(arg1, (Long) arg2, arg3); }
+    public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders arg1, Object arg2, int arg3) { return super.getSpecificVersionByIdAndVersionId(arg1, (Long) arg2, arg3); }
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2, int arg3) { return super.getSpecificVersionByIdAndVersionIdInACrudResource(arg1, (Long) arg2, arg3); }
+    public Response getVersionsPageById$$superforward(HttpHeaders arg1, Object arg2, Integer arg3, Integer arg4) { return super.getVersionsPageById(arg1, (Long) arg2, arg3, arg4); }
+    public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders arg1, Object arg2, Integer arg3, Integer arg4) { return super.getVersionsPageByIdInACrudResource(arg1, (Long) arg2, arg3, arg4); }
+    public Response patch$$superforward(HttpHeaders arg1, IEntity arg2) { return super.patch(arg1, (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) arg2); }
+    public Response patchInACrudResource$$superforward(HttpHeaders arg1, IEntity arg2) { return super.patchInACrudResource(arg1, (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) arg2); }
+    public Response put$$superforward(HttpHeaders arg1, IEntity arg2) { return super.put(arg1, (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) arg2); }
+    public Response putInACrudResource$$superforward(HttpHeaders arg1, IEntity arg2) { return super.putInACrudResource(arg1, (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) arg2); }
     public Response serveRequest$$superforward(Supplier arg1) { return super.serveRequest(arg1); }
     public String getFgaModuleId$$superforward() { return super.getFgaModuleId(); }
     public String getFgaObjectType$$superforward() { return super.getFgaObjectType(); }
@@ -202,14 +202,14 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     // ── Intercepted overrides ────────────────────────────────────────────────────
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders arg1, Object arg2) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification authorizeByEntityId(HttpHeaders arg1, Long arg2) {
         // Before construction completes, the call goes straight to super and no interceptor
         // (including the transaction) applies.
-        if (!constructed) return authorizeByEntityId$$superforward(arg1, arg2);
+        if (!constructed) return (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) authorizeByEntityId$$superforward(arg1, arg2);
         try {
             // Arguments are packed in declared order. The final lambda relies on this order when
             // it casts them back.
-            return (IEntity) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) (IEntity) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, authorizeByEntityIdMetadata);
         } catch (RuntimeException e) {
             // Unchecked exceptions, including those thrown by interceptors, propagate unchanged so
             // callers and JAX-RS exception mappers see the original type.
@@ -222,10 +222,10 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders arg1, Object arg2, String arg3) {
-        if (!constructed) return authorizeByEntityId$$superforward(arg1, arg2, arg3);
+    public com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification authorizeByEntityId(HttpHeaders arg1, Long arg2, String arg3) {
+        if (!constructed) return (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) authorizeByEntityId$$superforward(arg1, arg2, arg3);
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2, arg3 }, authorizeByEntityIdWithStringMetadata);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) (IEntity) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2, arg3 }, authorizeByEntityIdWithStringMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -294,7 +294,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response add(HttpHeaders arg1, IEntity arg2) {
+    public Response add(HttpHeaders arg1, com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg2) {
         if (!constructed) return add$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, addMetadata);
@@ -306,7 +306,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders arg1, IEntity arg2) {
+    public Response addInACrudResource(HttpHeaders arg1, com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg2) {
         if (!constructed) return addInACrudResource$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, addInACrudResourceMetadata);
@@ -342,7 +342,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response deleteById(HttpHeaders arg1, Object arg2) {
+    public Response deleteById(HttpHeaders arg1, Long arg2) {
         if (!constructed) return deleteById$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, deleteByIdMetadata);
@@ -354,7 +354,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders arg1, Object arg2) {
+    public Response deleteByIdInACrudResource(HttpHeaders arg1, Long arg2) {
         if (!constructed) return deleteByIdInACrudResource$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, deleteByIdInACrudResourceMetadata);
@@ -390,7 +390,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders arg1, Object arg2) {
+    public Response getAllVersionsById(HttpHeaders arg1, Long arg2) {
         if (!constructed) return getAllVersionsById$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, getAllVersionsByIdMetadata);
@@ -402,7 +402,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders arg1, Object arg2) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders arg1, Long arg2) {
         if (!constructed) return getAllVersionsByIdInACrudResource$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, getAllVersionsByIdInACrudResourceMetadata);
@@ -414,7 +414,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getById(HttpHeaders arg1, Object arg2) {
+    public Response getById(HttpHeaders arg1, Long arg2) {
         if (!constructed) return getById$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, getByIdMetadata);
@@ -426,7 +426,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders arg1, Object arg2) {
+    public Response getByIdInACrudResource(HttpHeaders arg1, Long arg2) {
         if (!constructed) return getByIdInACrudResource$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, getByIdInACrudResourceMetadata);
@@ -438,7 +438,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders arg1, Object arg2) {
+    public Response getLatestRevisionById(HttpHeaders arg1, Long arg2) {
         if (!constructed) return getLatestRevisionById$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, getLatestRevisionByIdMetadata);
@@ -450,7 +450,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders arg1, Object arg2) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders arg1, Long arg2) {
         if (!constructed) return getLatestRevisionByIdInACrudResource$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, getLatestRevisionByIdInACrudResourceMetadata);
@@ -462,7 +462,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders arg1, Object arg2) {
+    public Response getLatestRevisionDetailById(HttpHeaders arg1, Long arg2) {
         if (!constructed) return getLatestRevisionDetailById$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, getLatestRevisionDetailByIdMetadata);
@@ -474,7 +474,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders arg1, Object arg2) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders arg1, Long arg2) {
         if (!constructed) return getLatestRevisionDetailByIdInACrudResource$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, getLatestRevisionDetailByIdInACrudResourceMetadata);
@@ -486,7 +486,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders arg1, Object arg2) {
+    public Response getLatestVersionNumberById(HttpHeaders arg1, Long arg2) {
         if (!constructed) return getLatestVersionNumberById$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, getLatestVersionNumberByIdMetadata);
@@ -498,7 +498,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders arg1, Object arg2) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders arg1, Long arg2) {
         if (!constructed) return getLatestVersionNumberByIdInACrudResource$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, getLatestVersionNumberByIdInACrudResourceMetadata);
@@ -510,7 +510,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders arg1, Object arg2, int arg3) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders arg1, Long arg2, int arg3) {
         if (!constructed) return getRevisionDetailByIdAndVersionId$$superforward(arg1, arg2, arg3);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2, arg3 }, getRevisionDetailByIdAndVersionIdMetadata);
@@ -522,7 +522,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders arg1, Object arg2, int arg3) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders arg1, Long arg2, int arg3) {
         if (!constructed) return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(arg1, arg2, arg3);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2, arg3 }, getRevisionDetailByIdAndVersionIdInACrudResourceMetadata);
@@ -534,7 +534,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders arg1, Object arg2, int arg3) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders arg1, Long arg2, int arg3) {
         if (!constructed) return getSpecificVersionByIdAndVersionId$$superforward(arg1, arg2, arg3);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2, arg3 }, getSpecificVersionByIdAndVersionIdMetadata);
@@ -546,7 +546,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders arg1, Object arg2, int arg3) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders arg1, Long arg2, int arg3) {
         if (!constructed) return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(arg1, arg2, arg3);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2, arg3 }, getSpecificVersionByIdAndVersionIdInACrudResourceMetadata);
@@ -558,7 +558,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders arg1, Object arg2, Integer arg3, Integer arg4) {
+    public Response getVersionsPageById(HttpHeaders arg1, Long arg2, Integer arg3, Integer arg4) {
         if (!constructed) return getVersionsPageById$$superforward(arg1, arg2, arg3, arg4);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2, arg3, arg4 }, getVersionsPageByIdMetadata);
@@ -570,7 +570,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders arg1, Object arg2, Integer arg3, Integer arg4) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders arg1, Long arg2, Integer arg3, Integer arg4) {
         if (!constructed) return getVersionsPageByIdInACrudResource$$superforward(arg1, arg2, arg3, arg4);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2, arg3, arg4 }, getVersionsPageByIdInACrudResourceMetadata);
@@ -582,7 +582,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response patch(HttpHeaders arg1, IEntity arg2) {
+    public Response patch(HttpHeaders arg1, com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg2) {
         if (!constructed) return patch$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, patchMetadata);
@@ -594,7 +594,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders arg1, IEntity arg2) {
+    public Response patchInACrudResource(HttpHeaders arg1, com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg2) {
         if (!constructed) return patchInACrudResource$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, patchInACrudResourceMetadata);
@@ -606,7 +606,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response put(HttpHeaders arg1, IEntity arg2) {
+    public Response put(HttpHeaders arg1, com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg2) {
         if (!constructed) return put$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, putMetadata);
@@ -618,7 +618,7 @@ public class TaxClassificationResource_Subclass extends TaxClassificationResourc
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders arg1, IEntity arg2) {
+    public Response putInACrudResource(HttpHeaders arg1, com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg2) {
         if (!constructed) return putInACrudResource$$superforward(arg1, arg2);
         try {
             return (Response) InvocationContexts.performAroundInvoke(this, new Object[]{ arg1, arg2 }, putInACrudResourceMetadata);

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.unit;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -113,7 +113,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
      * limiting.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders hh, Object o) {
-        return super.authorizeByEntityId(hh, o);
+        return super.authorizeByEntityId(hh, (Long) o);
     }
 
     /**
@@ -121,7 +121,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
      * authorizeByEntityIdWithStringMetadata can reach the three-argument super method.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders hh, Object o, String s) {
-        return super.authorizeByEntityId(hh, o, s);
+        return super.authorizeByEntityId(hh, (Long) o, s);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders hh, Object o, Consumer co) {
@@ -145,11 +145,11 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     public Response add$$superforward(HttpHeaders hh, IEntity iE) {
-        return super.add(hh, iE);
+        return super.add(hh, (com.synetor.saas.app.be.bms.ledger.model.entity.Unit) iE);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders hh, IEntity iE) {
-        return super.addInACrudResource(hh, iE);
+        return super.addInACrudResource(hh, (com.synetor.saas.app.be.bms.ledger.model.entity.Unit) iE);
     }
 
     public Response all$$superforward(HttpHeaders hh, UIListRequest uiListRequest) {
@@ -161,11 +161,11 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     public Response deleteById$$superforward(HttpHeaders hh, Object o) {
-        return super.deleteById(hh, o);
+        return super.deleteById(hh, (Long) o);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders hh, Object o) {
-        return super.deleteByIdInACrudResource(hh, o);
+        return super.deleteByIdInACrudResource(hh, (Long) o);
     }
 
     public Response deleteList$$superforward(HttpHeaders hh, List list) {
@@ -177,43 +177,43 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders hh, Object o) {
-        return super.getAllVersionsById(hh, o);
+        return super.getAllVersionsById(hh, (Long) o);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders hh, Object o) {
-        return super.getAllVersionsByIdInACrudResource(hh, o);
+        return super.getAllVersionsByIdInACrudResource(hh, (Long) o);
     }
 
     public Response getById$$superforward(HttpHeaders hh, Object o) {
-        return super.getById(hh, o);
+        return super.getById(hh, (Long) o);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders hh, Object o) {
-        return super.getByIdInACrudResource(hh, o);
+        return super.getByIdInACrudResource(hh, (Long) o);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders hh, Object o) {
-        return super.getLatestRevisionById(hh, o);
+        return super.getLatestRevisionById(hh, (Long) o);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders hh, Object o) {
-        return super.getLatestRevisionByIdInACrudResource(hh, o);
+        return super.getLatestRevisionByIdInACrudResource(hh, (Long) o);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders hh, Object o) {
-        return super.getLatestRevisionDetailById(hh, o);
+        return super.getLatestRevisionDetailById(hh, (Long) o);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders hh, Object o) {
-        return super.getLatestRevisionDetailByIdInACrudResource(hh, o);
+        return super.getLatestRevisionDetailByIdInACrudResource(hh, (Long) o);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders hh, Object o) {
-        return super.getLatestVersionNumberById(hh, o);
+        return super.getLatestVersionNumberById(hh, (Long) o);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders hh, Object o) {
-        return super.getLatestVersionNumberByIdInACrudResource(hh, o);
+        return super.getLatestVersionNumberByIdInACrudResource(hh, (Long) o);
     }
 
     /**
@@ -221,19 +221,19 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
      * a null placed there by an interceptor would fail with a NullPointerException.
      */
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders hh, Object o, int i) {
-        return super.getRevisionDetailByIdAndVersionId(hh, o, i);
+        return super.getRevisionDetailByIdAndVersionId(hh, (Long) o, i);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders hh, Object o, int i) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(hh, o, i);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(hh, (Long) o, i);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders hh, Object o, int i) {
-        return super.getSpecificVersionByIdAndVersionId(hh, o, i);
+        return super.getSpecificVersionByIdAndVersionId(hh, (Long) o, i);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders hh, Object o, int i) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(hh, o, i);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(hh, (Long) o, i);
     }
 
     /**
@@ -241,27 +241,27 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
      * through to the super method unchanged.
      */
     public Response getVersionsPageById$$superforward(HttpHeaders hh, Object o, Integer i, Integer i2) {
-        return super.getVersionsPageById(hh, o, i, i2);
+        return super.getVersionsPageById(hh, (Long) o, i, i2);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders hh, Object o, Integer i, Integer i2) {
-        return super.getVersionsPageByIdInACrudResource(hh, o, i, i2);
+        return super.getVersionsPageByIdInACrudResource(hh, (Long) o, i, i2);
     }
 
     public Response patch$$superforward(HttpHeaders hh, IEntity iE) {
-        return super.patch(hh, iE);
+        return super.patch(hh, (com.synetor.saas.app.be.bms.ledger.model.entity.Unit) iE);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders hh, IEntity iE) {
-        return super.patchInACrudResource(hh, iE);
+        return super.patchInACrudResource(hh, (com.synetor.saas.app.be.bms.ledger.model.entity.Unit) iE);
     }
 
     public Response put$$superforward(HttpHeaders hh, IEntity iE) {
-        return super.put(hh, iE);
+        return super.put(hh, (com.synetor.saas.app.be.bms.ledger.model.entity.Unit) iE);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders hh, IEntity iE) {
-        return super.putInACrudResource(hh, iE);
+        return super.putInACrudResource(hh, (com.synetor.saas.app.be.bms.ledger.model.entity.Unit) iE);
     }
 
     /**
@@ -362,17 +362,17 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders hh, Object o) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.Unit authorizeByEntityId(HttpHeaders hh, Long o) {
         // While constructed is false, for example when the UnitResource constructor calls an
         // overridable method, the call goes straight to the super body, because the metadata
         // fields may not be set yet.
         if (!constructed) {
-            return authorizeByEntityId$$superforward(hh, o);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.Unit) authorizeByEntityId$$superforward(hh, o);
         }
         try {
             // Arguments are packed in declaration order. The callback in initCrudMetadata reads
             // them back by index: 0 is the headers, 1 is the id.
-            return (IEntity) InvocationContexts.performAroundInvoke(this, new Object[] { hh, o }, authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.Unit) (IEntity) InvocationContexts.performAroundInvoke(this, new Object[] { hh, o }, authorizeByEntityIdMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -381,14 +381,14 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders hh, Object o, String s) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.Unit authorizeByEntityId(HttpHeaders hh, Long o, String s) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(hh, o, s);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.Unit) authorizeByEntityId$$superforward(hh, o, s);
         }
         try {
             // Uses the metadata of the three-argument overload. Using authorizeByEntityIdMetadata
             // here would make the callback drop the String argument.
-            return (IEntity) InvocationContexts.performAroundInvoke(this, new Object[] { hh, o, s }, authorizeByEntityIdWithStringMetadata);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.Unit) (IEntity) InvocationContexts.performAroundInvoke(this, new Object[] { hh, o, s }, authorizeByEntityIdWithStringMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -471,7 +471,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response add(HttpHeaders hh, IEntity iE) {
+    public Response add(HttpHeaders hh, com.synetor.saas.app.be.bms.ledger.model.entity.Unit iE) {
         if (!constructed) {
             return add$$superforward(hh, iE);
         }
@@ -487,7 +487,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders hh, IEntity iE) {
+    public Response addInACrudResource(HttpHeaders hh, com.synetor.saas.app.be.bms.ledger.model.entity.Unit iE) {
         if (!constructed) {
             return addInACrudResource$$superforward(hh, iE);
         }
@@ -531,7 +531,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response deleteById(HttpHeaders hh, Object o) {
+    public Response deleteById(HttpHeaders hh, Long o) {
         if (!constructed) {
             return deleteById$$superforward(hh, o);
         }
@@ -547,7 +547,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders hh, Object o) {
+    public Response deleteByIdInACrudResource(HttpHeaders hh, Long o) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(hh, o);
         }
@@ -590,7 +590,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders hh, Object o) {
+    public Response getAllVersionsById(HttpHeaders hh, Long o) {
         if (!constructed) {
             return getAllVersionsById$$superforward(hh, o);
         }
@@ -604,7 +604,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders hh, Object o) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders hh, Long o) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(hh, o);
         }
@@ -618,7 +618,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getById(HttpHeaders hh, Object o) {
+    public Response getById(HttpHeaders hh, Long o) {
         if (!constructed) {
             return getById$$superforward(hh, o);
         }
@@ -632,7 +632,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders hh, Object o) {
+    public Response getByIdInACrudResource(HttpHeaders hh, Long o) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(hh, o);
         }
@@ -646,7 +646,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders hh, Object o) {
+    public Response getLatestRevisionById(HttpHeaders hh, Long o) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(hh, o);
         }
@@ -660,7 +660,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders hh, Object o) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders hh, Long o) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(hh, o);
         }
@@ -674,7 +674,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders hh, Object o) {
+    public Response getLatestRevisionDetailById(HttpHeaders hh, Long o) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(hh, o);
         }
@@ -688,7 +688,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders hh, Object o) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders hh, Long o) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(hh, o);
         }
@@ -702,7 +702,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders hh, Object o) {
+    public Response getLatestVersionNumberById(HttpHeaders hh, Long o) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(hh, o);
         }
@@ -716,7 +716,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders hh, Object o) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders hh, Long o) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(hh, o);
         }
@@ -730,7 +730,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders hh, Object o, int i) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders hh, Long o, int i) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(hh, o, i);
         }
@@ -746,7 +746,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders hh, Object o, int i) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders hh, Long o, int i) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(hh, o, i);
         }
@@ -760,7 +760,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders hh, Object o, int i) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders hh, Long o, int i) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(hh, o, i);
         }
@@ -774,7 +774,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders hh, Object o, int i) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders hh, Long o, int i) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(hh, o, i);
         }
@@ -788,7 +788,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders hh, Object o, Integer i, Integer i2) {
+    public Response getVersionsPageById(HttpHeaders hh, Long o, Integer i, Integer i2) {
         if (!constructed) {
             return getVersionsPageById$$superforward(hh, o, i, i2);
         }
@@ -1213,7 +1213,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders hh, Object o, Integer i, Integer i2) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders hh, Long o, Integer i, Integer i2) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(hh, o, i, i2);
         }
@@ -1228,7 +1228,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response patch(HttpHeaders hh, IEntity iE) {
+    public Response patch(HttpHeaders hh, com.synetor.saas.app.be.bms.ledger.model.entity.Unit iE) {
         if (!constructed) {
             return patch$$superforward(hh, iE);
         }
@@ -1243,7 +1243,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders hh, IEntity iE) {
+    public Response patchInACrudResource(HttpHeaders hh, com.synetor.saas.app.be.bms.ledger.model.entity.Unit iE) {
         if (!constructed) {
             return patchInACrudResource$$superforward(hh, iE);
         }
@@ -1257,7 +1257,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response put(HttpHeaders hh, IEntity iE) {
+    public Response put(HttpHeaders hh, com.synetor.saas.app.be.bms.ledger.model.entity.Unit iE) {
         if (!constructed) {
             return put$$superforward(hh, iE);
         }
@@ -1272,7 +1272,7 @@ public class UnitResource_Subclass extends UnitResource implements Subclass {
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders hh, IEntity iE) {
+    public Response putInACrudResource(HttpHeaders hh, com.synetor.saas.app.be.bms.ledger.model.entity.Unit iE) {
         if (!constructed) {
             return putInACrudResource$$superforward(hh, iE);
         }

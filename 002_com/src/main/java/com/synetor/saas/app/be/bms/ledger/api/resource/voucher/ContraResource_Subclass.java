@@ -83,7 +83,7 @@ public class ContraResource_Subclass extends ContraResource implements io.quarku
         return super.fetchListFromDb(uiListRequest, repository);
     }
 
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest uiListRequest, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class projectionType, com.renrador.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set fetchAssociations) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest uiListRequest, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class projectionType, com.blazebit.persistence.CriteriaBuilderFactory criteriaBuilderFactory, java.util.Set fetchAssociations) {
         return super.fetchProjectedListFromDb(uiListRequest, repository, projectionType, criteriaBuilderFactory, fetchAssociations);
     }
 
@@ -361,7 +361,7 @@ public class ContraResource_Subclass extends ContraResource implements io.quarku
     }
 
     @Override
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1, java.lang.Class arg2, com.renrador.persistence.CriteriaBuilderFactory arg3, java.util.Set arg4) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1, java.lang.Class arg2, com.blazebit.persistence.CriteriaBuilderFactory arg3, java.util.Set arg4) {
         if (!constructed) {
             return fetchProjectedListFromDb$$superforward(arg0, arg1, arg2, arg3, arg4);
         }
@@ -820,10 +820,10 @@ public class ContraResource_Subclass extends ContraResource implements io.quarku
                     action);
         }
         { // Method: fetchProjectedListFromDb
-            java.lang.reflect.Method interceptedMethod = io.quarkus.arc.impl.Reflections.findMethod(ContraResource.class, "fetchProjectedListFromDb", com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest.class, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class, java.lang.Class.class, com.renrador.persistence.CriteriaBuilderFactory.class, java.util.Set.class);
+            java.lang.reflect.Method interceptedMethod = io.quarkus.arc.impl.Reflections.findMethod(ContraResource.class, "fetchProjectedListFromDb", com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest.class, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class, java.lang.Class.class, com.blazebit.persistence.CriteriaBuilderFactory.class, java.util.Set.class);
             java.util.function.BiFunction<java.lang.Object, jakarta.interceptor.InvocationContext, java.lang.Object> action = (instance_, ctx) -> {
                 java.lang.Object[] args = ctx.getParameters();
-                return ((ContraResource_Subclass) instance_).fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) args[0], (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) args[1], (java.lang.Class) args[2], (com.renrador.persistence.CriteriaBuilderFactory) args[3], (java.util.Set) args[4]);
+                return ((ContraResource_Subclass) instance_).fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) args[0], (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) args[1], (java.lang.Class) args[2], (com.blazebit.persistence.CriteriaBuilderFactory) args[3], (java.util.Set) args[4]);
             };
             fetchProjectedListFromDbMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                     (java.util.List<io.quarkus.arc.impl.InterceptorInvocation>) i1,

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.voucher;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Ledger;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Voucher;
 import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherKind;
@@ -376,7 +376,7 @@ public class JournalResource_Subclass extends JournalResource implements io.quar
         }
     }
 
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class filterClass, com.renrador.persistence.CriteriaBuilderFactory cbf, java.util.Set projectionClasses) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repository, java.lang.Class filterClass, com.blazebit.persistence.CriteriaBuilderFactory cbf, java.util.Set projectionClasses) {
         if (!constructed) {
             return super.fetchProjectedListFromDb(request, repository, filterClass, cbf, projectionClasses);
         }
@@ -798,7 +798,7 @@ public class JournalResource_Subclass extends JournalResource implements io.quar
         fetchProjectedListFromDbMetadata = new InterceptedMethodMetadata((List) interceptors, Reflections.findMethod(JournalResource.class, "fetchProjectedListFromDb", new Class[] {UIListRequest.class, PanacheRepositoryBase.class, Class.class, CriteriaBuilderFactory.class, Set.class}), (Set) bindingSet, new BiFunction() {
             public Object apply(Object target, Object params) {
                 Object[] paramValues = ((InvocationContext) params).getParameters();
-                return ((JournalResource_Subclass) target).fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) paramValues[0], (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) paramValues[1], (java.lang.Class) paramValues[2], (com.renrador.persistence.CriteriaBuilderFactory) paramValues[3], (java.util.Set) paramValues[4]);
+                return ((JournalResource_Subclass) target).fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) paramValues[0], (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) paramValues[1], (java.lang.Class) paramValues[2], (com.blazebit.persistence.CriteriaBuilderFactory) paramValues[3], (java.util.Set) paramValues[4]);
             }
         });
         createMetadata = new InterceptedMethodMetadata((List) interceptors, Reflections.findMethod(JournalResource.class, "create", new Class[] {HttpHeaders.class, Voucher.class}), (Set) bindingSet, new BiFunction() {

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.voucher;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Ledger;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Voucher;
 import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherKind;

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.voucher;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Ledger;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Voucher;
 import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherKind;
@@ -294,7 +294,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         try {
             // The result is unboxed, so a null returned through the chain would throw a
             // NullPointerException here.
-            return ((boolean) (boolean) InvocationContexts.performAroundInvoke(this, params, isInvoiceKindMetadata));
+            return ((boolean) InvocationContexts.performAroundInvoke(this, params, isInvoiceKindMetadata));
         } catch (RuntimeException e) {
             // Unchecked exceptions, including those raised by the transaction or rate-limit
             // interceptors, reach the caller unchanged.
@@ -313,7 +313,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  null;
         try {
-            return ((boolean) (boolean) InvocationContexts.performAroundInvoke(this, params, requiresPartyLedgerMetadata));
+            return ((boolean) InvocationContexts.performAroundInvoke(this, params, requiresPartyLedgerMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -328,7 +328,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { id };
         try {
-            return ((Voucher) (Voucher) InvocationContexts.performAroundInvoke(this, params, requireExistingOfKindMetadata));
+            return ((Voucher) InvocationContexts.performAroundInvoke(this, params, requireExistingOfKindMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -343,7 +343,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  null;
         try {
-            return ((VoucherKind) (VoucherKind) InvocationContexts.performAroundInvoke(this, params, kindMetadata));
+            return ((VoucherKind) InvocationContexts.performAroundInvoke(this, params, kindMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -358,7 +358,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { httpHeaders, id, permissionCheck };
         try {
-            return ((ABaseResource.AuthorizationWrapper) (ABaseResource.AuthorizationWrapper) InvocationContexts.performAroundInvoke(this, params, authorizeIfTokenPresentMetadata));
+            return ((ABaseResource.AuthorizationWrapper) InvocationContexts.performAroundInvoke(this, params, authorizeIfTokenPresentMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -373,7 +373,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { httpHeaders, id, permissionCheck };
         try {
-            return ((ABaseResource.AuthorizationWrapper) (ABaseResource.AuthorizationWrapper) InvocationContexts.performAroundInvoke(this, params, authorizeTokenMandatoryMetadata));
+            return ((ABaseResource.AuthorizationWrapper) InvocationContexts.performAroundInvoke(this, params, authorizeTokenMandatoryMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -390,7 +390,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         try {
             // This overload has its own metadata field, separate from the two-argument
             // fetchListFromDb, so each one is matched to the right Method.
-            return ((ListResponse.ListData) (ListResponse.ListData) InvocationContexts.performAroundInvoke(this, params, fetchListFromDbWithClassMetadata));
+            return ((ListResponse.ListData) InvocationContexts.performAroundInvoke(this, params, fetchListFromDbWithClassMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -405,7 +405,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { request, repository };
         try {
-            return ((ListResponse.ListData) (ListResponse.ListData) InvocationContexts.performAroundInvoke(this, params, fetchListFromDbMetadata));
+            return ((ListResponse.ListData) InvocationContexts.performAroundInvoke(this, params, fetchListFromDbMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -420,7 +420,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { request, repository, entityClass, criteriaBuilderFactory, projections };
         try {
-            return ((ListResponse.ListData) (ListResponse.ListData) InvocationContexts.performAroundInvoke(this, params, fetchProjectedListFromDbMetadata));
+            return ((ListResponse.ListData) InvocationContexts.performAroundInvoke(this, params, fetchProjectedListFromDbMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -435,7 +435,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { httpHeaders, entity };
         try {
-            return ((Response) (Response) InvocationContexts.performAroundInvoke(this, params, createMetadata));
+            return ((Response) InvocationContexts.performAroundInvoke(this, params, createMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -450,7 +450,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { httpHeaders, id };
         try {
-            return ((Response) (Response) InvocationContexts.performAroundInvoke(this, params, deleteByIdMetadata));
+            return ((Response) InvocationContexts.performAroundInvoke(this, params, deleteByIdMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -465,7 +465,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { httpHeaders, id };
         try {
-            return ((Response) (Response) InvocationContexts.performAroundInvoke(this, params, getByIdMetadata));
+            return ((Response) InvocationContexts.performAroundInvoke(this, params, getByIdMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -480,7 +480,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { httpHeaders };
         try {
-            return ((Response) (Response) InvocationContexts.performAroundInvoke(this, params, listAllMetadata));
+            return ((Response) InvocationContexts.performAroundInvoke(this, params, listAllMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -495,7 +495,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { httpHeaders, fromPeriod, toPeriod };
         try {
-            return ((Response) (Response) InvocationContexts.performAroundInvoke(this, params, listForPeriodMetadata));
+            return ((Response) InvocationContexts.performAroundInvoke(this, params, listForPeriodMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -510,7 +510,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { httpHeaders, entity };
         try {
-            return ((Response) (Response) InvocationContexts.performAroundInvoke(this, params, patchMetadata));
+            return ((Response) InvocationContexts.performAroundInvoke(this, params, patchMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -525,7 +525,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  new Object[] { httpHeaders, entity };
         try {
-            return ((Response) (Response) InvocationContexts.performAroundInvoke(this, params, putMetadata));
+            return ((Response) InvocationContexts.performAroundInvoke(this, params, putMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -546,7 +546,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         try {
             // A rejected rate-limit check surfaces here as a RuntimeException, before the supplier
             // runs.
-            return ((Response) (Response) InvocationContexts.performAroundInvoke(this, params, serveRequestMetadata));
+            return ((Response) InvocationContexts.performAroundInvoke(this, params, serveRequestMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -561,7 +561,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  null;
         try {
-            return ((String) (String) InvocationContexts.performAroundInvoke(this, params, getFgaModuleIdMetadata));
+            return ((String) InvocationContexts.performAroundInvoke(this, params, getFgaModuleIdMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -576,7 +576,7 @@ public class ReceiptResource_Subclass extends ReceiptResource implements Subclas
         }
         Object[] params =  null;
         try {
-            return ((String) (String) InvocationContexts.performAroundInvoke(this, params, getFgaResourceKeyMetadata));
+            return ((String) InvocationContexts.performAroundInvoke(this, params, getFgaResourceKeyMetadata));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {

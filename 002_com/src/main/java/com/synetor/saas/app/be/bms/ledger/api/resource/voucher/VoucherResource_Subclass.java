@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.voucher;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Voucher;
 import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherKind;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
@@ -50,11 +50,11 @@ class VoucherResource_Subclass
          implements Subclass {
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object entityId) {
-        return super.authorizeByEntityId(headers, entityId);
+        return super.authorizeByEntityId(headers, (Long) entityId);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object entityId, String relation) {
-        return super.authorizeByEntityId(headers, entityId, relation);
+        return super.authorizeByEntityId(headers, (Long) entityId, relation);
     }
 
     public AbstractVoucherKindResource facadeFor$$superforward(VoucherKind kind) {
@@ -86,7 +86,7 @@ class VoucherResource_Subclass
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (Voucher) entity);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest req) {
@@ -98,11 +98,11 @@ class VoucherResource_Subclass
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object entityId) {
-        return super.deleteById(headers, entityId);
+        return super.deleteById(headers, (Long) entityId);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-        return super.deleteByIdInACrudResource(headers, entityId);
+        return super.deleteByIdInACrudResource(headers, (Long) entityId);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List entityIds) {
@@ -114,19 +114,19 @@ class VoucherResource_Subclass
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getCancelledSplit$$superforward(HttpHeaders headers, String from, String to) {
@@ -138,43 +138,43 @@ class VoucherResource_Subclass
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getTopStockItems$$superforward(HttpHeaders headers, String locationCode, String yyyyMMdd, String voucherKind, String voucherState, Integer limit, boolean excludeZeroBalance) {
@@ -198,11 +198,11 @@ class VoucherResource_Subclass
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-        return super.getVersionsPageById(headers, id, page, size);
+        return super.getVersionsPageById(headers, (Long) id, page, size);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, size);
     }
 
     public Response listByKind$$superforward(HttpHeaders headers, String kindCode) {
@@ -218,7 +218,7 @@ class VoucherResource_Subclass
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (Voucher) entity);
     }
 
     public Response put$$superforward(HttpHeaders headers, Voucher entity) {
@@ -226,7 +226,7 @@ class VoucherResource_Subclass
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (Voucher) entity);
     }
 
     public Response serveRequest$$superforward(java.util.function.Supplier responseSupplier) {
@@ -384,18 +384,18 @@ class VoucherResource_Subclass
      * runs through the interceptor chain held in the matching metadata field.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object entityId) {
+    public Voucher authorizeByEntityId(HttpHeaders headers, Long entityId) {
         // The superclass constructor can call overridable methods while metadata0 is still null.
         // This guard sends such calls straight to the superclass, so they skip the transaction and
         // any other interceptors.
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, entityId);
+            return (Voucher) authorizeByEntityId$$superforward(headers, entityId);
         }
         // The order of the array must match the parameter order. The invoker in initMetadata0
         // reads the values back by index.
         final Object[] args = new Object[] { headers, entityId };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata0);
+            return (Voucher) (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata0);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -404,13 +404,13 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object entityId, String relation) {
+    public Voucher authorizeByEntityId(HttpHeaders headers, Long entityId, String relation) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, entityId, relation);
+            return (Voucher) authorizeByEntityId$$superforward(headers, entityId, relation);
         }
         final Object[] args = new Object[] { headers, entityId, relation };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata1);
+            return (Voucher) (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata1);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -524,7 +524,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, Voucher entity) {
         if (!constructed) {
             return addInACrudResource$$superforward(headers, entity);
         }
@@ -569,7 +569,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object entityId) {
+    public Response deleteById(HttpHeaders headers, Long entityId) {
         if (!constructed) {
             return deleteById$$superforward(headers, entityId);
         }
@@ -584,7 +584,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object entityId) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, Long entityId) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(headers, entityId);
         }
@@ -629,7 +629,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getAllVersionsById$$superforward(headers, id);
         }
@@ -644,7 +644,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -659,7 +659,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getById$$superforward(headers, id);
         }
@@ -674,7 +674,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         }
@@ -719,7 +719,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(headers, id);
         }
@@ -734,7 +734,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -749,7 +749,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -764,7 +764,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -779,7 +779,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -794,7 +794,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -814,7 +814,7 @@ class VoucherResource_Subclass
      * there.
      */
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -829,7 +829,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -1166,7 +1166,7 @@ class VoucherResource_Subclass
         this.metadata29 = new InterceptedMethodMetadata(localGetRevisionDetailByIdAndVersionIdInACrudResourceOverride_202, localGetRevisionDetailByIdAndVersionIdInACrudResourceOverride_202_method, localAuthorizeByEntityIdOverride_0_bindings, localGetRevisionDetailByIdAndVersionIdInACrudResourceOverride_202_invoker);
     }
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -1181,7 +1181,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -1275,7 +1275,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders headers, Long id, Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageById$$superforward(headers, id, page, size);
         }
@@ -1290,7 +1290,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
         }
@@ -1350,7 +1350,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, Voucher entity) {
         if (!constructed) {
             return patchInACrudResource$$superforward(headers, entity);
         }
@@ -1380,7 +1380,7 @@ class VoucherResource_Subclass
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, Voucher entity) {
         if (!constructed) {
             return putInACrudResource$$superforward(headers, entity);
         }

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.vouchertype;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ledger.model.entity.AbstractTallyOuMaster;
 import com.synetor.saas.app.be.bms.ledger.model.entity.TallyObjectType;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
@@ -141,11 +141,11 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
      * one breaks both paths.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (Long) id);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String relation) {
-        return super.authorizeByEntityId(headers, id, relation);
+        return super.authorizeByEntityId(headers, (Long) id, relation);
     }
 
     public TallyObjectType tallyObjectType$$superforward() {
@@ -177,11 +177,11 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
     }
 
     public Response add$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.add(headers, entity);
+        return super.add(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) entity);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) entity);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -193,11 +193,11 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
     }
 
     public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (Long) id);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (Long) id);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -213,99 +213,99 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getChildren$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getChildren(headers, unit);
+        return super.getChildren(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) unit);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getNextSibling$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getNextSibling(headers, unit);
+        return super.getNextSibling(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) unit);
     }
 
     public Response getParent$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getParent(headers, unit);
+        return super.getParent(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) unit);
     }
 
     public Response getParents$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getParents(headers, unit);
+        return super.getParents(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) unit);
     }
 
     public Response getPrevSibling$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getPrevSibling(headers, unit);
+        return super.getPrevSibling(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) unit);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getTree$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getTree(headers, unit);
+        return super.getTree(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) unit);
     }
 
     public Response getTreeAsList$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getTreeAsList(headers, unit);
+        return super.getTreeAsList(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) unit);
     }
 
     public Response getTreeSimple$$superforward(HttpHeaders headers, OrganizationalUnit unit) {
-        return super.getTreeSimple(headers, unit);
+        return super.getTreeSimple(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) unit);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-        return super.getVersionsPageById(headers, id, page, size);
+        return super.getVersionsPageById(headers, (Long) id, page, size);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, size);
     }
 
     public Response insertAsFirstChildOf$$superforward(HttpHeaders headers, OrgUnitRelatedNodeRequest request) {
@@ -313,7 +313,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
     }
 
     public Response insertAsFirstRoot$$superforward(HttpHeaders headers, AbstractTallyOuMaster node) {
-        return super.insertAsFirstRoot(headers, node);
+        return super.insertAsFirstRoot(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) node);
     }
 
     public Response insertAsLastChildOf$$superforward(HttpHeaders headers, OrgUnitRelatedNodeRequest request) {
@@ -321,7 +321,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
     }
 
     public Response insertAsLastRoot$$superforward(HttpHeaders headers, AbstractTallyOuMaster node) {
-        return super.insertAsLastRoot(headers, node);
+        return super.insertAsLastRoot(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) node);
     }
 
     public Response insertAsNextSiblingOf$$superforward(HttpHeaders headers, OrgUnitRelatedNodeRequest request) {
@@ -333,19 +333,19 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
     }
 
     public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) entity);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) entity);
     }
 
     public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) entity);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) entity);
     }
 
     public Response rebuildTree$$superforward(HttpHeaders headers) {
@@ -353,11 +353,11 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
     }
 
     public Response removeSingle$$superforward(HttpHeaders headers, AbstractTallyOuMaster node) {
-        return super.removeSingle(headers, node);
+        return super.removeSingle(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) node);
     }
 
     public Response removeSubtree$$superforward(HttpHeaders headers, AbstractTallyOuMaster node) {
-        return super.removeSubtree(headers, node);
+        return super.removeSubtree(headers, (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) node);
     }
 
     public Response serveRequest$$superforward(Supplier supplier) {
@@ -463,12 +463,12 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
     }
     
 
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType authorizeByEntityId(HttpHeaders headers, Long id) {
         // This branch covers calls made during construction, for example from the superclass
         // constructor. At that point the metadata fields are still null, so interception is
         // skipped entirely.
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) authorizeByEntityId$$superforward(headers, id);
         }
         Object[] args = new Object[2];
         args[0] = headers;
@@ -476,7 +476,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         try {
             // Chain i1, which is transaction only, so authorization checks run inside a
             // transaction.
-            return ((IEntity) InvocationContexts.performAroundInvoke(this, args, metadata0));
+            return ((com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata0));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -484,16 +484,16 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String relation) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType authorizeByEntityId(HttpHeaders headers, Long id, String relation) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id, relation);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) authorizeByEntityId$$superforward(headers, id, relation);
         }
         Object[] args = new Object[3];
         args[0] = headers;
         args[1] = id;
         args[2] = relation;
         try {
-            return ((IEntity) InvocationContexts.performAroundInvoke(this, args, metadata1));
+            return ((com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata1));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -618,7 +618,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response add(HttpHeaders headers, IEntity entity) {
+    public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType entity) {
         if (!constructed) {
             return add$$superforward(headers, entity);
         }
@@ -636,7 +636,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType entity) {
         if (!constructed) {
             return addInACrudResource$$superforward(headers, entity);
         }
@@ -684,7 +684,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return deleteById$$superforward(headers, id);
         }
@@ -701,7 +701,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -764,7 +764,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getAllVersionsById$$superforward(headers, id);
         }
@@ -780,7 +780,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -796,7 +796,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getById$$superforward(headers, id);
         }
@@ -812,7 +812,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         }
@@ -828,7 +828,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getChildren(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getChildren(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType unit) {
         if (!constructed) {
             return getChildren$$superforward(headers, unit);
         }
@@ -844,7 +844,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(headers, id);
         }
@@ -860,7 +860,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -876,7 +876,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -892,7 +892,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -908,7 +908,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -924,7 +924,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -940,7 +940,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getNextSibling(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getNextSibling(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType unit) {
         if (!constructed) {
             return getNextSibling$$superforward(headers, unit);
         }
@@ -1401,7 +1401,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
     }
     
 
-    public Response getParent(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getParent(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType unit) {
         if (!constructed) {
             return getParent$$superforward(headers, unit);
         }
@@ -1417,7 +1417,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getParents(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getParents(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType unit) {
         if (!constructed) {
             return getParents$$superforward(headers, unit);
         }
@@ -1433,7 +1433,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getPrevSibling(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getPrevSibling(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType unit) {
         if (!constructed) {
             return getPrevSibling$$superforward(headers, unit);
         }
@@ -1449,7 +1449,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -1469,7 +1469,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -1486,7 +1486,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -1503,7 +1503,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -1520,7 +1520,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getTree(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getTree(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType unit) {
         if (!constructed) {
             return getTree$$superforward(headers, unit);
         }
@@ -1536,7 +1536,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getTreeAsList(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getTreeAsList(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType unit) {
         if (!constructed) {
             return getTreeAsList$$superforward(headers, unit);
         }
@@ -1552,7 +1552,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getTreeSimple(HttpHeaders headers, OrganizationalUnit unit) {
+    public Response getTreeSimple(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType unit) {
         if (!constructed) {
             return getTreeSimple$$superforward(headers, unit);
         }
@@ -1568,7 +1568,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders headers, Long id, Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageById$$superforward(headers, id, page, size);
         }
@@ -1588,7 +1588,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
         }
@@ -1622,7 +1622,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response insertAsFirstRoot(HttpHeaders headers, AbstractTallyOuMaster node) {
+    public Response insertAsFirstRoot(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType node) {
         if (!constructed) {
             return insertAsFirstRoot$$superforward(headers, node);
         }
@@ -1654,7 +1654,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response insertAsLastRoot(HttpHeaders headers, AbstractTallyOuMaster node) {
+    public Response insertAsLastRoot(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType node) {
         if (!constructed) {
             return insertAsLastRoot$$superforward(headers, node);
         }
@@ -1702,7 +1702,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response patch(HttpHeaders headers, IEntity entity) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType entity) {
         // patch and patchInACrudResource use only chain i1, with no validation, whereas put and
         // putInACrudResource are validated through i2 and i3.
         if (!constructed) {
@@ -1720,7 +1720,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType entity) {
         if (!constructed) {
             return patchInACrudResource$$superforward(headers, entity);
         }
@@ -1736,7 +1736,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response put(HttpHeaders headers, IEntity entity) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType entity) {
         if (!constructed) {
             return put$$superforward(headers, entity);
         }
@@ -1752,7 +1752,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType entity) {
         if (!constructed) {
             return putInACrudResource$$superforward(headers, entity);
         }
@@ -1783,7 +1783,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response removeSingle(HttpHeaders headers, AbstractTallyOuMaster node) {
+    public Response removeSingle(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType node) {
         if (!constructed) {
             return removeSingle$$superforward(headers, node);
         }
@@ -1799,7 +1799,7 @@ public class VoucherTypeResource_Subclass extends com.synetor.saas.app.be.bms.le
         }
     }
 
-    public Response removeSubtree(HttpHeaders headers, AbstractTallyOuMaster node) {
+    public Response removeSubtree(HttpHeaders headers, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType node) {
         if (!constructed) {
             return removeSubtree$$superforward(headers, node);
         }

@@ -244,10 +244,6 @@ public class AccountingGroupRepository extends
     return (Optional) JpaOperations.INSTANCE.findByIdOptional(AccountingGroup.class, id, lockModeType);
   }
 
-  @Override
-  public List<AccountingGroup> findByIds(List<?> ids) {
-    return (List) JpaOperations.INSTANCE.findByIds(AccountingGroup.class, ids);
-  }
 
   @Override
   public EntityManager getEntityManager() {

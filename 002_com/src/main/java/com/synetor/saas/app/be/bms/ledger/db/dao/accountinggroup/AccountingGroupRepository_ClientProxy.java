@@ -108,15 +108,6 @@ implements ClientProxy {
     }
 
     @Override
-    public void delete(Object object) {
-        if (this.bean == null) {
-            super.delete(object);
-            return;
-        }
-        ((PanacheRepositoryBase)this.arc$delegate()).delete(object);
-    }
-
-    @Override
     public long delete(String string, Object[] params) {
         if (this.bean == null) {
             return super.delete(string, params);
@@ -154,16 +145,6 @@ implements ClientProxy {
             return super.deleteById(l);
         }
         return this.arc$delegate().deleteById(l);
-    }
-
-    @Override
-    public boolean deleteById(Object object) {
-        if (this.bean == null) {
-            return super.deleteById(object);
-        }
-        // The Object-typed id overloads are reached through PanacheRepositoryBase;
-        // deleteById(Long) above uses the typed path.
-        return ((PanacheRepositoryBase)this.arc$delegate()).deleteById(object);
     }
 
     @Override
@@ -231,25 +212,24 @@ implements ClientProxy {
     }
 
     @Override
-    public Object findById(Object object) {
+    public AccountingGroup findById(Long object) {
         if (this.bean == null) {
             return super.findById(object);
         }
-        // Same cast reason as deleteById(Object): the untyped id overload comes from
-        // PanacheRepositoryBase.
-        return ((PanacheRepositoryBase)this.arc$delegate()).findById(object);
+        // The untyped id overload comes from PanacheRepositoryBase.
+        return (AccountingGroup) ((PanacheRepositoryBase)this.arc$delegate()).findById(object);
     }
 
     @Override
-    public Object findById(Object object, LockModeType lockModeType) {
+    public AccountingGroup findById(Long object, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.findById(object, lockModeType);
         }
-        return ((PanacheRepositoryBase)this.arc$delegate()).findById(object, lockModeType);
+        return (AccountingGroup) ((PanacheRepositoryBase)this.arc$delegate()).findById(object, lockModeType);
     }
 
     @Override
-    public Optional findByIdOptional(Object object) {
+    public Optional findByIdOptional(Long object) {
         if (this.bean == null) {
             return super.findByIdOptional(object);
         }
@@ -257,7 +237,7 @@ implements ClientProxy {
     }
 
     @Override
-    public Optional findByIdOptional(Object object, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long object, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.findByIdOptional(object, lockModeType);
         }
@@ -306,7 +286,7 @@ implements ClientProxy {
     }
 
     @Override
-    public boolean isPersistent(Object object) {
+    public boolean isPersistent(AccountingGroup object) {
         if (this.bean == null) {
             return super.isPersistent(object);
         }
@@ -378,7 +358,7 @@ implements ClientProxy {
     }
 
     @Override
-    public void patchEntity(IEntity iEntity) {
+    public void patchEntity(AccountingGroup iEntity) {
         if (this.bean == null) {
             super.patchEntity(iEntity);
             return;
@@ -404,7 +384,7 @@ implements ClientProxy {
     }
 
     @Override
-    public void persist(Object object) {
+    public void persist(AccountingGroup object) {
         if (this.bean == null) {
             super.persist(object);
             return;
@@ -413,7 +393,7 @@ implements ClientProxy {
     }
 
     @Override
-    public void persist(Object object, Object[] params) {
+    public void persist(AccountingGroup object, AccountingGroup[] params) {
         if (this.bean == null) {
             super.persist(object, params);
             return;
@@ -431,7 +411,7 @@ implements ClientProxy {
     }
 
     @Override
-    public void persistAndFlush(Object object) {
+    public void persistAndFlush(AccountingGroup object) {
         if (this.bean == null) {
             super.persistAndFlush(object);
             return;
@@ -440,7 +420,7 @@ implements ClientProxy {
     }
 
     @Override
-    public void putEntity(IEntity iEntity) {
+    public void putEntity(AccountingGroup iEntity) {
         if (this.bean == null) {
             super.putEntity(iEntity);
             return;

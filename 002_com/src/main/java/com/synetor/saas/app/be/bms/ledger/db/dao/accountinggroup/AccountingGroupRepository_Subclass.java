@@ -37,7 +37,7 @@ implements Subclass {
      * the chain.
      */
     public void putEntity$$superforward(IEntity iEntity) {
-        super.putEntity(iEntity);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.AccountingGroup) iEntity);
     }
 
     public AccountingGroupRepository_Subclass(CreationalContext creationalContext, InjectableInterceptor injectableInterceptor) {
@@ -54,7 +54,7 @@ implements Subclass {
     }
 
     @Override
-    public void putEntity(IEntity iEntity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.AccountingGroup iEntity) {
         // Calls made before construction completes bypass the interceptor chain
         if (!this.arc$constructed) {
             this.putEntity$$superforward(iEntity);

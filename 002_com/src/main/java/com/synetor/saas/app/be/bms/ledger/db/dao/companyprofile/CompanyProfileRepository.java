@@ -197,10 +197,6 @@ public class CompanyProfileRepository extends ACrudRepository<CompanyProfile, Lo
         return (Optional) JpaOperations.INSTANCE.findByIdOptional(CompanyProfile.class, id, lockModeType);
     }
 
-    @Override
-    public List<CompanyProfile> findByIds(List<?> ids) {
-        return (List) JpaOperations.INSTANCE.findByIds(CompanyProfile.class, ids);
-    }
 
     @Override
     public EntityManager getEntityManager() {

@@ -27,7 +27,7 @@ public class CompanyProfileRepository_ClientProxy extends CompanyProfileReposito
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; the proxy caches it and never
         // looks it up again.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 
@@ -95,7 +95,7 @@ public class CompanyProfileRepository_ClientProxy extends CompanyProfileReposito
     /**
      * Void methods use if/else instead of an early return, but follow the same null-bean rule.
      */
-    public void delete(java.lang.Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -131,7 +131,7 @@ public class CompanyProfileRepository_ClientProxy extends CompanyProfileReposito
         return delegate().deleteAll();
     }
 
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(Long id) {
         if (bean == null) {
             return super.deleteById(id);
         }
@@ -197,7 +197,7 @@ public class CompanyProfileRepository_ClientProxy extends CompanyProfileReposito
         return delegate().findAll(sort);
     }
 
-    public java.lang.Object findById(java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile findById(Long id) {
         if (bean == null) {
             return super.findById(id);
         }
@@ -208,21 +208,21 @@ public class CompanyProfileRepository_ClientProxy extends CompanyProfileReposito
      * The lock mode is passed through unchanged, so locking follows the delegate's entity manager
      * and transaction.
      */
-    public java.lang.Object findById(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile findById(Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id, lockModeType);
         }
         return delegate().findById(id, lockModeType);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id) {
+    public java.util.Optional findByIdOptional(Long id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         }
         return delegate().findByIdOptional(id);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id, lockModeType);
         }
@@ -262,7 +262,7 @@ public class CompanyProfileRepository_ClientProxy extends CompanyProfileReposito
         return delegate().getSession();
     }
 
-    public boolean isPersistent(java.lang.Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -329,7 +329,7 @@ public class CompanyProfileRepository_ClientProxy extends CompanyProfileReposito
      * patchEntity and putEntity are forwarded like every other method; any interception they carry
      * is applied on the delegate's side, not here.
      */
-    public void patchEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile entity) {
         if (bean == null) {
             super.patchEntity(entity);
         } else {
@@ -356,7 +356,7 @@ public class CompanyProfileRepository_ClientProxy extends CompanyProfileReposito
         }
     }
 
-    public void persist(java.lang.Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile entity) {
         if (bean == null) {
             super.persist(entity);
         } else {
@@ -364,7 +364,7 @@ public class CompanyProfileRepository_ClientProxy extends CompanyProfileReposito
         }
     }
 
-    public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile firstEntity, com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile[] entities) {
         if (bean == null) {
             super.persist(firstEntity, entities);
         } else {
@@ -380,7 +380,7 @@ public class CompanyProfileRepository_ClientProxy extends CompanyProfileReposito
         }
     }
 
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
         } else {
@@ -388,7 +388,7 @@ public class CompanyProfileRepository_ClientProxy extends CompanyProfileReposito
         }
     }
 
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile entity) {
         if (bean == null) {
             super.putEntity(entity);
         } else {

@@ -38,7 +38,7 @@ public class CompanyProfileRepository_Subclass extends com.synetor.saas.app.be.b
      * step once the interceptors have run.
      */
     public void putEntity$$superforward(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile) entity);
     }
 
     // Sets up the interceptor chain for putEntity
@@ -60,7 +60,7 @@ public class CompanyProfileRepository_Subclass extends com.synetor.saas.app.be.b
         initMetadata(chains, bindings);
     }
 
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.CompanyProfile entity) {
         // Calls made before construction finishes, including any from the superclass constructor,
         // skip the interceptors because metadata may not yet be set.
         if(!constructed) {

@@ -207,10 +207,6 @@ public class CostCategoryRepository extends ACrudRepository<CostCategory, Long> 
         return (Optional) JpaOperations.INSTANCE.findByIdOptional(CostCategory.class, id, lockModeType);
     }
 
-    @Override
-    public List<CostCategory> findByIds(List<?> ids) {
-        return (List) JpaOperations.INSTANCE.findByIds(CostCategory.class, ids);
-    }
 
     /**
      * All queries and removals in this class use the entity manager bound to CostCategory, so

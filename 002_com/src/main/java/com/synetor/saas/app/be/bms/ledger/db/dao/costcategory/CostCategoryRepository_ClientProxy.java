@@ -44,7 +44,7 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
         Class scope = bean.getScope();
         // Takes the first context only, so a scope with several registered contexts always
         // resolves through the first one.
-        this.context = container.getContexts(scope).get(0);
+        this.context = (InjectableContext) container.getContexts(scope).get(0);
     }
 
     /**
@@ -107,18 +107,6 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
         }
     }
 
-    /**
-     * The cast selects the generic Object overload from PanacheRepositoryBase, so the call does
-     * not resolve to the CostCategory overload of the delegate.
-     */
-    public void delete(Object entity) {
-        if (bean == null) {
-            super.delete(entity);
-        } else {
-            ((PanacheRepositoryBase) arc$delegate()).delete(entity);
-        }
-    }
-
     public long delete(String query, Object[] params) {
         if (bean == null) {
             return super.delete(query, params);
@@ -152,18 +140,6 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
             return super.deleteById(id);
         }
         return arc$delegate().deleteById(id);
-    }
-
-    /**
-     * The cast routes to the Object-typed overload on the base interface, keeping it distinct from
-     * the Long overload above.
-     */
-    public boolean deleteById(Object id) {
-        if (bean == null) {
-            return super.deleteById(id);
-        } else {
-            return ((PanacheRepositoryBase) arc$delegate()).deleteById(id);
-        }
     }
 
     public PanacheQuery find(String query, Object[] params) {
@@ -226,22 +202,22 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
      * Cast to PanacheRepositoryBase so the Object-typed lookup on the base interface is called;
      * the result is returned unchanged.
      */
-    public Object findById(Object id) {
+    public CostCategory findById(Long id) {
         if (bean == null) {
             return super.findById(id);
         } else {
-            return ((PanacheRepositoryBase) arc$delegate()).findById(id);
+            return (CostCategory) ((PanacheRepositoryBase) arc$delegate()).findById(id);
         }
     }
 
     /**
      * Same routing as the single-argument lookup, with the lock mode passed through as given.
      */
-    public Object findById(Object id, LockModeType lockModeType) {
+    public CostCategory findById(Long id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id, lockModeType);
         } else {
-            return ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
+            return (CostCategory) ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
         }
     }
 
@@ -249,7 +225,7 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
      * Goes through the base interface like findById; an absent entity arrives as an empty Optional
      * from the delegate.
      */
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Long id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         } else {
@@ -257,7 +233,7 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
         }
     }
 
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id, lockModeType);
         } else {
@@ -294,7 +270,7 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
         return arc$delegate().getSession();
     }
 
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(CostCategory entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -360,7 +336,7 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
     /**
      * Forwarded to the delegate, so any interception on the real instance applies here too.
      */
-    public void patchEntity(IEntity entity) {
+    public void patchEntity(CostCategory entity) {
         if (bean == null) {
             super.patchEntity(entity);
         } else {
@@ -383,7 +359,7 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
         }
     }
 
-    public void persist(Object entity) {
+    public void persist(CostCategory entity) {
         if (bean == null) {
             super.persist(entity);
         } else {
@@ -391,7 +367,7 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
         }
     }
 
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(CostCategory firstEntity, CostCategory[] entities) {
         if (bean == null) {
             super.persist(firstEntity, entities);
         } else {
@@ -407,7 +383,7 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
         }
     }
 
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(CostCategory entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
         } else {
@@ -419,7 +395,7 @@ public class CostCategoryRepository_ClientProxy extends CostCategoryRepository i
      * Through the delegate this reaches the intercepted subclass, where validation runs around
      * putEntity.
      */
-    public void putEntity(IEntity entity) {
+    public void putEntity(CostCategory entity) {
         if (bean == null) {
             super.putEntity(entity);
         } else {

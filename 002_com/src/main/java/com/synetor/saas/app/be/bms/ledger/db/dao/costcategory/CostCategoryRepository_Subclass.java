@@ -42,7 +42,7 @@ public class CostCategoryRepository_Subclass extends CostCategoryRepository impl
      * step of the chain.
      */
     public void putEntity$$superforward(IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory) entity);
     }
 
     /**
@@ -62,7 +62,7 @@ public class CostCategoryRepository_Subclass extends CostCategoryRepository impl
      * Once constructed, each call runs through the interceptor chain and ends in the superforward
      * method.
      */
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.CostCategory entity) {
         // Before construction completes, bypass the interceptor chain
         if (!arc$constructed) {
             putEntity$$superforward(entity);

@@ -220,10 +220,6 @@ public class CostCentreRepository extends OrganizationalUnitRepository<CostCentr
         return (Optional) JpaOperations.INSTANCE.findByIdOptional(CostCentre.class, id, lockModeType);
     }
 
-    @Override
-    public List<CostCentre> findByIds(List<?> ids) {
-        return (List) JpaOperations.INSTANCE.findByIds(CostCentre.class, ids);
-    }
 
     /**
      * All operations share the entity manager bound to CostCentre, so they join the same

@@ -353,7 +353,7 @@ public class CostCentreRepository_ClientProxy extends CostCentreRepository imple
      * The ids list is passed through unchanged, so null or empty handling is up to the target.
      */
     @Override
-    public List<CostCentre> findByIds(List ids) {
+    public List findByIds(List ids) {
         if (bean == null) {
             return super.findByIds(ids);
         }
@@ -400,7 +400,7 @@ public class CostCentreRepository_ClientProxy extends CostCentreRepository imple
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(CostCentre entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -553,7 +553,7 @@ public class CostCentreRepository_ClientProxy extends CostCentreRepository imple
      * applied.
      */
     @Override
-    public void putEntity(IEntity entity) {
+    public void putEntity(CostCentre entity) {
         if (bean == null) {
             super.putEntity(entity);
             return;
@@ -562,7 +562,7 @@ public class CostCentreRepository_ClientProxy extends CostCentreRepository imple
     }
 
     @Override
-    public void patchEntity(IEntity patch) {
+    public void patchEntity(CostCentre patch) {
         if (bean == null) {
             super.patchEntity(patch);
             return;

@@ -39,7 +39,7 @@ public class CostCentreRepository_Subclass extends CostCentreRepository implemen
      * putEntity again would re-enter this override and recurse.
      */
     public void putEntity$$superforward(IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre) entity);
     }
 
     /**
@@ -61,7 +61,7 @@ public class CostCentreRepository_Subclass extends CostCentreRepository implemen
 
     // Until construction completes, calls bypass the interceptor chain
     @Override
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.CostCentre entity) {
         // Until construction is marked complete, the call runs uninterceptored, so calls made
         // during setup skip validation.
         if (!constructed) {

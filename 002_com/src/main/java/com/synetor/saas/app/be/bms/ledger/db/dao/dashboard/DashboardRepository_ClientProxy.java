@@ -18,7 +18,7 @@ public class DashboardRepository_ClientProxy extends com.synetor.saas.app.be.bms
     public DashboardRepository_ClientProxy(java.lang.String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     @Override

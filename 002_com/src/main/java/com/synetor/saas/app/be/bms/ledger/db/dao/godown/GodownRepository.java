@@ -233,10 +233,6 @@ public class GodownRepository extends OrganizationalUnitRepository<Godown> {
     return (Optional) JpaOperations.INSTANCE.findByIdOptional(Godown.class, id, lockModeType);
   }
 
-  @Override
-  public List<Godown> findByIds(List<?> ids) {
-    return (List) JpaOperations.INSTANCE.findByIds(Godown.class, ids);
-  }
 
   @Override
   public EntityManager getEntityManager() {

@@ -96,19 +96,6 @@ public class GodownRepository_ClientProxy extends GodownRepository implements Cl
     }
   }
 
-  /**
-   * The Object overload is called through PanacheRepositoryBase, which makes the call land on that
-   * exact method signature rather than the Godown one.
-   */
-  public void  delete(Object entity) {
-    if (bean==null) {
-      super.delete(entity);
-    }
-    else {
-      ((PanacheRepositoryBase) arc$delegate()).delete(entity);
-    }
-  }
-
   public long  delete(String query, Object[] params) {
     return bean==null?super.delete(query, params):arc$delegate().delete(query, params);
   }
@@ -127,12 +114,6 @@ public class GodownRepository_ClientProxy extends GodownRepository implements Cl
 
   public boolean  deleteById(Long id) {
     return bean==null?super.deleteById(id):arc$delegate().deleteById(id);
-  }
-
-  public boolean  deleteById(Object id) {
-    // The cast picks the Object overload of deleteById, since the delegate also has the Long
-    // overload.
-    return bean==null?super.deleteById(id):((PanacheRepositoryBase) arc$delegate()).deleteById(id);
   }
 
   public PanacheQuery  find(String query, Object[] params) {
@@ -167,20 +148,20 @@ public class GodownRepository_ClientProxy extends GodownRepository implements Cl
     return bean==null?super.findAll(sort):arc$delegate().findAll(sort);
   }
 
-  public Object  findById(Object id) {
-    // The cast makes the call match this Object signature on the delegate.
-    return bean==null?super.findById(id):((PanacheRepositoryBase) arc$delegate()).findById(id);
+  public Godown findById(Long id) {
+    // The cast makes the call match the Object signature on the delegate.
+    return bean==null?super.findById(id):(Godown) ((PanacheRepositoryBase) arc$delegate()).findById(id);
   }
 
-  public Object  findById(Object id, LockModeType lockModeType) {
-    return bean==null?super.findById(id, lockModeType):((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
+  public Godown findById(Long id, LockModeType lockModeType) {
+    return bean==null?super.findById(id, lockModeType):(Godown) ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
   }
 
-  public Optional  findByIdOptional(Object id) {
+  public Optional findByIdOptional(Long id) {
     return bean==null?super.findByIdOptional(id):((PanacheRepositoryBase) arc$delegate()).findByIdOptional(id);
   }
 
-  public Optional  findByIdOptional(Object id, LockModeType lockModeType) {
+  public Optional findByIdOptional(Long id, LockModeType lockModeType) {
     return bean==null?super.findByIdOptional(id, lockModeType):((PanacheRepositoryBase) arc$delegate()).findByIdOptional(id, lockModeType);
   }
 
@@ -214,7 +195,7 @@ public class GodownRepository_ClientProxy extends GodownRepository implements Cl
     return bean==null?super.getSession():arc$delegate().getSession();
   }
 
-  public boolean  isPersistent(Object entity) {
+  public boolean isPersistent(Godown entity) {
     return bean==null?super.isPersistent(entity):arc$delegate().isPersistent(entity);
   }
 
@@ -250,7 +231,7 @@ public class GodownRepository_ClientProxy extends GodownRepository implements Cl
     return bean==null?super.listAll(sort):arc$delegate().listAll(sort);
   }
 
-  public void  patchEntity(IEntity entity) {
+  public void patchEntity(Godown entity) {
     if (bean==null) {
       super.patchEntity(entity);
     }
@@ -272,7 +253,7 @@ public class GodownRepository_ClientProxy extends GodownRepository implements Cl
     }
   }
 
-  public void  persist(Object entity) {
+  public void persist(Godown entity) {
     if (bean==null) {
       super.persist(entity);
     }
@@ -281,7 +262,7 @@ public class GodownRepository_ClientProxy extends GodownRepository implements Cl
     }
   }
 
-  public void  persist(Object firstEntity, Object[] entities) {
+  public void persist(Godown firstEntity, Godown[] entities) {
     if (bean==null) {
       super.persist(firstEntity, entities);
     }
@@ -299,7 +280,7 @@ public class GodownRepository_ClientProxy extends GodownRepository implements Cl
     }
   }
 
-  public void  persistAndFlush(Object entity) {
+  public void persistAndFlush(Godown entity) {
     if (bean==null) {
       super.persistAndFlush(entity);
     }
@@ -308,7 +289,7 @@ public class GodownRepository_ClientProxy extends GodownRepository implements Cl
     }
   }
 
-  public void  putEntity(IEntity entity) {
+  public void putEntity(Godown entity) {
     if (bean==null) {
       super.putEntity(entity);
     }

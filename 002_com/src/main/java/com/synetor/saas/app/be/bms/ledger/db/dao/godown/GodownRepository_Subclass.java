@@ -45,7 +45,7 @@ public class GodownRepository_Subclass extends GodownRepository implements Subcl
   }
   
   @Override
-  public void putEntity(IEntity entity) {
+  public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.Godown entity) {
     // While the superclass constructor runs, the flag is still false, so putEntity calls made then
     // skip interception; metadata is not ready yet.
     if (__arc_constructed) {
@@ -73,7 +73,7 @@ public class GodownRepository_Subclass extends GodownRepository implements Subcl
    * intercepted override.
    */
   public void putEntity$$superforward(IEntity entity) {
-    super.putEntity(entity);
+    super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.Godown) entity);
   }
 
   

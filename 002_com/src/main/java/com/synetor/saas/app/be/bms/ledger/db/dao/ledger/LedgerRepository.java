@@ -309,10 +309,6 @@ public class LedgerRepository extends ACrudRepository<com.synetor.saas.app.be.bm
         return (Optional) JpaOperations.INSTANCE.findByIdOptional(Ledger.class, id, lockModeType);
     }
 
-    @Override
-    public List<Ledger> findByIds(List<?> ids) {
-        return (List) JpaOperations.INSTANCE.findByIds(Ledger.class, ids);
-    }
 
     @Override
     public EntityManager getEntityManager() {

@@ -124,19 +124,6 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
         }
     }
     
-    /**
-     * Overload taking Object; the delegate is cast to PanacheRepositoryBase so the generic
-     * overload is chosen, not the typed Ledger overload.
-     */
-    @Override
-    public void delete(java.lang.Object arg0) {
-        if (bean == null) {
-            super.delete(arg0);
-        } else {
-            ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).delete(arg0);
-        }
-    }
-    
     @Override
     public long delete(java.lang.String arg0, java.lang.Object[] arg1) {
         if (bean == null) {
@@ -183,19 +170,6 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
             return super.deleteById(arg0);
         } else {
             return delegate().deleteById(arg0);
-        }
-    }
-    
-    /**
-     * The cast selects the PanacheRepositoryBase overload, which takes an Object id, rather than
-     * the Long one.
-     */
-    @Override
-    public boolean deleteById(java.lang.Object arg0) {
-        if (bean == null) {
-            return super.deleteById(arg0);
-        } else {
-            return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).deleteById(arg0);
         }
     }
     
@@ -276,11 +250,11 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
      * inherited from the base interface.
      */
     @Override
-    public java.lang.Object findById(java.lang.Object arg0) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.Ledger findById(Long arg0) {
         if (bean == null) {
             return super.findById(arg0);
         } else {
-            return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(arg0);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.Ledger) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(arg0);
         }
     }
     
@@ -288,11 +262,11 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
      * Same cast as above; the lock mode is passed through unchanged to the delegate.
      */
     @Override
-    public java.lang.Object findById(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.Ledger findById(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.findById(arg0, arg1);
         } else {
-            return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(arg0, arg1);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.Ledger) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(arg0, arg1);
         }
     }
     
@@ -300,7 +274,7 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
      * Same overload selection as findById, returning the result wrapped in an Optional.
      */
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object arg0) {
+    public java.util.Optional findByIdOptional(Long arg0) {
         if (bean == null) {
             return super.findByIdOptional(arg0);
         } else {
@@ -309,7 +283,7 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
     }
     
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public java.util.Optional findByIdOptional(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.findByIdOptional(arg0, arg1);
         } else {
@@ -361,7 +335,7 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
     }
     
     @Override
-    public boolean isPersistent(java.lang.Object arg0) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ledger.model.entity.Ledger arg0) {
         if (bean == null) {
             return super.isPersistent(arg0);
         } else {
@@ -445,7 +419,7 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
      * Plain forward here; any interception of these entity methods happens on the delegate's side.
      */
     @Override
-    public void patchEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ledger.model.entity.Ledger arg0) {
         if (bean == null) {
             super.patchEntity(arg0);
         } else {
@@ -472,7 +446,7 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
     }
     
     @Override
-    public void persist(java.lang.Object arg0) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.Ledger arg0) {
         if (bean == null) {
             super.persist(arg0);
         } else {
@@ -481,7 +455,7 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
     }
     
     @Override
-    public void persist(java.lang.Object arg0, java.lang.Object[] arg1) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.Ledger arg0, com.synetor.saas.app.be.bms.ledger.model.entity.Ledger[] arg1) {
         if (bean == null) {
             super.persist(arg0, arg1);
         } else {
@@ -499,7 +473,7 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
     }
     
     @Override
-    public void persistAndFlush(java.lang.Object arg0) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ledger.model.entity.Ledger arg0) {
         if (bean == null) {
             super.persistAndFlush(arg0);
         } else {
@@ -512,7 +486,7 @@ public class LedgerRepository_ClientProxy extends com.synetor.saas.app.be.bms.le
      * this proxy.
      */
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.Ledger arg0) {
         if (bean == null) {
             super.putEntity(arg0);
         } else {

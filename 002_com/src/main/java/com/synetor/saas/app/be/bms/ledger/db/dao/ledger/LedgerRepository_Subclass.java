@@ -57,7 +57,7 @@ public class LedgerRepository_Subclass extends com.synetor.saas.app.be.bms.ledge
     // Intercepted methods
     
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.Ledger arg0) {
     // Calls made before construction ends, for example from the superclass constructor, skip
     // interception because the metadata may not be ready.
     if (!constructed) {
@@ -97,7 +97,7 @@ public class LedgerRepository_Subclass extends com.synetor.saas.app.be.bms.ledge
      * interception.
      */
     public void putEntity$$superforward(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
-        super.putEntity(arg0);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.Ledger) arg0);
     }
     
     /**

@@ -15,7 +15,7 @@ public class ReportRepository_ClientProxy
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = (io.quarkus.arc.InjectableBean) container.bean(beanId);
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

@@ -185,10 +185,6 @@ public class StockBatchRepository extends ACrudRepository<StockBatch, Long> {
      * Ids with no matching row are simply absent from the result, so the list can be shorter than
      * the input.
      */
-    @Override
-    public List<StockBatch> findByIds(List<?> ids) {
-        return (List) JpaOperations.INSTANCE.findByIds(StockBatch.class, ids);
-    }
 
     @Override
     public EntityManager getEntityManager() {

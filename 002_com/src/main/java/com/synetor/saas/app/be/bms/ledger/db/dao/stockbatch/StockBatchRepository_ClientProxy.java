@@ -106,7 +106,7 @@ public class StockBatchRepository_ClientProxy extends StockBatchRepository imple
      * Void methods return right after the fallback so the delegate is never called as well.
      */
     @Override
-    public void delete(Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if(this.bean == null) {
             super.delete(entity);
             return;
@@ -151,7 +151,7 @@ public class StockBatchRepository_ClientProxy extends StockBatchRepository imple
      * signature; the result is the same either way.
      */
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(Long id) {
         if(this.bean == null) {
             return super.deleteById(id);
         }
@@ -226,29 +226,29 @@ public class StockBatchRepository_ClientProxy extends StockBatchRepository imple
      * Uses the same cast as deleteById; a null result means no entity with that id was found.
      */
     @Override
-    public Object findById(Object id) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch findById(Long id) {
         if(this.bean == null) {
             return super.findById(id);
         }
-        return ((PanacheRepositoryBase) arc$delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) ((PanacheRepositoryBase) arc$delegate()).findById(id);
     }
 
     /**
      * The lock mode is passed on unchanged; the proxy takes no lock of its own.
      */
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch findById(Long id, LockModeType lockModeType) {
         if(this.bean == null) {
             return super.findById(id, lockModeType);
         }
-        return ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
     }
 
     /**
      * Goes through the same cast as findById.
      */
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Long id) {
         if(this.bean == null) {
             return super.findByIdOptional(id);
         }
@@ -256,7 +256,7 @@ public class StockBatchRepository_ClientProxy extends StockBatchRepository imple
     }
 
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         if(this.bean == null) {
             return super.findByIdOptional(id, lockModeType);
         }
@@ -301,7 +301,7 @@ public class StockBatchRepository_ClientProxy extends StockBatchRepository imple
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if(this.bean == null) {
             return super.isPersistent(entity);
         }
@@ -377,7 +377,7 @@ public class StockBatchRepository_ClientProxy extends StockBatchRepository imple
      * no entity state.
      */
     @Override
-    public void patchEntity(IEntity entity) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if(this.bean == null) {
             super.patchEntity(entity);
             return;
@@ -406,7 +406,7 @@ public class StockBatchRepository_ClientProxy extends StockBatchRepository imple
     }
 
     @Override
-    public void persist(Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if(this.bean == null) {
             super.persist(entity);
             return;
@@ -415,7 +415,7 @@ public class StockBatchRepository_ClientProxy extends StockBatchRepository imple
     }
 
     @Override
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch firstEntity, com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch[] entities) {
         if(this.bean == null) {
             super.persist(firstEntity, entities);
             return;
@@ -436,7 +436,7 @@ public class StockBatchRepository_ClientProxy extends StockBatchRepository imple
     }
 
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if(this.bean == null) {
             super.persistAndFlush(entity);
             return;
@@ -449,7 +449,7 @@ public class StockBatchRepository_ClientProxy extends StockBatchRepository imple
      * validation on putEntity applies there.
      */
     @Override
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         if(this.bean == null) {
             super.putEntity(entity);
             return;

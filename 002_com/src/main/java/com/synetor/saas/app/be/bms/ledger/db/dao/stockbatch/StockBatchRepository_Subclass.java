@@ -37,7 +37,7 @@ public class StockBatchRepository_Subclass
      * Calls the inherited putEntity and skips interception; the interceptor chain ends here.
      */
     public void putEntity$$superforward(IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch) entity);
     }
 
     public StockBatchRepository_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptorInstances) {
@@ -55,7 +55,7 @@ public class StockBatchRepository_Subclass
     }
 
     @Override
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.StockBatch entity) {
         // Interceptors only apply once construction has finished
         if(!this.constructed) {
             putEntity$$superforward(entity);

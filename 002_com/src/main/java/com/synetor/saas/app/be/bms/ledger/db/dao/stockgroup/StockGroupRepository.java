@@ -218,10 +218,6 @@ public class StockGroupRepository extends OrganizationalUnitRepository<StockGrou
     /**
      * Ids that match no row are simply absent from the returned list.
      */
-    @Override
-    public List<StockGroup> findByIds(List<?> ids) {
-        return (List) JpaOperations.INSTANCE.findByIds(StockGroup.class, ids);
-    }
 
     @Override
     public EntityManager getEntityManager() {

@@ -27,7 +27,7 @@ public class StockGroupRepository_ClientProxy extends com.synetor.saas.app.be.bm
         this.arc_bean = container.bean(beanId);
         // Only the first context registered for the scope is used, so the delegate always comes
         // from that one context.
-        this.arc_context = container.getContexts(arc_bean.getScope()).get(0);
+        this.arc_context = (io.quarkus.arc.InjectableContext) container.getContexts(arc_bean.getScope()).get(0);
     }
 
     /**
@@ -100,20 +100,6 @@ public class StockGroupRepository_ClientProxy extends com.synetor.saas.app.be.bm
         arc_delegate().delete(arg0);
     }
 
-    /**
-     * The Object-typed overload is reached through the generic Panache base type, so the delegate
-     * is cast to PanacheRepositoryBase to pick the same erased signature rather than the
-     * entity-typed one.
-     */
-    @Override
-    public void delete(java.lang.Object arg0) {
-        if (arc_bean == null) {
-            super.delete(arg0);
-            return;
-        }
-        ((PanacheRepositoryBase) arc_delegate()).delete(arg0);
-    }
-
     @Override
     public long delete(java.lang.String arg0, java.lang.Object[] arg1) {
         if (arc_bean == null) {
@@ -152,18 +138,6 @@ public class StockGroupRepository_ClientProxy extends com.synetor.saas.app.be.bm
             return super.deleteById(arg0);
         }
         return arc_delegate().deleteById(arg0);
-    }
-
-    /**
-     * Same cast as the Object-typed delete: it routes to the generic base method, not the Long
-     * overload declared for this repository.
-     */
-    @Override
-    public boolean deleteById(java.lang.Object arg0) {
-        if (arc_bean == null) {
-            return super.deleteById(arg0);
-        }
-        return ((PanacheRepositoryBase) arc_delegate()).deleteById(arg0);
     }
 
     @Override
@@ -231,27 +205,26 @@ public class StockGroupRepository_ClientProxy extends com.synetor.saas.app.be.bm
     }
 
     /**
-     * findById and findByIdOptional exist only in the Object-typed form here, so each one
-     * dispatches through the base interface.
+     * findById and findByIdOptional each dispatch through the base interface.
      */
     @Override
-    public java.lang.Object findById(java.lang.Object arg0) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup findById(Long arg0) {
         if (arc_bean == null) {
             return super.findById(arg0);
         }
-        return ((PanacheRepositoryBase) arc_delegate()).findById(arg0);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) ((PanacheRepositoryBase) arc_delegate()).findById(arg0);
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup findById(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (arc_bean == null) {
             return super.findById(arg0, arg1);
         }
-        return ((PanacheRepositoryBase) arc_delegate()).findById(arg0, arg1);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) ((PanacheRepositoryBase) arc_delegate()).findById(arg0, arg1);
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object arg0) {
+    public java.util.Optional findByIdOptional(Long arg0) {
         if (arc_bean == null) {
             return super.findByIdOptional(arg0);
         }
@@ -259,7 +232,7 @@ public class StockGroupRepository_ClientProxy extends com.synetor.saas.app.be.bm
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public java.util.Optional findByIdOptional(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (arc_bean == null) {
             return super.findByIdOptional(arg0, arg1);
         }
@@ -312,7 +285,7 @@ public class StockGroupRepository_ClientProxy extends com.synetor.saas.app.be.bm
     }
 
     @Override
-    public boolean isPersistent(java.lang.Object arg0) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg0) {
         if (arc_bean == null) {
             return super.isPersistent(arg0);
         }
@@ -388,7 +361,7 @@ public class StockGroupRepository_ClientProxy extends com.synetor.saas.app.be.bm
      * bean, such as validation on putEntity, still runs when called through this proxy.
      */
     @Override
-    public void patchEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg0) {
         if (arc_bean == null) {
             super.patchEntity(arg0);
             return;
@@ -414,7 +387,7 @@ public class StockGroupRepository_ClientProxy extends com.synetor.saas.app.be.bm
     }
 
     @Override
-    public void persist(java.lang.Object arg0) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg0) {
         if (arc_bean == null) {
             super.persist(arg0);
             return;
@@ -423,7 +396,7 @@ public class StockGroupRepository_ClientProxy extends com.synetor.saas.app.be.bm
     }
 
     @Override
-    public void persist(java.lang.Object arg0, java.lang.Object[] arg1) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup[] arg1) {
         if (arc_bean == null) {
             super.persist(arg0, arg1);
             return;
@@ -441,7 +414,7 @@ public class StockGroupRepository_ClientProxy extends com.synetor.saas.app.be.bm
     }
 
     @Override
-    public void persistAndFlush(java.lang.Object arg0) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg0) {
         if (arc_bean == null) {
             super.persistAndFlush(arg0);
             return;
@@ -450,7 +423,7 @@ public class StockGroupRepository_ClientProxy extends com.synetor.saas.app.be.bm
     }
 
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg0) {
         if (arc_bean == null) {
             super.putEntity(arg0);
             return;

@@ -36,7 +36,7 @@ public class StockGroupRepository_Subclass extends com.synetor.saas.app.be.bms.l
      * final step of the interceptor chain.
      */
     public void putEntity$$superforward(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
-        super.putEntity(arg0);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup) arg0);
     }
 
     /**
@@ -55,7 +55,7 @@ public class StockGroupRepository_Subclass extends com.synetor.saas.app.be.bms.l
 
 
     @Override()
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.StockGroup arg0) {
         // Calls made before arc$markConstructed, such as from the superclass constructor, skip
         // interception because the chain may not be ready yet.
         if (!constructed) {

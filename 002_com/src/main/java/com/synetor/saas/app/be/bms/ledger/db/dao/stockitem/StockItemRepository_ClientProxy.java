@@ -17,7 +17,7 @@ public class StockItemRepository_ClientProxy extends com.synetor.saas.app.be.bms
         this.bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used, so that scope must have
         // at least one active context registered when the proxy is built.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -87,15 +87,6 @@ public class StockItemRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
     @Override
-    public void delete(java.lang.Object arg0) {
-        if (bean == null) {
-            super.delete(arg0);
-            return;
-        }
-        ((PanacheRepositoryBase) arc$delegate()).delete(arg0);
-    }
-
-    @Override
     public long delete(java.lang.String arg0, java.lang.Object[] arg1) {
         if (bean == null) {
             return super.delete(arg0, arg1);
@@ -133,16 +124,6 @@ public class StockItemRepository_ClientProxy extends com.synetor.saas.app.be.bms
             return super.deleteById(arg0);
         }
         return arc$delegate().deleteById(arg0);
-    }
-
-    @Override
-    public boolean deleteById(java.lang.Object arg0) {
-        if (bean == null) {
-            return super.deleteById(arg0);
-        }
-        // The cast keeps the Object overload from the base interface rather than the Long overload
-        // declared for this repository.
-        return ((PanacheRepositoryBase) arc$delegate()).deleteById(arg0);
     }
 
     @Override
@@ -215,23 +196,23 @@ public class StockItemRepository_ClientProxy extends com.synetor.saas.app.be.bms
      * be the ones invoked on the delegate.
      */
     @Override
-    public java.lang.Object findById(java.lang.Object arg0) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockItem findById(Long arg0) {
         if (bean == null) {
             return super.findById(arg0);
         }
-        return ((PanacheRepositoryBase) arc$delegate()).findById(arg0);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) ((PanacheRepositoryBase) arc$delegate()).findById(arg0);
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.StockItem findById(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.findById(arg0, arg1);
         }
-        return ((PanacheRepositoryBase) arc$delegate()).findById(arg0, arg1);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) ((PanacheRepositoryBase) arc$delegate()).findById(arg0, arg1);
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object arg0) {
+    public java.util.Optional findByIdOptional(Long arg0) {
         if (bean == null) {
             return super.findByIdOptional(arg0);
         }
@@ -239,7 +220,7 @@ public class StockItemRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public java.util.Optional findByIdOptional(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.findByIdOptional(arg0, arg1);
         }
@@ -280,7 +261,7 @@ public class StockItemRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
     @Override
-    public boolean isPersistent(java.lang.Object arg0) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ledger.model.entity.StockItem arg0) {
         if (bean == null) {
             return super.isPersistent(arg0);
         }
@@ -352,7 +333,7 @@ public class StockItemRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
     @Override
-    public void patchEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ledger.model.entity.StockItem arg0) {
         if (bean == null) {
             super.patchEntity(arg0);
             return;
@@ -381,7 +362,7 @@ public class StockItemRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
     @Override
-    public void persist(java.lang.Object arg0) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.StockItem arg0) {
         if (bean == null) {
             super.persist(arg0);
             return;
@@ -390,7 +371,7 @@ public class StockItemRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
     @Override
-    public void persist(java.lang.Object arg0, java.lang.Object[] arg1) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.StockItem arg0, com.synetor.saas.app.be.bms.ledger.model.entity.StockItem[] arg1) {
         if (bean == null) {
             super.persist(arg0, arg1);
             return;
@@ -408,7 +389,7 @@ public class StockItemRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
     @Override
-    public void persistAndFlush(java.lang.Object arg0) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ledger.model.entity.StockItem arg0) {
         if (bean == null) {
             super.persistAndFlush(arg0);
             return;
@@ -417,7 +398,7 @@ public class StockItemRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.StockItem arg0) {
         if (bean == null) {
             super.putEntity(arg0);
             return;

@@ -23,7 +23,7 @@ public class StockItemRepository_Subclass extends com.synetor.saas.app.be.bms.le
     private volatile boolean constructed;
 
     public void putEntity$$superforward(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
-        super.putEntity(arg0);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.StockItem) arg0);
     }
 
     /**
@@ -40,7 +40,7 @@ public class StockItemRepository_Subclass extends com.synetor.saas.app.be.bms.le
     }
 
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.StockItem arg0) {
         // Until the container marks construction complete, calls skip the interceptor chain and
         // run the inherited method directly, so calls made during construction are not validated.
         if (!constructed) {

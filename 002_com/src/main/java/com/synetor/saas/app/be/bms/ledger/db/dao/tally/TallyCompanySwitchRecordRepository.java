@@ -260,10 +260,6 @@ public class TallyCompanySwitchRecordRepository extends ACrudRepository<TallyCom
         return (Optional) JpaOperations.INSTANCE.findByIdOptional(TallyCompanySwitchRecord.class, id, lockModeType);
     }
 
-    @Override
-    public List<TallyCompanySwitchRecord> findByIds(List<?> ids) {
-        return (List) JpaOperations.INSTANCE.findByIds(TallyCompanySwitchRecord.class, ids);
-    }
 
     @Override
     public EntityManager getEntityManager() {

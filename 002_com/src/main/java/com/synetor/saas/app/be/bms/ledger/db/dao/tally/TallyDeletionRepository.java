@@ -188,10 +188,6 @@ public class TallyDeletionRepository extends ACrudRepository<TallyDeletion,Long>
         return (Optional) JpaOperations.INSTANCE.findByIdOptional(TallyDeletion.class, id, lockModeType);
     }
 
-    @Override
-    public List<TallyDeletion> findByIds(List<?> ids) {
-        return (List) JpaOperations.INSTANCE.findByIds(TallyDeletion.class, ids);
-    }
 
     @Override
     public EntityManager getEntityManager() {

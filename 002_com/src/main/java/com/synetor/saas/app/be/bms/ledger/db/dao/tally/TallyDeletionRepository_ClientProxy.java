@@ -104,7 +104,7 @@ public class TallyDeletionRepository_ClientProxy extends TallyDeletionRepository
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -150,7 +150,7 @@ public class TallyDeletionRepository_ClientProxy extends TallyDeletionRepository
     }
 
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(Long id) {
         if (bean == null) {
             return super.deleteById(id);
         }
@@ -233,26 +233,26 @@ public class TallyDeletionRepository_ClientProxy extends TallyDeletionRepository
     }
 
     @Override
-    public Object findById(Object id) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion findById(Long id) {
         if (bean == null) {
             return super.findById(id);
         }
 
         // Same cast as deleteById. The lock-mode overloads below follow the same rule.
-        return ((PanacheRepositoryBase) arc$delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion) ((PanacheRepositoryBase) arc$delegate()).findById(id);
     }
 
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion findById(Long id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id, lockModeType);
         }
 
-        return ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion) ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
     }
 
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Long id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         }
@@ -261,7 +261,7 @@ public class TallyDeletionRepository_ClientProxy extends TallyDeletionRepository
     }
 
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id, lockModeType);
         }
@@ -307,7 +307,7 @@ public class TallyDeletionRepository_ClientProxy extends TallyDeletionRepository
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -388,7 +388,7 @@ public class TallyDeletionRepository_ClientProxy extends TallyDeletionRepository
     }
 
     @Override
-    public void patchEntity(IEntity entity) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion entity) {
         if (bean == null) {
             super.patchEntity(entity);
             return;
@@ -419,7 +419,7 @@ public class TallyDeletionRepository_ClientProxy extends TallyDeletionRepository
     }
 
     @Override
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion firstEntity, com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion[] entities) {
         if (bean == null) {
             super.persist(firstEntity, entities);
             return;
@@ -429,7 +429,7 @@ public class TallyDeletionRepository_ClientProxy extends TallyDeletionRepository
     }
 
     @Override
-    public void persist(Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion entity) {
         if (bean == null) {
             super.persist(entity);
             return;
@@ -449,7 +449,7 @@ public class TallyDeletionRepository_ClientProxy extends TallyDeletionRepository
     }
 
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
             return;
@@ -459,7 +459,7 @@ public class TallyDeletionRepository_ClientProxy extends TallyDeletionRepository
     }
 
     @Override
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion entity) {
         if (bean == null) {
             super.putEntity(entity);
             return;

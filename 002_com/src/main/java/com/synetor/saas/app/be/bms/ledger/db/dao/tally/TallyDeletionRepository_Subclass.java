@@ -57,7 +57,7 @@ public class TallyDeletionRepository_Subclass extends TallyDeletionRepository im
 
     // Intercepted methods
     @Override
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion entity) {
         // Before construction has finished, the call skips validation and runs the plain
         // superclass method.
         if (!arc$constructed) {
@@ -77,7 +77,7 @@ public class TallyDeletionRepository_Subclass extends TallyDeletionRepository im
 
     // Forwarding methods
     public void putEntity$$superforward(IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion) entity);
     }
 
     // Metadata initialization

@@ -158,7 +158,7 @@ public class TallySettingsRepository extends ACrudRepository<TallySettings, Long
      * current().
      */
     @Override
-    public PanacheQuery<TallySettings> find(String query, Object[] params) {
+    public PanacheQuery<TallySettings> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(TallySettings.class, query, params);
     }
 
@@ -225,10 +225,6 @@ public class TallySettingsRepository extends ACrudRepository<TallySettings, Long
         return (Optional) JpaOperations.INSTANCE.findByIdOptional(TallySettings.class, id, lockModeType);
     }
 
-    @Override
-    public List<TallySettings> findByIds(List<?> ids) {
-        return (List) JpaOperations.INSTANCE.findByIds(TallySettings.class, ids);
-    }
 
     @Override
     public EntityManager getEntityManager() {

@@ -23,7 +23,7 @@ public class TallySettingsRepository_ClientProxy extends com.synetor.saas.app.be
         this.bean = container.bean(beanId);
         // Only index 0 is read. If the scope has no registered context, this throws and the proxy
         // is never built.
-        this.ctx = container.getContexts(bean.getScope()).get(0);
+        this.ctx = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -91,7 +91,7 @@ public class TallySettingsRepository_ClientProxy extends com.synetor.saas.app.be
         return arc$delegate().current();
     }
 
-    public void delete(java.lang.Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -128,10 +128,9 @@ public class TallySettingsRepository_ClientProxy extends com.synetor.saas.app.be
     }
 
     /**
-     * The cast picks the PanacheRepositoryBase overload that takes an Object id, because this
-     * method's parameter is Object and not the repository's id type.
+     * The cast picks the PanacheRepositoryBase overload that takes an Object id.
      */
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(Long id) {
         if (bean == null) {
             return super.deleteById(id);
         }
@@ -195,31 +194,30 @@ public class TallySettingsRepository_ClientProxy extends com.synetor.saas.app.be
     }
 
     /**
-     * Same cast as in deleteById, for the same reason. The result is returned untyped, so callers
-     * must cast to TallySettings.
+     * Same cast as in deleteById, for the same reason.
      */
-    public java.lang.Object findById(java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings findById(Long id) {
         if (bean == null) {
             return super.findById(id);
         }
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id);
     }
 
-    public java.lang.Object findById(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings findById(Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id,lockModeType);
         }
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id,lockModeType);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id,lockModeType);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id) {
+    public java.util.Optional findByIdOptional(Long id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         }
         return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findByIdOptional(id);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id,lockModeType);
         }
@@ -259,7 +257,7 @@ public class TallySettingsRepository_ClientProxy extends com.synetor.saas.app.be
         return arc$delegate().getSession();
     }
 
-    public boolean isPersistent(java.lang.Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -326,7 +324,7 @@ public class TallySettingsRepository_ClientProxy extends com.synetor.saas.app.be
      * Update methods forward whole. Interception added to the instance, such as the validation on
      * putEntity, still applies through this object.
      */
-    public void patchEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings entity) {
         if (bean == null) {
             super.patchEntity(entity);
             return;
@@ -353,7 +351,7 @@ public class TallySettingsRepository_ClientProxy extends com.synetor.saas.app.be
         arc$delegate().persist(entities);
     }
 
-    public void persist(java.lang.Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings entity) {
         if (bean == null) {
             super.persist(entity);
             return;
@@ -365,7 +363,7 @@ public class TallySettingsRepository_ClientProxy extends com.synetor.saas.app.be
      * The first entity is kept apart from the varargs array, so at least one entity is always
      * supplied.
      */
-    public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings firstEntity, com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings[] entities) {
         if (bean == null) {
             super.persist(firstEntity,entities);
             return;
@@ -384,7 +382,7 @@ public class TallySettingsRepository_ClientProxy extends com.synetor.saas.app.be
         arc$delegate().persist(entities);
     }
 
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
             return;
@@ -392,7 +390,7 @@ public class TallySettingsRepository_ClientProxy extends com.synetor.saas.app.be
         arc$delegate().persistAndFlush(entity);
     }
 
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings entity) {
         if (bean == null) {
             super.putEntity(entity);
             return;

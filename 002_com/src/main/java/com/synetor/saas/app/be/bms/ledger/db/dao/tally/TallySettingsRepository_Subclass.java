@@ -19,7 +19,7 @@ public class TallySettingsRepository_Subclass extends com.synetor.saas.app.be.bm
      * marked complete.
      */
     private volatile boolean constructed;
-public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings entity) {
         // Interceptors only apply once construction has finished
         if (!constructed) {
             super.putEntity(entity);
@@ -79,6 +79,6 @@ public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity)
      * interception. Do not call it from elsewhere, or validation is skipped.
      */
     public void putEntity$$superforward(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings) entity);
     }
 }

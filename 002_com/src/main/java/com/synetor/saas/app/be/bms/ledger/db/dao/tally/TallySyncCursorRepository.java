@@ -184,10 +184,6 @@ public class TallySyncCursorRepository extends ACrudRepository<TallySyncCursor, 
     /**
      * Ids with no matching row are absent from the result, so the result may be shorter than ids.
      */
-    @Override
-    public List<TallySyncCursor> findByIds(List<?> ids) {
-        return (List) JpaOperations.INSTANCE.findByIds(TallySyncCursor.class, ids);
-    }
 
     @Override
     public EntityManager getEntityManager() {

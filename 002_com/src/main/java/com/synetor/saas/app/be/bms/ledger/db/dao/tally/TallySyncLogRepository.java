@@ -205,10 +205,6 @@ public class TallySyncLogRepository extends ACrudRepository<TallySyncLog, Long> 
 		return (Optional) JpaOperations.INSTANCE.findByIdOptional(TallySyncLog.class, id, lockModeType);
 	}
 
-	@Override
-	public List<TallySyncLog> findByIds(final List<?> ids) {
-		return (List) JpaOperations.INSTANCE.findByIds(TallySyncLog.class, ids);
-	}
 
 	@Override
 	public EntityManager getEntityManager() {

@@ -285,10 +285,6 @@ public class TaxClassificationRepository extends ACrudRepository<TaxClassificati
         return (Optional) JpaOperations.INSTANCE.findByIdOptional(TaxClassification.class, id, lockModeType);
     }
 
-    @Override
-    public List<TaxClassification> findByIds(List<?> ids) {
-        return (List) JpaOperations.INSTANCE.findByIds(TaxClassification.class, ids);
-    }
 
     @Override
     public EntityManager getEntityManager() {

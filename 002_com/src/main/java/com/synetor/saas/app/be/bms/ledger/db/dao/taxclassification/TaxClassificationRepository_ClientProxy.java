@@ -96,19 +96,6 @@ public class TaxClassificationRepository_ClientProxy extends com.synetor.saas.ap
         super.delete(arg0);
     }
 
-    /**
-     * The delegate is cast to PanacheRepositoryBase so that the Object overload is invoked.
-     * Without the cast, overload resolution on the repository type could bind to the entity-typed
-     * delete instead.
-     */
-    public void delete(java.lang.Object arg0) {
-        if (bean != null) {
-            ((PanacheRepositoryBase) delegate()).delete(arg0);
-            return;
-        }
-        super.delete(arg0);
-    }
-
     public long delete(java.lang.String arg0, java.lang.Object[] arg1) {
         if (bean != null) {
             return delegate().delete(arg0, arg1);
@@ -144,16 +131,6 @@ public class TaxClassificationRepository_ClientProxy extends com.synetor.saas.ap
     public boolean deleteById(java.lang.Long arg0) {
         if (bean != null) {
             return delegate().deleteById(arg0);
-        }
-        return super.deleteById(arg0);
-    }
-
-    /**
-     * The cast keeps the Object-keyed call from resolving to the Long-typed deleteById.
-     */
-    public boolean deleteById(java.lang.Object arg0) {
-        if (bean != null) {
-            return ((PanacheRepositoryBase) delegate()).deleteById(arg0);
         }
         return super.deleteById(arg0);
     }
@@ -215,31 +192,31 @@ public class TaxClassificationRepository_ClientProxy extends com.synetor.saas.ap
     }
 
     /**
-     * The Object-typed findById variants are reached through PanacheRepositoryBase for the same
+     * The findById variants are reached through PanacheRepositoryBase for the same
      * overload reason as deleteById.
      */
-    public java.lang.Object findById(java.lang.Object arg0) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification findById(Long arg0) {
         if (bean != null) {
-            return ((PanacheRepositoryBase) delegate()).findById(arg0);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) ((PanacheRepositoryBase) delegate()).findById(arg0);
         }
         return super.findById(arg0);
     }
 
-    public java.lang.Object findById(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification findById(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean != null) {
-            return ((PanacheRepositoryBase) delegate()).findById(arg0, arg1);
+            return (com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) ((PanacheRepositoryBase) delegate()).findById(arg0, arg1);
         }
         return super.findById(arg0, arg1);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object arg0) {
+    public java.util.Optional findByIdOptional(Long arg0) {
         if (bean != null) {
             return ((PanacheRepositoryBase) delegate()).findByIdOptional(arg0);
         }
         return super.findByIdOptional(arg0);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public java.util.Optional findByIdOptional(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean != null) {
             return ((PanacheRepositoryBase) delegate()).findByIdOptional(arg0, arg1);
         }
@@ -275,7 +252,7 @@ public class TaxClassificationRepository_ClientProxy extends com.synetor.saas.ap
         return super.getSession();
     }
 
-    public boolean isPersistent(java.lang.Object arg0) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg0) {
         if (bean != null) {
             return delegate().isPersistent(arg0);
         }
@@ -342,7 +319,7 @@ public class TaxClassificationRepository_ClientProxy extends com.synetor.saas.ap
      * Forwarded calls reach the delegate instance, so any interception applied to that instance
      * also applies here.
      */
-    public void patchEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg0) {
         if (bean != null) {
             delegate().patchEntity(arg0);
             return;
@@ -365,7 +342,7 @@ public class TaxClassificationRepository_ClientProxy extends com.synetor.saas.ap
         super.persist(arg0);
     }
 
-    public void persist(java.lang.Object arg0) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg0) {
         if (bean != null) {
             delegate().persist(arg0);
             return;
@@ -373,7 +350,7 @@ public class TaxClassificationRepository_ClientProxy extends com.synetor.saas.ap
         super.persist(arg0);
     }
 
-    public void persist(java.lang.Object arg0, java.lang.Object[] arg1) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg0, com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification[] arg1) {
         if (bean != null) {
             delegate().persist(arg0, arg1);
             return;
@@ -389,7 +366,7 @@ public class TaxClassificationRepository_ClientProxy extends com.synetor.saas.ap
         super.persist(arg0);
     }
 
-    public void persistAndFlush(java.lang.Object arg0) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg0) {
         if (bean != null) {
             delegate().persistAndFlush(arg0);
             return;
@@ -401,7 +378,7 @@ public class TaxClassificationRepository_ClientProxy extends com.synetor.saas.ap
      * putEntity on the delegate goes through that instance's own method-validation handling, if it
      * has any.
      */
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification arg0) {
         if (bean != null) {
             delegate().putEntity(arg0);
             return;

@@ -41,7 +41,7 @@ public class TaxClassificationRepository_Subclass extends TaxClassificationRepos
      * from re-entering the intercepted putEntity.
      */
     public void putEntity$$superforward(IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification) entity);
     }
 
     /**
@@ -61,7 +61,7 @@ public class TaxClassificationRepository_Subclass extends TaxClassificationRepos
      * Calls made before construction completes, for example from the superclass constructor, skip
      * validation and go straight to the superclass.
      */
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification entity) {
         if (!__constructed) {
             super.putEntity(entity);
             return;

@@ -232,10 +232,6 @@ public class UnitRepository extends ACrudRepository<Unit, Long> {
   }
   
   @SuppressWarnings("unchecked")
-  @Override
-  public java.util.List<Unit> findByIds(java.util.List<?> ids) { 
-    return (java.util.List)JpaOperations.INSTANCE.findByIds(Unit.class, ids); 
-  }
   
   @Override
   public jakarta.persistence.EntityManager getEntityManager() { 

@@ -39,14 +39,14 @@ public class UnitRepository_ClientProxy extends UnitRepository implements Client
         this.bean = container.bean(id);
         // Takes the first context registered for the bean's scope; the constructor throws if the
         // container is not running or the id resolves to no bean.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the application-scoped instance this proxy forwards to.
     private UnitRepository delegate() {
         // Resolved on every call rather than cached, so each forwarded method reaches whatever
         // instance the context currently holds.
-        return ClientProxies.getApplicationScopedDelegate(context, bean);
+        return (UnitRepository) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override
@@ -91,15 +91,6 @@ public class UnitRepository_ClientProxy extends UnitRepository implements Client
     }
 
     @Override
-    public void delete(Object entity) {
-        if (bean == null) {
-            super.delete(entity);
-        } else {
-            ((PanacheRepositoryBase) delegate()).delete(entity);
-        }
-    }
-
-    @Override
     public long delete(String query, Object[] params) {
         return bean == null ? super.delete(query, params) : delegate().delete(query, params);
     }
@@ -122,13 +113,6 @@ public class UnitRepository_ClientProxy extends UnitRepository implements Client
     @Override
     public boolean deleteById(Long id) {
         return bean == null ? super.deleteById(id) : delegate().deleteById(id);
-    }
-
-    @Override
-    public boolean deleteById(Object id) {
-        // Cast picks the Object-id overload, keeping it distinct from the Long-id deleteById
-        // above.
-        return bean == null ? super.deleteById(id) : ((PanacheRepositoryBase) delegate()).deleteById(id);
     }
 
     @Override
@@ -172,26 +156,25 @@ public class UnitRepository_ClientProxy extends UnitRepository implements Client
     }
 
     @Override
-    public Object findById(Object id) {
-        // Cast keeps the Object-id overload of findById; the returned entity is untyped here and
-        // callers must cast it.
-        return bean == null ? super.findById(id) : ((PanacheRepositoryBase) delegate()).findById(id);
+    public Unit findById(Long id) {
+        // Cast keeps the Object-id overload of findById.
+        return bean == null ? super.findById(id) : (Unit) ((PanacheRepositoryBase) delegate()).findById(id);
     }
 
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
-        return bean == null ? super.findById(id, lockModeType) : ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
+    public Unit findById(Long id, LockModeType lockModeType) {
+        return bean == null ? super.findById(id, lockModeType) : (Unit) ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
     }
 
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Long id) {
         // Same overload selection as findById, returning an Optional that is empty when no row
         // matches.
         return bean == null ? super.findByIdOptional(id) : ((PanacheRepositoryBase) delegate()).findByIdOptional(id);
     }
 
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         return bean == null ? super.findByIdOptional(id, lockModeType) : ((PanacheRepositoryBase) delegate()).findByIdOptional(id, lockModeType);
     }
 
@@ -223,7 +206,7 @@ public class UnitRepository_ClientProxy extends UnitRepository implements Client
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(Unit entity) {
         return bean == null ? super.isPersistent(entity) : delegate().isPersistent(entity);
     }
 
@@ -272,7 +255,7 @@ public class UnitRepository_ClientProxy extends UnitRepository implements Client
      * applied there still runs.
      */
     @Override
-    public void patchEntity(IEntity entity) {
+    public void patchEntity(Unit entity) {
         if (bean == null) {
             super.patchEntity(entity);
         } else {
@@ -297,7 +280,7 @@ public class UnitRepository_ClientProxy extends UnitRepository implements Client
     }
 
     @Override
-    public void persist(Object entity) {
+    public void persist(Unit entity) {
         if (bean == null) {
             super.persist(entity);
         } else {
@@ -306,7 +289,7 @@ public class UnitRepository_ClientProxy extends UnitRepository implements Client
     }
 
     @Override
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(Unit firstEntity, Unit[] entities) {
         if (bean == null) {
             super.persist(firstEntity, entities);
         } else {
@@ -324,7 +307,7 @@ public class UnitRepository_ClientProxy extends UnitRepository implements Client
     }
 
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(Unit entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
         } else {
@@ -333,7 +316,7 @@ public class UnitRepository_ClientProxy extends UnitRepository implements Client
     }
 
     @Override
-    public void putEntity(IEntity entity) {
+    public void putEntity(Unit entity) {
         if (bean == null) {
             super.putEntity(entity);
         } else {

@@ -33,7 +33,7 @@ public class UnitRepository_Subclass extends UnitRepository implements Subclass 
 
     // Calls the original implementation, bypassing the interceptor chain.
     public void superPutEntity(IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.Unit) entity);
     }
 
     /**
@@ -56,7 +56,7 @@ public class UnitRepository_Subclass extends UnitRepository implements Subclass 
     }
 
     @Override
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.Unit entity) {
         // Calls made during construction, before arc$markConstructed, run without interception
         // because the chain may not be ready yet.
         if (!constructed) {

@@ -569,8 +569,6 @@ public class VoucherRepository extends ACrudRepository<Voucher, Long> {
 	@Override
 	public Optional<Voucher> findByIdOptional(Long id, LockModeType lockModeType) { return (Optional) JpaOperations.INSTANCE.findByIdOptional(Voucher.class, id, lockModeType); }
 
-	@Override
-	public List<Voucher> findByIds(List<?> ids) { return (List) JpaOperations.INSTANCE.findByIds(Voucher.class, ids); }
 
 	@Override
 	public EntityManager getEntityManager() { return JpaOperations.INSTANCE.getEntityManager(Voucher.class); }

@@ -41,7 +41,7 @@ public class VoucherRepository_ClientProxy extends VoucherRepository implements 
         // return null.
         this.bean = container.bean(beanIdentifier);
         // Application scope has one active context, so the first entry is taken.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private VoucherRepository arc$delegate() {
@@ -167,7 +167,7 @@ public class VoucherRepository_ClientProxy extends VoucherRepository implements 
         return this.bean == null ? super.findByIdOptional(id, lockModeType) : this.arc$delegate().findByIdOptional(id, lockModeType);
     }
 
-    public List<Voucher> findByIds(List ids) {
+    public List findByIds(List ids) {
         return this.bean == null ? super.findByIds(ids) : this.arc$delegate().findByIds(ids);
     }
 
@@ -199,7 +199,7 @@ public class VoucherRepository_ClientProxy extends VoucherRepository implements 
         return this.bean == null ? super.getSession() : this.arc$delegate().getSession();
     }
 
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(Voucher entity) {
         return this.bean == null ? super.isPersistent(entity) : this.arc$delegate().isPersistent(entity);
     }
 
@@ -239,7 +239,7 @@ public class VoucherRepository_ClientProxy extends VoucherRepository implements 
      * Forwarding to the delegate means the call reaches the intercepted subclass, so method
      * validation applies to putEntity but not here.
      */
-    public void patchEntity(IEntity entity) {
+    public void patchEntity(Voucher entity) {
         if (this.bean == null) {
             super.patchEntity(entity);
         } else {
@@ -295,7 +295,7 @@ public class VoucherRepository_ClientProxy extends VoucherRepository implements 
      * Reaches the intercepted putEntity on the subclass instance, where the MethodValidated
      * interceptor runs.
      */
-    public void putEntity(IEntity entity) {
+    public void putEntity(Voucher entity) {
         if (this.bean == null) {
             super.putEntity(entity);
         } else {

@@ -35,10 +35,10 @@ public class VoucherRepository_Subclass extends VoucherRepository implements Sub
     private volatile boolean arc$constructed;
 
     public void putEntity$$superforward(IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.Voucher) entity);
     }
 
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.Voucher entity) {
         // During construction and injection the interceptor is skipped and the plain superclass
         // method runs.
         if (!this.arc$constructed) {

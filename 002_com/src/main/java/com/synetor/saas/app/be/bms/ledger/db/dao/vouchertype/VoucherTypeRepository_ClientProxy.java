@@ -28,7 +28,7 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
         this.bean = container.bean(id);
         // Only element 0 is used, so if several contexts are registered for this scope, the others
         // are never consulted by this proxy.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -101,20 +101,6 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
         delegate().delete(arg0);
     }
 
-    /**
-     * This overload takes Object and is reached through the PanacheRepositoryBase type, so the
-     * delegate is cast to that interface to pick the same generic signature instead of the
-     * VoucherType overload.
-     */
-    @Override
-    public void delete(Object arg0) {
-        if (bean == null) {
-            super.delete(arg0);
-            return;
-        }
-        ((PanacheRepositoryBase) delegate()).delete(arg0);
-    }
-
     @Override
     public long delete(String arg0, Object[] arg1) {
         if (bean == null) {
@@ -153,18 +139,6 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
             return super.deleteById(arg0);
         }
         return delegate().deleteById(arg0);
-    }
-
-    /**
-     * Same cast as delete(Object): the Object-typed id must reach the PanacheRepositoryBase method
-     * and not the Long overload.
-     */
-    @Override
-    public boolean deleteById(Object arg0) {
-        if (bean == null) {
-            return super.deleteById(arg0);
-        }
-        return ((PanacheRepositoryBase) delegate()).deleteById(arg0);
     }
 
     @Override
@@ -232,27 +206,26 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
     }
 
     /**
-     * The id-lookup methods below cast to PanacheRepositoryBase for the same reason, because their
-     * parameter is typed Object rather than the repository's Long id type.
+     * The id-lookup methods below cast to PanacheRepositoryBase for the same reason.
      */
     @Override
-    public Object findById(Object arg0) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType findById(Long arg0) {
         if (bean == null) {
             return super.findById(arg0);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(arg0);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) ((PanacheRepositoryBase) delegate()).findById(arg0);
     }
 
     @Override
-    public Object findById(Object arg0, jakarta.persistence.LockModeType arg1) {
+    public com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType findById(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.findById(arg0, arg1);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(arg0, arg1);
+        return (com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) ((PanacheRepositoryBase) delegate()).findById(arg0, arg1);
     }
 
     @Override
-    public java.util.Optional findByIdOptional(Object arg0) {
+    public java.util.Optional findByIdOptional(Long arg0) {
         if (bean == null) {
             return super.findByIdOptional(arg0);
         }
@@ -260,7 +233,7 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
     }
 
     @Override
-    public java.util.Optional findByIdOptional(Object arg0, jakarta.persistence.LockModeType arg1) {
+    public java.util.Optional findByIdOptional(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.findByIdOptional(arg0, arg1);
         }
@@ -309,7 +282,7 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
     }
 
     @Override
-    public boolean isPersistent(Object arg0) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType arg0) {
         if (bean == null) {
             return super.isPersistent(arg0);
         }
@@ -385,7 +358,7 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
      * subclass, so any interception on those methods happens there and not in this proxy.
      */
     @Override
-    public void patchEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType arg0) {
         if (bean == null) {
             super.patchEntity(arg0);
             return;
@@ -411,7 +384,7 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
     }
 
     @Override
-    public void persist(Object arg0) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType arg0) {
         if (bean == null) {
             super.persist(arg0);
             return;
@@ -420,7 +393,7 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
     }
 
     @Override
-    public void persist(Object arg0, Object[] arg1) {
+    public void persist(com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType arg0, com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType[] arg1) {
         if (bean == null) {
             super.persist(arg0, arg1);
             return;
@@ -438,7 +411,7 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
     }
 
     @Override
-    public void persistAndFlush(Object arg0) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType arg0) {
         if (bean == null) {
             super.persistAndFlush(arg0);
             return;
@@ -447,7 +420,7 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
     }
 
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType arg0) {
         if (bean == null) {
             super.putEntity(arg0);
             return;

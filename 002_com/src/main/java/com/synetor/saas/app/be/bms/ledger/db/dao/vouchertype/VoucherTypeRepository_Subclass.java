@@ -37,7 +37,7 @@ public class VoucherTypeRepository_Subclass extends VoucherTypeRepository implem
      * it to reach the real method without re-entering the override.
      */
     public void putEntity$$superforward(com.synetor.saas.lcp.crud.api.model.entity.IEntity param0) {
-        super.putEntity(param0);
+        super.putEntity((com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType) param0);
     }
 
     /**
@@ -59,7 +59,7 @@ public class VoucherTypeRepository_Subclass extends VoucherTypeRepository implem
     }
 
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity param0) {
+    public void putEntity(com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType param0) {
         // Calls made before arc$markConstructed, for example from the superclass constructor, run
         // the plain method because interceptedMetadata may not be set yet.
         if (!constructed) {

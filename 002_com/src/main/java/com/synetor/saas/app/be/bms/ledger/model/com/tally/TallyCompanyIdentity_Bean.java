@@ -165,7 +165,7 @@ public class TallyCompanyIdentity_Bean implements InjectableBean, Supplier {
       try {
         InjectableReferenceProvider provider = (InjectableReferenceProvider) clientFactoryProvider.get();
 
-        bean.clientFactory = (TallyClientFactory) provider.get(CreationalContextImpl.child(provider, context));
+        bean.clients = (TallyClientFactory) provider.get(CreationalContextImpl.child(provider, context));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting com.synetor.saas.app.be.bms.ledger.client.tally.TallyClientFactory com.synetor.saas.app.be.bms.ledger.model.com.tally.TallyCompanyIdentity.clientFactory", e);
       }
@@ -173,7 +173,7 @@ public class TallyCompanyIdentity_Bean implements InjectableBean, Supplier {
       try {
         InjectableReferenceProvider provider = (InjectableReferenceProvider) envelopeFactoryProvider.get();
 
-        bean.envelopeFactory = (TallyEnvelopeFactory) provider.get(CreationalContextImpl.child(provider, context));
+        bean.envelopes = (TallyEnvelopeFactory) provider.get(CreationalContextImpl.child(provider, context));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting com.synetor.saas.app.be.bms.ledger.client.tally.TallyEnvelopeFactory com.synetor.saas.app.be.bms.ledger.model.com.tally.TallyCompanyIdentity.envelopeFactory", e);
       }
@@ -189,7 +189,7 @@ public class TallyCompanyIdentity_Bean implements InjectableBean, Supplier {
       try {
         InjectableReferenceProvider provider = (InjectableReferenceProvider) parserProvider.get();
 
-        bean.parser = (TallyResponseParser) provider.get(CreationalContextImpl.child(provider, context));
+        bean.responses = (TallyResponseParser) provider.get(CreationalContextImpl.child(provider, context));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting com.synetor.saas.app.be.bms.ledger.client.tally.TallyResponseParser com.synetor.saas.app.be.bms.ledger.model.com.tally.TallyCompanyIdentity.parser", e);
       }
@@ -197,7 +197,7 @@ public class TallyCompanyIdentity_Bean implements InjectableBean, Supplier {
       try {
         InjectableReferenceProvider provider = (InjectableReferenceProvider) tenantContextProvider.get();
 
-        bean.tenantContext = (TallyTenantContext) provider.get(CreationalContextImpl.child(provider, context));
+        bean.tenants = (TallyTenantContext) provider.get(CreationalContextImpl.child(provider, context));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting com.synetor.saas.app.be.bms.ledger.model.com.tally.TallyTenantContext com.synetor.saas.app.be.bms.ledger.model.com.tally.TallyCompanyIdentity.tenantContext", e);
       }
@@ -205,7 +205,7 @@ public class TallyCompanyIdentity_Bean implements InjectableBean, Supplier {
       try {
         InjectableReferenceProvider provider = (InjectableReferenceProvider) transactionsProvider.get();
 
-        bean.transactions = (TransactionSynchronizationRegistry) provider.get(CreationalContextImpl.child(provider, context));
+        bean.tsr = (TransactionSynchronizationRegistry) provider.get(CreationalContextImpl.child(provider, context));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting jakarta.transaction.TransactionSynchronizationRegistry com.synetor.saas.app.be.bms.ledger.model.com.tally.TallyCompanyIdentity.transactions", e);
       }

@@ -26,7 +26,7 @@ public class TallyMasterImportService_ClientProxy extends com.synetor.saas.app.b
         this.bean = container.bean(beanId);
         // Takes the first registered context for the bean's scope, which for this
         // application-scoped bean is the single shared context.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private com.synetor.saas.app.be.bms.ledger.model.com.tally.TallyMasterImportService arc$delegate() {

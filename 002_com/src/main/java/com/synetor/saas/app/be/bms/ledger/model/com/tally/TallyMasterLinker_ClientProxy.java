@@ -34,7 +34,7 @@ public class TallyMasterLinker_ClientProxy extends com.synetor.saas.app.be.bms.l
         this.bean = container.bean(beanId);
         // Takes the first context registered for the application scope, which is the single shared
         // one.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private com.synetor.saas.app.be.bms.ledger.model.com.tally.TallyMasterLinker arc$delegate() {

@@ -28,7 +28,7 @@ public class TallyOuPullService_ClientProxy extends TallyOuPullService implement
      */
     public TallyOuPullService_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        bean = (InjectableBean<TallyOuPullService>) container.bean(beanId);
+        bean = container.bean(beanId);
         // Takes the first context registered for the scope and keeps it for the proxy's lifetime.
         context = container.getContexts(bean.getScope()).get(0);
     }

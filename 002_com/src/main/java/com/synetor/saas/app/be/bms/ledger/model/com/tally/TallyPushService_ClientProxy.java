@@ -30,7 +30,7 @@ public class TallyPushService_ClientProxy extends TallyPushService implements Cl
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
     // Takes the first context registered for the bean's scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

@@ -125,7 +125,7 @@ public final class TallyRevisions {
     public static boolean resetCursor(Session session, TallyObjectType type) {
         // Assumes at most one cursor per object type; uniqueResultOptional throws if the query
         // returns more than one.
-        TallySyncCursor cursor = session.createQuery_7(
+        TallySyncCursor cursor = session.createQuery(
                         "from TallySyncCursor where objectType = :t",
                         TallySyncCursor.class)
                 .setParameter("t", type).uniqueResultOptional().orElse(null);

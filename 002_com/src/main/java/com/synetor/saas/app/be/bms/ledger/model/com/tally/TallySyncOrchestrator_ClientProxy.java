@@ -26,7 +26,7 @@ public class TallySyncOrchestrator_ClientProxy extends com.synetor.saas.app.be.b
     ArcContainer container = Arc.requireContainer();
     
     
-    this.bean = (InjectableBean<TallySyncOrchestrator>) container.bean(beanId);
+    this.bean = container.bean(beanId);
     // Takes the first context registered for the bean's scope.
     this.context = container.getContexts(bean.getScope()).get(0);
   }

@@ -22,7 +22,7 @@ public class TallySyncScheduler_ClientProxy
     ArcContainer container = Arc.requireContainer();
     bean = ((InjectableBean)container.bean(beanId));
     // Takes the first context registered for the scope.
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
   
   private TallySyncScheduler arc$delegate() {

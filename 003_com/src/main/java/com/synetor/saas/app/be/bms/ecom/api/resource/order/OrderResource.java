@@ -52,7 +52,7 @@ import com.synetor.saas.lcp.crud.api.multitenancy.TenantConfigResolver;
 import com.synetor.saas.lcp.crud.api.workflow.WorkflowBinding;
 import com.synetor.saas.lcp.crud.api.workflow.WorkflowField;
 import com.synetor.saas.lcp.crud.api.workflow.WorkflowFields;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import io.quarkus.security.identity.SecurityIdentity;
 

@@ -16,7 +16,7 @@ import com.synetor.saas.app.be.bms.ecom.service.businessprofile.BusinessProfileS
 import com.synetor.saas.lcp.crud.api.api.resource.AAuthorizedCrudResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import jakarta.inject.Inject;
 import jakarta.persistence.LockModeType;

@@ -8,7 +8,7 @@ import com.synetor.saas.app.be.bms.ecom.model.enums.RefundStatus;
 import com.synetor.saas.app.be.bms.ecom.service.OrderCancellationCompletionService;
 import com.synetor.saas.app.be.bms.ecom.service.OrderCaseValidationService;
 import com.synetor.saas.lcp.crud.api.api.resource.AAuthorizedCrudResource;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;

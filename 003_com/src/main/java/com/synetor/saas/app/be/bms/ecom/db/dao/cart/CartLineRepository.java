@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.cart;
 import com.synetor.saas.app.be.bms.ecom.model.entity.CartLine;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -128,7 +129,7 @@ public class CartLineRepository extends ACrudRepository<CartLine, Long> {
   }
 
   @Override
-  public long count(String query, Object[] params) {
+  public long count(String query, Object... params) {
     return JpaOperations.INSTANCE.count(CartLine.class, query, params);
   }
 
@@ -143,7 +144,7 @@ public class CartLineRepository extends ACrudRepository<CartLine, Long> {
   }
 
   @Override
-  public long delete(String query, Object[] params) {
+  public long delete(String query, Object... params) {
     return JpaOperations.INSTANCE.delete(CartLine.class, query, params);
   }
 
@@ -172,7 +173,7 @@ public class CartLineRepository extends ACrudRepository<CartLine, Long> {
    * call passes CartLine.class.
    */
   @Override
-  public PanacheQuery<CartLine> find(String query, Object[] params) {
+  public PanacheQuery<CartLine> find(String query, Object... params) {
     return (PanacheQuery) JpaOperations.INSTANCE.find(CartLine.class, query, params);
   }
 
@@ -182,7 +183,7 @@ public class CartLineRepository extends ACrudRepository<CartLine, Long> {
   }
 
   @Override
-  public PanacheQuery<CartLine> find(String query, Sort sort, Object[] params) {
+  public PanacheQuery<CartLine> find(String query, Sort sort, Object... params) {
     return (PanacheQuery) JpaOperations.INSTANCE.find(CartLine.class, query, sort, params);
   }
 
@@ -235,7 +236,7 @@ public class CartLineRepository extends ACrudRepository<CartLine, Long> {
   }
 
   @Override
-  public List<CartLine> findByIds(List<?> ids) {
+  public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
     return (List) JpaOperations.INSTANCE.findByIds(CartLine.class, ids);
   }
 
@@ -253,7 +254,7 @@ public class CartLineRepository extends ACrudRepository<CartLine, Long> {
   }
 
   @Override
-  public List<CartLine> list(String query, Object[] params) {
+  public List<CartLine> list(String query, Object... params) {
     return (List) JpaOperations.INSTANCE.list(CartLine.class, query, params);
   }
 
@@ -263,7 +264,7 @@ public class CartLineRepository extends ACrudRepository<CartLine, Long> {
   }
 
   @Override
-  public List<CartLine> list(String query, Sort sort, Object[] params) {
+  public List<CartLine> list(String query, Sort sort, Object... params) {
     return (List) JpaOperations.INSTANCE.list(CartLine.class, query, sort, params);
   }
 
@@ -296,7 +297,7 @@ public class CartLineRepository extends ACrudRepository<CartLine, Long> {
    * Streams hold an open result set; callers must close them, and use them inside a transaction.
    */
   @Override
-  public Stream<CartLine> stream(String query, Object[] params) {
+  public Stream<CartLine> stream(String query, Object... params) {
     return (Stream) JpaOperations.INSTANCE.stream(CartLine.class, query, params);
   }
 
@@ -306,7 +307,7 @@ public class CartLineRepository extends ACrudRepository<CartLine, Long> {
   }
 
   @Override
-  public Stream<CartLine> stream(String query, Sort sort, Object[] params) {
+  public Stream<CartLine> stream(String query, Sort sort, Object... params) {
     return (Stream) JpaOperations.INSTANCE.stream(CartLine.class, query, sort, params);
   }
 
@@ -340,7 +341,7 @@ public class CartLineRepository extends ACrudRepository<CartLine, Long> {
    * above; loaded entities are not refreshed.
    */
   @Override
-  public int update(String query, Object[] params) {
+  public int update(String query, Object... params) {
     return JpaOperations.INSTANCE.update(CartLine.class, query, params);
   }
 

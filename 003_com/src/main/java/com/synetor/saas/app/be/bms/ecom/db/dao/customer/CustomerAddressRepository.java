@@ -4,6 +4,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress;
 import com.synetor.saas.app.be.bms.ecom.model.enums.CustomerAddressPurpose;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -271,7 +272,7 @@ public class CustomerAddressRepository extends ACrudRepository<CustomerAddress, 
     }
 
     @Override
-    public List<CustomerAddress> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(CustomerAddress.class, ids);
     }
 

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.customer;
 import com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -81,7 +82,7 @@ public class CustomerBankAccountRepository extends ACrudRepository<CustomerBankA
 	}
 
 	@Override
-	public long count(String query, Object[] params) {
+	public long count(String query, Object... params) {
 		return JpaOperations.INSTANCE.count(CustomerBankAccount.class, query, params);
 	}
 
@@ -96,7 +97,7 @@ public class CustomerBankAccountRepository extends ACrudRepository<CustomerBankA
 	}
 
 	@Override
-	public long delete(String query, Object[] params) {
+	public long delete(String query, Object... params) {
 		return JpaOperations.INSTANCE.delete(CustomerBankAccount.class, query, params);
 	}
 
@@ -122,7 +123,7 @@ public class CustomerBankAccountRepository extends ACrudRepository<CustomerBankA
 	}
 
 	@Override
-	public PanacheQuery<CustomerBankAccount> find(String query, Object[] params) {
+	public PanacheQuery<CustomerBankAccount> find(String query, Object... params) {
 		// JpaOperations returns untyped results, so this unchecked cast depends on the class
 		// literal matching the repository's type parameter. The same holds for every cast below.
 		return (PanacheQuery) JpaOperations.INSTANCE.find(CustomerBankAccount.class, query, params);
@@ -134,7 +135,7 @@ public class CustomerBankAccountRepository extends ACrudRepository<CustomerBankA
 	}
 
 	@Override
-	public PanacheQuery<CustomerBankAccount> find(String query, Sort sort, Object[] params) {
+	public PanacheQuery<CustomerBankAccount> find(String query, Sort sort, Object... params) {
 		return (PanacheQuery) JpaOperations.INSTANCE.find(CustomerBankAccount.class, query, sort, params);
 	}
 
@@ -187,7 +188,7 @@ public class CustomerBankAccountRepository extends ACrudRepository<CustomerBankA
 	}
 
 	@Override
-	public List<CustomerBankAccount> findByIds(List<?> ids) {
+	public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
 		return (List) JpaOperations.INSTANCE.findByIds(CustomerBankAccount.class, ids);
 	}
 
@@ -202,7 +203,7 @@ public class CustomerBankAccountRepository extends ACrudRepository<CustomerBankA
 	}
 
 	@Override
-	public List<CustomerBankAccount> list(String query, Object[] params) {
+	public List<CustomerBankAccount> list(String query, Object... params) {
 		return (List) JpaOperations.INSTANCE.list(CustomerBankAccount.class, query, params);
 	}
 
@@ -212,7 +213,7 @@ public class CustomerBankAccountRepository extends ACrudRepository<CustomerBankA
 	}
 
 	@Override
-	public List<CustomerBankAccount> list(String query, Sort sort, Object[] params) {
+	public List<CustomerBankAccount> list(String query, Sort sort, Object... params) {
 		return (List) JpaOperations.INSTANCE.list(CustomerBankAccount.class, query, sort, params);
 	}
 
@@ -242,7 +243,7 @@ public class CustomerBankAccountRepository extends ACrudRepository<CustomerBankA
 	}
 
 	@Override
-	public Stream<CustomerBankAccount> stream(String query, Object[] params) {
+	public Stream<CustomerBankAccount> stream(String query, Object... params) {
 		// The stream is backed by an open query result, so callers should close it, for example
 		// with try-with-resources.
 		return (Stream) JpaOperations.INSTANCE.stream(CustomerBankAccount.class, query, params);
@@ -254,7 +255,7 @@ public class CustomerBankAccountRepository extends ACrudRepository<CustomerBankA
 	}
 
 	@Override
-	public Stream<CustomerBankAccount> stream(String query, Sort sort, Object[] params) {
+	public Stream<CustomerBankAccount> stream(String query, Sort sort, Object... params) {
 		return (Stream) JpaOperations.INSTANCE.stream(CustomerBankAccount.class, query, sort, params);
 	}
 
@@ -284,7 +285,7 @@ public class CustomerBankAccountRepository extends ACrudRepository<CustomerBankA
 	}
 
 	@Override
-	public int update(String query, Object[] params) {
+	public int update(String query, Object... params) {
 		// Returns the number of rows changed. Bulk JPQL updates skip the persistence context, so
 		// entities already loaded in this session keep their old field values.
 		return JpaOperations.INSTANCE.update(CustomerBankAccount.class, query, params);

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.customer;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Customer;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -314,7 +315,7 @@ public class CustomerRepository extends ACrudRepository<Customer, Long> {
     }
 
     @Override
-    public List<Customer> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Customer.class, ids);
     }
 

@@ -4,6 +4,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.DeliveryInterval;
 import com.synetor.saas.app.be.bms.ecom.model.entity.DeliverySetting;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -111,7 +112,7 @@ public class DeliverySettingRepository extends ACrudRepository<DeliverySetting, 
    }
 
    @Override
-   public long count(String query, Object[] params) {
+   public long count(String query, Object... params) {
       return JpaOperations.INSTANCE.count(DeliverySetting.class, query, params);
    }
 
@@ -126,7 +127,7 @@ public class DeliverySettingRepository extends ACrudRepository<DeliverySetting, 
    }
 
    @Override
-   public long delete(String query, Object[] params) {
+   public long delete(String query, Object... params) {
       return JpaOperations.INSTANCE.delete(DeliverySetting.class, query, params);
    }
 
@@ -152,7 +153,7 @@ public class DeliverySettingRepository extends ACrudRepository<DeliverySetting, 
    }
 
    @Override
-   public PanacheQuery<DeliverySetting> find(String query, Object[] params) {
+   public PanacheQuery<DeliverySetting> find(String query, Object... params) {
       return (PanacheQuery) JpaOperations.INSTANCE.find(DeliverySetting.class, query, params);
    }
 
@@ -162,7 +163,7 @@ public class DeliverySettingRepository extends ACrudRepository<DeliverySetting, 
    }
 
    @Override
-   public PanacheQuery<DeliverySetting> find(String query, Sort sort, Object[] params) {
+   public PanacheQuery<DeliverySetting> find(String query, Sort sort, Object... params) {
       return (PanacheQuery) JpaOperations.INSTANCE.find(DeliverySetting.class, query, sort, params);
    }
 
@@ -214,7 +215,7 @@ public class DeliverySettingRepository extends ACrudRepository<DeliverySetting, 
    }
 
    @Override
-   public List<DeliverySetting> findByIds(List<?> ids) {
+   public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
       return (List) JpaOperations.INSTANCE.findByIds(DeliverySetting.class, ids);
    }
 
@@ -229,7 +230,7 @@ public class DeliverySettingRepository extends ACrudRepository<DeliverySetting, 
    }
 
    @Override
-   public List<DeliverySetting> list(String query, Object[] params) {
+   public List<DeliverySetting> list(String query, Object... params) {
       return (List) JpaOperations.INSTANCE.list(DeliverySetting.class, query, params);
    }
 
@@ -239,7 +240,7 @@ public class DeliverySettingRepository extends ACrudRepository<DeliverySetting, 
    }
 
    @Override
-   public List<DeliverySetting> list(String query, Sort sort, Object[] params) {
+   public List<DeliverySetting> list(String query, Sort sort, Object... params) {
       return (List) JpaOperations.INSTANCE.list(DeliverySetting.class, query, sort, params);
    }
 
@@ -273,7 +274,7 @@ public class DeliverySettingRepository extends ACrudRepository<DeliverySetting, 
     * example in try-with-resources.
     */
    @Override
-   public Stream<DeliverySetting> stream(String query, Object[] params) {
+   public Stream<DeliverySetting> stream(String query, Object... params) {
       return (Stream) JpaOperations.INSTANCE.stream(DeliverySetting.class, query, params);
    }
 
@@ -283,7 +284,7 @@ public class DeliverySettingRepository extends ACrudRepository<DeliverySetting, 
    }
 
    @Override
-   public Stream<DeliverySetting> stream(String query, Sort sort, Object[] params) {
+   public Stream<DeliverySetting> stream(String query, Sort sort, Object... params) {
       return (Stream) JpaOperations.INSTANCE.stream(DeliverySetting.class, query, sort, params);
    }
 
@@ -317,7 +318,7 @@ public class DeliverySettingRepository extends ACrudRepository<DeliverySetting, 
     * refreshed, and the return value is the number of rows changed.
     */
    @Override
-   public int update(String query, Object[] params) {
+   public int update(String query, Object... params) {
       return JpaOperations.INSTANCE.update(DeliverySetting.class, query, params);
    }
 

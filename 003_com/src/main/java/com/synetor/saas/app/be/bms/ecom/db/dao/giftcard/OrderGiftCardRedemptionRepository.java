@@ -4,6 +4,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.OrderGiftCardRedemption;
 import com.synetor.saas.app.be.bms.ecom.model.enums.GiftCardRedemptionState;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -128,7 +129,7 @@ public class OrderGiftCardRedemptionRepository extends ACrudRepository<OrderGift
   }
 
   @Override
-  public long count(String query, Object[] params) {
+  public long count(String query, Object... params) {
     return JpaOperations.INSTANCE.count(OrderGiftCardRedemption.class, query, params);
   }
 
@@ -143,7 +144,7 @@ public class OrderGiftCardRedemptionRepository extends ACrudRepository<OrderGift
   }
 
   @Override
-  public long delete(String query, Object[] params) {
+  public long delete(String query, Object... params) {
     return JpaOperations.INSTANCE.delete(OrderGiftCardRedemption.class, query, params);
   }
 
@@ -172,7 +173,7 @@ public class OrderGiftCardRedemptionRepository extends ACrudRepository<OrderGift
    * argument is what makes the element type correct.
    */
   @Override
-  public PanacheQuery<OrderGiftCardRedemption> find(String query, Object[] params) {
+  public PanacheQuery<OrderGiftCardRedemption> find(String query, Object... params) {
     return (PanacheQuery) JpaOperations.INSTANCE.find(OrderGiftCardRedemption.class, query, params);
   }
 
@@ -182,7 +183,7 @@ public class OrderGiftCardRedemptionRepository extends ACrudRepository<OrderGift
   }
 
   @Override
-  public PanacheQuery<OrderGiftCardRedemption> find(String query, Sort sort, Object[] params) {
+  public PanacheQuery<OrderGiftCardRedemption> find(String query, Sort sort, Object... params) {
     return (PanacheQuery) JpaOperations.INSTANCE.find(OrderGiftCardRedemption.class, query, sort, params);
   }
 
@@ -233,7 +234,7 @@ public class OrderGiftCardRedemptionRepository extends ACrudRepository<OrderGift
   }
 
   @Override
-  public List<OrderGiftCardRedemption> findByIds(List<?> ids) {
+  public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
     return (List) JpaOperations.INSTANCE.findByIds(OrderGiftCardRedemption.class, ids);
   }
 
@@ -248,7 +249,7 @@ public class OrderGiftCardRedemptionRepository extends ACrudRepository<OrderGift
   }
 
   @Override
-  public List<OrderGiftCardRedemption> list(String query, Object[] params) {
+  public List<OrderGiftCardRedemption> list(String query, Object... params) {
     return (List) JpaOperations.INSTANCE.list(OrderGiftCardRedemption.class, query, params);
   }
 
@@ -258,7 +259,7 @@ public class OrderGiftCardRedemptionRepository extends ACrudRepository<OrderGift
   }
 
   @Override
-  public List<OrderGiftCardRedemption> list(String query, Sort sort, Object[] params) {
+  public List<OrderGiftCardRedemption> list(String query, Sort sort, Object... params) {
     return (List) JpaOperations.INSTANCE.list(OrderGiftCardRedemption.class, query, sort, params);
   }
 
@@ -288,7 +289,7 @@ public class OrderGiftCardRedemptionRepository extends ACrudRepository<OrderGift
   }
 
   @Override
-  public Stream<OrderGiftCardRedemption> stream(String query, Object[] params) {
+  public Stream<OrderGiftCardRedemption> stream(String query, Object... params) {
     return (Stream) JpaOperations.INSTANCE.stream(OrderGiftCardRedemption.class, query, params);
   }
 
@@ -298,7 +299,7 @@ public class OrderGiftCardRedemptionRepository extends ACrudRepository<OrderGift
   }
 
   @Override
-  public Stream<OrderGiftCardRedemption> stream(String query, Sort sort, Object[] params) {
+  public Stream<OrderGiftCardRedemption> stream(String query, Sort sort, Object... params) {
     return (Stream) JpaOperations.INSTANCE.stream(OrderGiftCardRedemption.class, query, sort, params);
   }
 
@@ -328,7 +329,7 @@ public class OrderGiftCardRedemptionRepository extends ACrudRepository<OrderGift
   }
 
   @Override
-  public int update(String query, Object[] params) {
+  public int update(String query, Object... params) {
     return JpaOperations.INSTANCE.update(OrderGiftCardRedemption.class, query, params);
   }
 

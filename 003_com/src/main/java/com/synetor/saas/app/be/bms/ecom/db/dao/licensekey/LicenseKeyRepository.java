@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.licensekey;
 import com.synetor.saas.app.be.bms.ecom.model.entity.LicenseKey;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -80,7 +81,7 @@ public class LicenseKeyRepository extends ACrudRepository<LicenseKey, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(LicenseKey.class, query, params);
     }
 
@@ -99,7 +100,7 @@ public class LicenseKeyRepository extends ACrudRepository<LicenseKey, Long> {
      * matches.
      */
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(LicenseKey.class, query, params);
     }
 
@@ -134,7 +135,7 @@ public class LicenseKeyRepository extends ACrudRepository<LicenseKey, Long> {
      * a check. They hold only because LicenseKey.class is the entity queried.
      */
     @Override
-    public PanacheQuery<LicenseKey> find(String query, Object[] params) {
+    public PanacheQuery<LicenseKey> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(LicenseKey.class, query, params);
     }
 
@@ -144,7 +145,7 @@ public class LicenseKeyRepository extends ACrudRepository<LicenseKey, Long> {
     }
 
     @Override
-    public PanacheQuery<LicenseKey> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<LicenseKey> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(LicenseKey.class, query, sort, params);
     }
 
@@ -201,7 +202,7 @@ public class LicenseKeyRepository extends ACrudRepository<LicenseKey, Long> {
     }
 
     @Override
-    public List<LicenseKey> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(LicenseKey.class, ids);
     }
 
@@ -216,7 +217,7 @@ public class LicenseKeyRepository extends ACrudRepository<LicenseKey, Long> {
     }
 
     @Override
-    public List<LicenseKey> list(String query, Object[] params) {
+    public List<LicenseKey> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(LicenseKey.class, query, params);
     }
 
@@ -226,7 +227,7 @@ public class LicenseKeyRepository extends ACrudRepository<LicenseKey, Long> {
     }
 
     @Override
-    public List<LicenseKey> list(String query, Sort sort, Object[] params) {
+    public List<LicenseKey> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(LicenseKey.class, query, sort, params);
     }
 
@@ -260,7 +261,7 @@ public class LicenseKeyRepository extends ACrudRepository<LicenseKey, Long> {
      * underlying results are released.
      */
     @Override
-    public Stream<LicenseKey> stream(String query, Object[] params) {
+    public Stream<LicenseKey> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(LicenseKey.class, query, params);
     }
 
@@ -270,7 +271,7 @@ public class LicenseKeyRepository extends ACrudRepository<LicenseKey, Long> {
     }
 
     @Override
-    public Stream<LicenseKey> stream(String query, Sort sort, Object[] params) {
+    public Stream<LicenseKey> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(LicenseKey.class, query, sort, params);
     }
 
@@ -305,7 +306,7 @@ public class LicenseKeyRepository extends ACrudRepository<LicenseKey, Long> {
      * session.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(LicenseKey.class, query, params);
     }
 

@@ -29,6 +29,7 @@ import com.synetor.saas.lcp.crud.api.multitenancy.TenantConfigResolver;
 import com.synetor.saas.lcp.crud.api.workflow.WorkflowBinding;
 import com.synetor.saas.lcp.crud.api.workflow.outbox.WorkflowOutboxWriter;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -877,7 +878,7 @@ public class OrderRepository extends AWorkflowBoundRepository<Order, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Order.class, query, params);
     }
 
@@ -892,7 +893,7 @@ public class OrderRepository extends AWorkflowBoundRepository<Order, Long> {
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Order.class, query, params);
     }
 
@@ -917,7 +918,7 @@ public class OrderRepository extends AWorkflowBoundRepository<Order, Long> {
     }
 
     @Override
-    public PanacheQuery<Order> find(String query, Object[] params) {
+    public PanacheQuery<Order> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Order.class, query, params);
     }
 
@@ -927,7 +928,7 @@ public class OrderRepository extends AWorkflowBoundRepository<Order, Long> {
     }
 
     @Override
-    public PanacheQuery<Order> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Order> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Order.class, query, sort, params);
     }
 
@@ -977,7 +978,7 @@ public class OrderRepository extends AWorkflowBoundRepository<Order, Long> {
     }
 
     @Override
-    public List<Order> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Order.class, ids);
     }
 
@@ -992,7 +993,7 @@ public class OrderRepository extends AWorkflowBoundRepository<Order, Long> {
     }
 
     @Override
-    public List<Order> list(String query, Object[] params) {
+    public List<Order> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Order.class, query, params);
     }
 
@@ -1002,7 +1003,7 @@ public class OrderRepository extends AWorkflowBoundRepository<Order, Long> {
     }
 
     @Override
-    public List<Order> list(String query, Sort sort, Object[] params) {
+    public List<Order> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Order.class, query, sort, params);
     }
 
@@ -1032,7 +1033,7 @@ public class OrderRepository extends AWorkflowBoundRepository<Order, Long> {
     }
 
     @Override
-    public Stream<Order> stream(String query, Object[] params) {
+    public Stream<Order> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Order.class, query, params);
     }
 
@@ -1042,7 +1043,7 @@ public class OrderRepository extends AWorkflowBoundRepository<Order, Long> {
     }
 
     @Override
-    public Stream<Order> stream(String query, Sort sort, Object[] params) {
+    public Stream<Order> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Order.class, query, sort, params);
     }
 
@@ -1072,7 +1073,7 @@ public class OrderRepository extends AWorkflowBoundRepository<Order, Long> {
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Order.class, query, params);
     }
 

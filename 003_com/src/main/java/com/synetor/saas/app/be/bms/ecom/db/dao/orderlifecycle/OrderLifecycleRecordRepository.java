@@ -2,6 +2,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.orderlifecycle;
 
 import com.synetor.saas.app.be.bms.ecom.model.entity.OrderLifecycleRecord;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepository;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -165,7 +166,7 @@ public class OrderLifecycleRecordRepository implements PanacheRepository<OrderLi
     }
 
     @Override
-    public List<OrderLifecycleRecord> findByIds(List<Long> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Ids with no matching row are left out of the result, so the list can be shorter than the
         // input.
         return (List) JpaOperations.INSTANCE.findByIds(OrderLifecycleRecord.class, ids);

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.orderproduct;
 import com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -147,7 +148,7 @@ public class OrderProductRepository extends ACrudRepository<OrderProduct, Long> 
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(OrderProduct.class, query, params);
     }
 
@@ -162,7 +163,7 @@ public class OrderProductRepository extends ACrudRepository<OrderProduct, Long> 
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         // Bulk delete by query runs as a single statement and returns the number of rows removed;
         // it does not cascade through entity relationships or fire entity callbacks.
         return JpaOperations.INSTANCE.delete(OrderProduct.class, query, params);
@@ -191,7 +192,7 @@ public class OrderProductRepository extends ACrudRepository<OrderProduct, Long> 
     }
 
     @Override
-    public PanacheQuery<OrderProduct> find(String query, Object[] params) {
+    public PanacheQuery<OrderProduct> find(String query, Object... params) {
         // The raw cast narrows the untyped result to the OrderProduct element type; it is
         // unchecked and relies on the query selecting this entity.
         return (PanacheQuery) JpaOperations.INSTANCE.find(OrderProduct.class, query, params);
@@ -203,7 +204,7 @@ public class OrderProductRepository extends ACrudRepository<OrderProduct, Long> 
     }
 
     @Override
-    public PanacheQuery<OrderProduct> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<OrderProduct> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(OrderProduct.class, query, sort, params);
     }
 
@@ -256,7 +257,7 @@ public class OrderProductRepository extends ACrudRepository<OrderProduct, Long> 
     }
 
     @Override
-    public List<OrderProduct> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Ids not present in the table contribute nothing to the result list.
         return (List) JpaOperations.INSTANCE.findByIds(OrderProduct.class, ids);
     }
@@ -272,7 +273,7 @@ public class OrderProductRepository extends ACrudRepository<OrderProduct, Long> 
     }
 
     @Override
-    public List<OrderProduct> list(String query, Object[] params) {
+    public List<OrderProduct> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(OrderProduct.class, query, params);
     }
 
@@ -282,7 +283,7 @@ public class OrderProductRepository extends ACrudRepository<OrderProduct, Long> 
     }
 
     @Override
-    public List<OrderProduct> list(String query, Sort sort, Object[] params) {
+    public List<OrderProduct> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(OrderProduct.class, query, sort, params);
     }
 
@@ -312,7 +313,7 @@ public class OrderProductRepository extends ACrudRepository<OrderProduct, Long> 
     }
 
     @Override
-    public Stream<OrderProduct> stream(String query, Object[] params) {
+    public Stream<OrderProduct> stream(String query, Object... params) {
         // The stream keeps a database cursor open until closed, so callers should use
         // try-with-resources inside a transaction.
         return (Stream) JpaOperations.INSTANCE.stream(OrderProduct.class, query, params);
@@ -324,7 +325,7 @@ public class OrderProductRepository extends ACrudRepository<OrderProduct, Long> 
     }
 
     @Override
-    public Stream<OrderProduct> stream(String query, Sort sort, Object[] params) {
+    public Stream<OrderProduct> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(OrderProduct.class, query, sort, params);
     }
 
@@ -354,7 +355,7 @@ public class OrderProductRepository extends ACrudRepository<OrderProduct, Long> 
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         // Update strings are run as bulk statements; entities already loaded in the session do not
         // see the new values until they are refreshed.
         return JpaOperations.INSTANCE.update(OrderProduct.class, query, params);

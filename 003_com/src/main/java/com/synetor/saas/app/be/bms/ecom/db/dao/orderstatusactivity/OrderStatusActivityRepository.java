@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.orderstatusactivity;
 import com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -67,7 +68,7 @@ public class OrderStatusActivityRepository
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(OrderStatusActivity.class, query, params);
     }
 
@@ -86,7 +87,7 @@ public class OrderStatusActivityRepository
      * matches.
      */
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(OrderStatusActivity.class, query, params);
     }
 
@@ -114,7 +115,7 @@ public class OrderStatusActivityRepository
     }
 
     @Override
-    public PanacheQuery<OrderStatusActivity> find(String query, Object[] params) {
+    public PanacheQuery<OrderStatusActivity> find(String query, Object... params) {
         // JpaOperations returns an untyped result; the raw cast narrows it to this entity's type
         // unchecked, so a wrong element type would surface only when elements are read.
         return (PanacheQuery) JpaOperations.INSTANCE.find(OrderStatusActivity.class, query, params);
@@ -126,7 +127,7 @@ public class OrderStatusActivityRepository
     }
 
     @Override
-    public PanacheQuery<OrderStatusActivity> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<OrderStatusActivity> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(OrderStatusActivity.class, query, sort, params);
     }
 
@@ -178,7 +179,7 @@ public class OrderStatusActivityRepository
     }
 
     @Override
-    public List<OrderStatusActivity> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(OrderStatusActivity.class, ids);
     }
 
@@ -194,7 +195,7 @@ public class OrderStatusActivityRepository
     }
 
     @Override
-    public List<OrderStatusActivity> list(String query, Object[] params) {
+    public List<OrderStatusActivity> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(OrderStatusActivity.class, query, params);
     }
 
@@ -204,7 +205,7 @@ public class OrderStatusActivityRepository
     }
 
     @Override
-    public List<OrderStatusActivity> list(String query, Sort sort, Object[] params) {
+    public List<OrderStatusActivity> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(OrderStatusActivity.class, query, sort, params);
     }
 
@@ -237,7 +238,7 @@ public class OrderStatusActivityRepository
      * The stream is fed by the query; close it when done with it.
      */
     @Override
-    public Stream<OrderStatusActivity> stream(String query, Object[] params) {
+    public Stream<OrderStatusActivity> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(OrderStatusActivity.class, query, params);
     }
 
@@ -247,7 +248,7 @@ public class OrderStatusActivityRepository
     }
 
     @Override
-    public Stream<OrderStatusActivity> stream(String query, Sort sort, Object[] params) {
+    public Stream<OrderStatusActivity> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(OrderStatusActivity.class, query, sort, params);
     }
 
@@ -280,7 +281,7 @@ public class OrderStatusActivityRepository
      * Returns the number of rows the update query changed.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(OrderStatusActivity.class, query, params);
     }
 

@@ -2,6 +2,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.pos;
 
 import com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineOffer;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepository;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -161,7 +162,7 @@ public class OrderLineOfferRepository implements PanacheRepository<OrderLineOffe
     }
 
     @Override
-    public List<OrderLineOffer> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Ids with no matching row are simply absent from the result, so the list can be shorter
         // than the input.
         return (List) JpaOperations.INSTANCE.findByIds(OrderLineOffer.class, ids);

@@ -2,6 +2,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.pos;
 
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosApproval;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -43,7 +44,7 @@ public class PosApprovalRepository implements PanacheRepositoryBase<PosApproval,
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(PosApproval.class, query, params);
     }
 
@@ -62,7 +63,7 @@ public class PosApprovalRepository implements PanacheRepositoryBase<PosApproval,
      * that delete by instance would apply.
      */
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(PosApproval.class, query, params);
     }
 
@@ -89,7 +90,7 @@ public class PosApprovalRepository implements PanacheRepositoryBase<PosApproval,
     }
 
     @Override
-    public PanacheQuery<PosApproval> find(String query, Object[] params) {
+    public PanacheQuery<PosApproval> find(String query, Object... params) {
         // Raw casts narrow the untyped helper results to PosApproval; they hold because the entity
         // class passed in is always PosApproval.
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosApproval.class, query, params);
@@ -101,7 +102,7 @@ public class PosApprovalRepository implements PanacheRepositoryBase<PosApproval,
     }
 
     @Override
-    public PanacheQuery<PosApproval> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<PosApproval> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosApproval.class, query, sort, params);
     }
 
@@ -153,7 +154,7 @@ public class PosApprovalRepository implements PanacheRepositoryBase<PosApproval,
     }
 
     @Override
-    public List<PosApproval> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Fetches every matching id in one call; ids with no row are absent from the list.
         return (List) JpaOperations.INSTANCE.findByIds(PosApproval.class, ids);
     }
@@ -171,7 +172,7 @@ public class PosApprovalRepository implements PanacheRepositoryBase<PosApproval,
     }
 
     @Override
-    public List<PosApproval> list(String query, Object[] params) {
+    public List<PosApproval> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosApproval.class, query, params);
     }
 
@@ -181,7 +182,7 @@ public class PosApprovalRepository implements PanacheRepositoryBase<PosApproval,
     }
 
     @Override
-    public List<PosApproval> list(String query, Sort sort, Object[] params) {
+    public List<PosApproval> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosApproval.class, query, sort, params);
     }
 
@@ -211,7 +212,7 @@ public class PosApprovalRepository implements PanacheRepositoryBase<PosApproval,
     }
 
     @Override
-    public Stream<PosApproval> stream(String query, Object[] params) {
+    public Stream<PosApproval> stream(String query, Object... params) {
         // Streams hold a database cursor and should be closed after use, typically with
         // try-with-resources.
         return (Stream) JpaOperations.INSTANCE.stream(PosApproval.class, query, params);
@@ -223,7 +224,7 @@ public class PosApprovalRepository implements PanacheRepositoryBase<PosApproval,
     }
 
     @Override
-    public Stream<PosApproval> stream(String query, Sort sort, Object[] params) {
+    public Stream<PosApproval> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(PosApproval.class, query, sort, params);
     }
 
@@ -253,7 +254,7 @@ public class PosApprovalRepository implements PanacheRepositoryBase<PosApproval,
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         // Bulk update returning the affected row count; entities already loaded in the session are
         // not refreshed by it.
         return JpaOperations.INSTANCE.update(PosApproval.class, query, params);

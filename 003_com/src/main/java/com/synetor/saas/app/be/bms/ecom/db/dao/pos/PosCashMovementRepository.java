@@ -2,6 +2,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.pos;
 
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosCashMovement;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepository;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -58,7 +59,7 @@ public class PosCashMovementRepository implements PanacheRepository<PosCashMovem
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(PosCashMovement.class, query, params);
     }
 
@@ -73,7 +74,7 @@ public class PosCashMovementRepository implements PanacheRepository<PosCashMovem
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(PosCashMovement.class, query, params);
     }
 
@@ -101,7 +102,7 @@ public class PosCashMovementRepository implements PanacheRepository<PosCashMovem
     }
 
     @Override
-    public PanacheQuery<PosCashMovement> find(String query, Object[] params) {
+    public PanacheQuery<PosCashMovement> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosCashMovement.class, query, params);
     }
 
@@ -111,7 +112,7 @@ public class PosCashMovementRepository implements PanacheRepository<PosCashMovem
     }
 
     @Override
-    public PanacheQuery<PosCashMovement> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<PosCashMovement> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosCashMovement.class, query, sort, params);
     }
 
@@ -171,7 +172,7 @@ public class PosCashMovementRepository implements PanacheRepository<PosCashMovem
      * Ids not found are simply absent from the result.
      */
     @Override
-    public List<PosCashMovement> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(PosCashMovement.class, ids);
     }
 
@@ -186,7 +187,7 @@ public class PosCashMovementRepository implements PanacheRepository<PosCashMovem
     }
 
     @Override
-    public List<PosCashMovement> list(String query, Object[] params) {
+    public List<PosCashMovement> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosCashMovement.class, query, params);
     }
 
@@ -196,7 +197,7 @@ public class PosCashMovementRepository implements PanacheRepository<PosCashMovem
     }
 
     @Override
-    public List<PosCashMovement> list(String query, Sort sort, Object[] params) {
+    public List<PosCashMovement> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosCashMovement.class, query, sort, params);
     }
 
@@ -229,7 +230,7 @@ public class PosCashMovementRepository implements PanacheRepository<PosCashMovem
      * Returned streams hold database resources and should be closed after use.
      */
     @Override
-    public Stream<PosCashMovement> stream(String query, Object[] params) {
+    public Stream<PosCashMovement> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(PosCashMovement.class, query, params);
     }
 
@@ -239,7 +240,7 @@ public class PosCashMovementRepository implements PanacheRepository<PosCashMovem
     }
 
     @Override
-    public Stream<PosCashMovement> stream(String query, Sort sort, Object[] params) {
+    public Stream<PosCashMovement> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(PosCashMovement.class, query, sort, params);
     }
 
@@ -273,7 +274,7 @@ public class PosCashMovementRepository implements PanacheRepository<PosCashMovem
      * may become stale.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(PosCashMovement.class, query, params);
     }
 

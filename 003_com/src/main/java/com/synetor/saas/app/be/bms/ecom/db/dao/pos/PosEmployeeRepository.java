@@ -2,6 +2,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.pos;
 
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployee;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -55,7 +56,7 @@ public class PosEmployeeRepository implements PanacheRepositoryBase<PosEmployee,
 	}
 
 	@Override
-	public long count(String query, Object[] params) {
+	public long count(String query, Object... params) {
 		return JpaOperations.INSTANCE.count(PosEmployee.class, query, params);
 	}
 
@@ -73,7 +74,7 @@ public class PosEmployeeRepository implements PanacheRepositoryBase<PosEmployee,
 	}
 
 	@Override
-	public long delete(String query, Object[] params) {
+	public long delete(String query, Object... params) {
 		return JpaOperations.INSTANCE.delete(PosEmployee.class, query, params);
 	}
 
@@ -104,7 +105,7 @@ public class PosEmployeeRepository implements PanacheRepositoryBase<PosEmployee,
 	}
 
 	@Override
-	public PanacheQuery<PosEmployee> find(String query, Object[] params) {
+	public PanacheQuery<PosEmployee> find(String query, Object... params) {
 		return (PanacheQuery) JpaOperations.INSTANCE.find(PosEmployee.class, query, params);
 	}
 
@@ -114,7 +115,7 @@ public class PosEmployeeRepository implements PanacheRepositoryBase<PosEmployee,
 	}
 
 	@Override
-	public PanacheQuery<PosEmployee> find(String query, Sort sort, Object[] params) {
+	public PanacheQuery<PosEmployee> find(String query, Sort sort, Object... params) {
 		return (PanacheQuery) JpaOperations.INSTANCE.find(PosEmployee.class, query, sort, params);
 	}
 
@@ -173,7 +174,7 @@ public class PosEmployeeRepository implements PanacheRepositoryBase<PosEmployee,
 	 * Loads several ids at once; ids with no row simply do not show up in the result.
 	 */
 	@Override
-	public List<PosEmployee> findByIds(List<?> ids) {
+	public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
 		return (List) JpaOperations.INSTANCE.findByIds(PosEmployee.class, ids);
 	}
 
@@ -192,7 +193,7 @@ public class PosEmployeeRepository implements PanacheRepositoryBase<PosEmployee,
 	}
 
 	@Override
-	public List<PosEmployee> list(String query, Object[] params) {
+	public List<PosEmployee> list(String query, Object... params) {
 		return (List) JpaOperations.INSTANCE.list(PosEmployee.class, query, params);
 	}
 
@@ -202,7 +203,7 @@ public class PosEmployeeRepository implements PanacheRepositoryBase<PosEmployee,
 	}
 
 	@Override
-	public List<PosEmployee> list(String query, Sort sort, Object[] params) {
+	public List<PosEmployee> list(String query, Sort sort, Object... params) {
 		return (List) JpaOperations.INSTANCE.list(PosEmployee.class, query, sort, params);
 	}
 
@@ -236,7 +237,7 @@ public class PosEmployeeRepository implements PanacheRepositoryBase<PosEmployee,
 	 * released.
 	 */
 	@Override
-	public Stream<PosEmployee> stream(String query, Object[] params) {
+	public Stream<PosEmployee> stream(String query, Object... params) {
 		return (Stream) JpaOperations.INSTANCE.stream(PosEmployee.class, query, params);
 	}
 
@@ -246,7 +247,7 @@ public class PosEmployeeRepository implements PanacheRepositoryBase<PosEmployee,
 	}
 
 	@Override
-	public Stream<PosEmployee> stream(String query, Sort sort, Object[] params) {
+	public Stream<PosEmployee> stream(String query, Sort sort, Object... params) {
 		return (Stream) JpaOperations.INSTANCE.stream(PosEmployee.class, query, sort, params);
 	}
 
@@ -280,7 +281,7 @@ public class PosEmployeeRepository implements PanacheRepositoryBase<PosEmployee,
 	 * values; the return value is the row count.
 	 */
 	@Override
-	public int update(String query, Object[] params) {
+	public int update(String query, Object... params) {
 		return JpaOperations.INSTANCE.update(PosEmployee.class, query, params);
 	}
 

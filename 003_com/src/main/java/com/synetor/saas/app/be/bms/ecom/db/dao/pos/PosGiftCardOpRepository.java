@@ -2,6 +2,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.pos;
 
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosGiftCardOp;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepository;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -129,7 +130,7 @@ public class PosGiftCardOpRepository implements PanacheRepository<PosGiftCardOp>
     }
 
     @Override
-    public long count(String query, java.lang.Object[] params) {
+    public long count(String query, java.lang.Object... params) {
         return JpaOperations.INSTANCE.count(PosGiftCardOp.class, query, params);
     }
 
@@ -144,7 +145,7 @@ public class PosGiftCardOpRepository implements PanacheRepository<PosGiftCardOp>
     }
 
     @Override
-    public long delete(String query, java.lang.Object[] params) {
+    public long delete(String query, java.lang.Object... params) {
         return JpaOperations.INSTANCE.delete(PosGiftCardOp.class, query, params);
     }
 
@@ -169,7 +170,7 @@ public class PosGiftCardOpRepository implements PanacheRepository<PosGiftCardOp>
     }
 
     @Override
-    public PanacheQuery<PosGiftCardOp> find(String query, java.lang.Object[] params) {
+    public PanacheQuery<PosGiftCardOp> find(String query, java.lang.Object... params) {
         // The raw cast is needed because JpaOperations returns an untyped query; the element type
         // is guaranteed only by the entity class passed in.
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosGiftCardOp.class, query, params);
@@ -181,7 +182,7 @@ public class PosGiftCardOpRepository implements PanacheRepository<PosGiftCardOp>
     }
 
     @Override
-    public PanacheQuery<PosGiftCardOp> find(String query, Sort sort, java.lang.Object[] params) {
+    public PanacheQuery<PosGiftCardOp> find(String query, Sort sort, java.lang.Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosGiftCardOp.class, query, sort, params);
     }
 
@@ -231,7 +232,7 @@ public class PosGiftCardOpRepository implements PanacheRepository<PosGiftCardOp>
     }
 
     @Override
-    public List<PosGiftCardOp> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(PosGiftCardOp.class, ids);
     }
 
@@ -248,7 +249,7 @@ public class PosGiftCardOpRepository implements PanacheRepository<PosGiftCardOp>
     }
 
     @Override
-    public List<PosGiftCardOp> list(String query, java.lang.Object[] params) {
+    public List<PosGiftCardOp> list(String query, java.lang.Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosGiftCardOp.class, query, params);
     }
 
@@ -258,7 +259,7 @@ public class PosGiftCardOpRepository implements PanacheRepository<PosGiftCardOp>
     }
 
     @Override
-    public List<PosGiftCardOp> list(String query, Sort sort, java.lang.Object[] params) {
+    public List<PosGiftCardOp> list(String query, Sort sort, java.lang.Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosGiftCardOp.class, query, sort, params);
     }
 
@@ -288,7 +289,7 @@ public class PosGiftCardOpRepository implements PanacheRepository<PosGiftCardOp>
     }
 
     @Override
-    public java.util.stream.Stream<PosGiftCardOp> stream(String query, java.lang.Object[] params) {
+    public java.util.stream.Stream<PosGiftCardOp> stream(String query, java.lang.Object... params) {
         return (java.util.stream.Stream) JpaOperations.INSTANCE.stream(PosGiftCardOp.class, query, params);
     }
 
@@ -298,7 +299,7 @@ public class PosGiftCardOpRepository implements PanacheRepository<PosGiftCardOp>
     }
 
     @Override
-    public java.util.stream.Stream<PosGiftCardOp> stream(String query, Sort sort, java.lang.Object[] params) {
+    public java.util.stream.Stream<PosGiftCardOp> stream(String query, Sort sort, java.lang.Object... params) {
         return (java.util.stream.Stream) JpaOperations.INSTANCE.stream(PosGiftCardOp.class, query, sort, params);
     }
 
@@ -332,7 +333,7 @@ public class PosGiftCardOpRepository implements PanacheRepository<PosGiftCardOp>
      * already loaded in the session.
      */
     @Override
-    public int update(String query, java.lang.Object[] params) {
+    public int update(String query, java.lang.Object... params) {
         return JpaOperations.INSTANCE.update(PosGiftCardOp.class, query, params);
     }
 

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.pos;
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosKioskDevice;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -85,7 +86,7 @@ public class PosKioskDeviceRepository extends ACrudRepository<PosKioskDevice, Lo
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(PosKioskDevice.class, query, params);
     }
 
@@ -100,7 +101,7 @@ public class PosKioskDeviceRepository extends ACrudRepository<PosKioskDevice, Lo
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(PosKioskDevice.class, query, params);
     }
 
@@ -126,7 +127,7 @@ public class PosKioskDeviceRepository extends ACrudRepository<PosKioskDevice, Lo
     }
 
     @Override
-    public PanacheQuery<PosKioskDevice> find(String query, Object[] params) {
+    public PanacheQuery<PosKioskDevice> find(String query, Object... params) {
         // The raw cast only narrows the generic type. JpaOperations returns untyped query objects
         // for this entity.
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosKioskDevice.class, query, params);
@@ -138,7 +139,7 @@ public class PosKioskDeviceRepository extends ACrudRepository<PosKioskDevice, Lo
     }
 
     @Override
-    public PanacheQuery<PosKioskDevice> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<PosKioskDevice> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosKioskDevice.class, query, sort, params);
     }
 
@@ -192,7 +193,7 @@ public class PosKioskDeviceRepository extends ACrudRepository<PosKioskDevice, Lo
     }
 
     @Override
-    public List<PosKioskDevice> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Ids with no matching row are simply omitted, so the list may be shorter than ids. Result
         // order is not guaranteed to follow ids.
         return (List) JpaOperations.INSTANCE.findByIds(PosKioskDevice.class, ids);
@@ -209,7 +210,7 @@ public class PosKioskDeviceRepository extends ACrudRepository<PosKioskDevice, Lo
     }
 
     @Override
-    public List<PosKioskDevice> list(String query, Object[] params) {
+    public List<PosKioskDevice> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosKioskDevice.class, query, params);
     }
 
@@ -219,7 +220,7 @@ public class PosKioskDeviceRepository extends ACrudRepository<PosKioskDevice, Lo
     }
 
     @Override
-    public List<PosKioskDevice> list(String query, Sort sort, Object[] params) {
+    public List<PosKioskDevice> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosKioskDevice.class, query, sort, params);
     }
 
@@ -249,7 +250,7 @@ public class PosKioskDeviceRepository extends ACrudRepository<PosKioskDevice, Lo
     }
 
     @Override
-    public Stream<PosKioskDevice> stream(String query, Object[] params) {
+    public Stream<PosKioskDevice> stream(String query, Object... params) {
         // The stream holds an open database cursor, so it must be closed, usually with
         // try-with-resources, inside the transaction that created it.
         return (Stream) JpaOperations.INSTANCE.stream(PosKioskDevice.class, query, params);
@@ -261,7 +262,7 @@ public class PosKioskDeviceRepository extends ACrudRepository<PosKioskDevice, Lo
     }
 
     @Override
-    public Stream<PosKioskDevice> stream(String query, Sort sort, Object[] params) {
+    public Stream<PosKioskDevice> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(PosKioskDevice.class, query, sort, params);
     }
 
@@ -291,7 +292,7 @@ public class PosKioskDeviceRepository extends ACrudRepository<PosKioskDevice, Lo
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         // Bulk update that bypasses the persistence context. Already-loaded PosKioskDevice
         // entities are not refreshed. The return value is the affected row count.
         return JpaOperations.INSTANCE.update(PosKioskDevice.class, query, params);

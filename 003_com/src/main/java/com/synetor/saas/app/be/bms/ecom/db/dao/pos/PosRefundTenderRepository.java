@@ -2,6 +2,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.pos;
 
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosRefundTender;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepository;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -180,7 +181,7 @@ public class PosRefundTenderRepository implements PanacheRepository<PosRefundTen
     }
 
     @Override
-    public List<PosRefundTender> findByIds(List<Long> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(PosRefundTender.class, ids);
     }
 

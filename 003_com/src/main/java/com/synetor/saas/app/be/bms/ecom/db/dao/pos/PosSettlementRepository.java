@@ -4,6 +4,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement;
 import com.synetor.saas.app.be.bms.ecom.service.pos.PosMoney;
 import com.synetor.saas.app.be.bms.ecom.service.pos.PosSessionReports;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepository;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -111,7 +112,7 @@ public class PosSettlementRepository implements PanacheRepository<PosSettlement>
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(PosSettlement.class, query, params);
     }
 
@@ -126,7 +127,7 @@ public class PosSettlementRepository implements PanacheRepository<PosSettlement>
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(PosSettlement.class, query, params);
     }
 
@@ -151,7 +152,7 @@ public class PosSettlementRepository implements PanacheRepository<PosSettlement>
     }
 
     @Override
-    public PanacheQuery<PosSettlement> find(String query, Object[] params) {
+    public PanacheQuery<PosSettlement> find(String query, Object... params) {
         // The raw PanacheQuery cast narrows the untyped result to the entity type; the query
         // always targets PosSettlement.
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosSettlement.class, query, params);
@@ -163,7 +164,7 @@ public class PosSettlementRepository implements PanacheRepository<PosSettlement>
     }
 
     @Override
-    public PanacheQuery<PosSettlement> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<PosSettlement> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosSettlement.class, query, sort, params);
     }
 
@@ -213,7 +214,7 @@ public class PosSettlementRepository implements PanacheRepository<PosSettlement>
     }
 
     @Override
-    public List<PosSettlement> findByIds(List<Long> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(PosSettlement.class, ids);
     }
 
@@ -230,7 +231,7 @@ public class PosSettlementRepository implements PanacheRepository<PosSettlement>
     }
 
     @Override
-    public List<PosSettlement> list(String query, Object[] params) {
+    public List<PosSettlement> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosSettlement.class, query, params);
     }
 
@@ -240,7 +241,7 @@ public class PosSettlementRepository implements PanacheRepository<PosSettlement>
     }
 
     @Override
-    public List<PosSettlement> list(String query, Sort sort, Object[] params) {
+    public List<PosSettlement> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosSettlement.class, query, sort, params);
     }
 
@@ -270,7 +271,7 @@ public class PosSettlementRepository implements PanacheRepository<PosSettlement>
     }
 
     @Override
-    public Stream<PosSettlement> stream(String query, Object[] params) {
+    public Stream<PosSettlement> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(PosSettlement.class, query, params);
     }
 
@@ -280,7 +281,7 @@ public class PosSettlementRepository implements PanacheRepository<PosSettlement>
     }
 
     @Override
-    public Stream<PosSettlement> stream(String query, Sort sort, Object[] params) {
+    public Stream<PosSettlement> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(PosSettlement.class, query, sort, params);
     }
 
@@ -310,7 +311,7 @@ public class PosSettlementRepository implements PanacheRepository<PosSettlement>
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(PosSettlement.class, query, params);
     }
 

@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.pos;
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosTab;
 import com.synetor.saas.app.be.bms.ecom.model.enums.PosTabStatus;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepository;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -83,7 +84,7 @@ public class PosTabRepository implements PanacheRepository<PosTab> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(PosTab.class, query, params);
     }
 
@@ -98,7 +99,7 @@ public class PosTabRepository implements PanacheRepository<PosTab> {
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(PosTab.class, query, params);
     }
 
@@ -124,7 +125,7 @@ public class PosTabRepository implements PanacheRepository<PosTab> {
     }
 
     @Override
-    public PanacheQuery<PosTab> find(String query, Object[] params) {
+    public PanacheQuery<PosTab> find(String query, Object... params) {
         // The raw cast narrows the untyped query result to PosTab; it is unchecked, and correct
         // only because PosTab.class is passed.
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosTab.class, query, params);
@@ -136,7 +137,7 @@ public class PosTabRepository implements PanacheRepository<PosTab> {
     }
 
     @Override
-    public PanacheQuery<PosTab> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<PosTab> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(PosTab.class, query, sort, params);
     }
 
@@ -187,7 +188,7 @@ public class PosTabRepository implements PanacheRepository<PosTab> {
     }
 
     @Override
-    public List<PosTab> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(PosTab.class, ids);
     }
 
@@ -202,7 +203,7 @@ public class PosTabRepository implements PanacheRepository<PosTab> {
     }
 
     @Override
-    public List<PosTab> list(String query, Object[] params) {
+    public List<PosTab> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosTab.class, query, params);
     }
 
@@ -212,7 +213,7 @@ public class PosTabRepository implements PanacheRepository<PosTab> {
     }
 
     @Override
-    public List<PosTab> list(String query, Sort sort, Object[] params) {
+    public List<PosTab> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(PosTab.class, query, sort, params);
     }
 
@@ -242,7 +243,7 @@ public class PosTabRepository implements PanacheRepository<PosTab> {
     }
 
     @Override
-    public Stream<PosTab> stream(String query, Object[] params) {
+    public Stream<PosTab> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(PosTab.class, query, params);
     }
 
@@ -252,7 +253,7 @@ public class PosTabRepository implements PanacheRepository<PosTab> {
     }
 
     @Override
-    public Stream<PosTab> stream(String query, Sort sort, Object[] params) {
+    public Stream<PosTab> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(PosTab.class, query, sort, params);
     }
 
@@ -282,7 +283,7 @@ public class PosTabRepository implements PanacheRepository<PosTab> {
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(PosTab.class, query, params);
     }
 

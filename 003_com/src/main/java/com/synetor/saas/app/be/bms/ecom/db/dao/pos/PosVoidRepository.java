@@ -2,6 +2,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.pos;
 
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosVoid;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepository;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -188,7 +189,7 @@ public class PosVoidRepository implements PanacheRepository<PosVoid> {
     }
 
     @Override
-    public List<PosVoid> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(PosVoid.class, ids);
     }
 

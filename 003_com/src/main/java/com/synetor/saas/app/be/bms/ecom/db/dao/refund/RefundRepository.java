@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.refund;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Refund;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -155,7 +156,7 @@ public class RefundRepository extends ACrudRepository<Refund, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Refund.class, query, params);
     }
 
@@ -170,7 +171,7 @@ public class RefundRepository extends ACrudRepository<Refund, Long> {
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Refund.class, query, params);
     }
 
@@ -198,7 +199,7 @@ public class RefundRepository extends ACrudRepository<Refund, Long> {
     }
 
     @Override
-    public PanacheQuery<Refund> find(String query, Object[] params) {
+    public PanacheQuery<Refund> find(String query, Object... params) {
         // Raw casts narrow the untyped results to the Refund-typed signatures; they are unchecked,
         // and the query is built only for Refund.class.
         return (PanacheQuery) JpaOperations.INSTANCE.find(Refund.class, query, params);
@@ -210,7 +211,7 @@ public class RefundRepository extends ACrudRepository<Refund, Long> {
     }
 
     @Override
-    public PanacheQuery<Refund> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Refund> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Refund.class, query, sort, params);
     }
 
@@ -271,7 +272,7 @@ public class RefundRepository extends ACrudRepository<Refund, Long> {
      * Ids with no matching row are left out of the result instead of adding nulls.
      */
     @Override
-    public List<Refund> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Refund.class, ids);
     }
 
@@ -290,7 +291,7 @@ public class RefundRepository extends ACrudRepository<Refund, Long> {
     }
 
     @Override
-    public List<Refund> list(String query, Object[] params) {
+    public List<Refund> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Refund.class, query, params);
     }
 
@@ -300,7 +301,7 @@ public class RefundRepository extends ACrudRepository<Refund, Long> {
     }
 
     @Override
-    public List<Refund> list(String query, Sort sort, Object[] params) {
+    public List<Refund> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Refund.class, query, sort, params);
     }
 
@@ -334,7 +335,7 @@ public class RefundRepository extends ACrudRepository<Refund, Long> {
      * try-with-resources, to release the cursor.
      */
     @Override
-    public Stream<Refund> stream(String query, Object[] params) {
+    public Stream<Refund> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Refund.class, query, params);
     }
 
@@ -344,7 +345,7 @@ public class RefundRepository extends ACrudRepository<Refund, Long> {
     }
 
     @Override
-    public Stream<Refund> stream(String query, Sort sort, Object[] params) {
+    public Stream<Refund> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Refund.class, query, sort, params);
     }
 
@@ -378,7 +379,7 @@ public class RefundRepository extends ACrudRepository<Refund, Long> {
      * not refreshed and can go stale.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Refund.class, query, params);
     }
 

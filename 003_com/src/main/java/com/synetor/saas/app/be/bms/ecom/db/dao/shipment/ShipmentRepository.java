@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.shipment;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Shipment;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -129,7 +130,7 @@ public class ShipmentRepository extends ACrudRepository<Shipment, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Shipment.class, query, params);
     }
 
@@ -144,7 +145,7 @@ public class ShipmentRepository extends ACrudRepository<Shipment, Long> {
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Shipment.class, query, params);
     }
 
@@ -170,7 +171,7 @@ public class ShipmentRepository extends ACrudRepository<Shipment, Long> {
     }
 
     @Override
-    public PanacheQuery<Shipment> find(String query, Object[] params) {
+    public PanacheQuery<Shipment> find(String query, Object... params) {
         // A raw cast narrows the untyped Panache result to Shipment. This holds because
         // Shipment.class is passed as the entity type.
         return (PanacheQuery) JpaOperations.INSTANCE.find(Shipment.class, query, params);
@@ -182,7 +183,7 @@ public class ShipmentRepository extends ACrudRepository<Shipment, Long> {
     }
 
     @Override
-    public PanacheQuery<Shipment> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Shipment> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Shipment.class, query, sort, params);
     }
 
@@ -235,7 +236,7 @@ public class ShipmentRepository extends ACrudRepository<Shipment, Long> {
     }
 
     @Override
-    public List<Shipment> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Shipment.class, ids);
     }
 
@@ -250,7 +251,7 @@ public class ShipmentRepository extends ACrudRepository<Shipment, Long> {
     }
 
     @Override
-    public List<Shipment> list(String query, Object[] params) {
+    public List<Shipment> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Shipment.class, query, params);
     }
 
@@ -260,7 +261,7 @@ public class ShipmentRepository extends ACrudRepository<Shipment, Long> {
     }
 
     @Override
-    public List<Shipment> list(String query, Sort sort, Object[] params) {
+    public List<Shipment> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Shipment.class, query, sort, params);
     }
 
@@ -290,7 +291,7 @@ public class ShipmentRepository extends ACrudRepository<Shipment, Long> {
     }
 
     @Override
-    public Stream<Shipment> stream(String query, Object[] params) {
+    public Stream<Shipment> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Shipment.class, query, params);
     }
 
@@ -300,7 +301,7 @@ public class ShipmentRepository extends ACrudRepository<Shipment, Long> {
     }
 
     @Override
-    public Stream<Shipment> stream(String query, Sort sort, Object[] params) {
+    public Stream<Shipment> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Shipment.class, query, sort, params);
     }
 
@@ -330,7 +331,7 @@ public class ShipmentRepository extends ACrudRepository<Shipment, Long> {
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Shipment.class, query, params);
     }
 

@@ -4,6 +4,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.Shipping;
 import com.synetor.saas.app.be.bms.ecom.model.entity.ShippingRule;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -157,7 +158,7 @@ public class ShippingRepository extends ACrudRepository<Shipping, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Shipping.class, query, params);
     }
 
@@ -172,7 +173,7 @@ public class ShippingRepository extends ACrudRepository<Shipping, Long> {
     }
 
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Shipping.class, query, params);
     }
 
@@ -197,7 +198,7 @@ public class ShippingRepository extends ACrudRepository<Shipping, Long> {
     }
 
     @Override
-    public PanacheQuery<Shipping> find(String query, Object[] params) {
+    public PanacheQuery<Shipping> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Shipping.class, query, params);
     }
 
@@ -207,7 +208,7 @@ public class ShippingRepository extends ACrudRepository<Shipping, Long> {
     }
 
     @Override
-    public PanacheQuery<Shipping> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Shipping> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Shipping.class, query, sort, params);
     }
 
@@ -257,7 +258,7 @@ public class ShippingRepository extends ACrudRepository<Shipping, Long> {
     }
 
     @Override
-    public List<Shipping> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Shipping.class, ids);
     }
 
@@ -272,7 +273,7 @@ public class ShippingRepository extends ACrudRepository<Shipping, Long> {
     }
 
     @Override
-    public List<Shipping> list(String query, Object[] params) {
+    public List<Shipping> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Shipping.class, query, params);
     }
 
@@ -282,7 +283,7 @@ public class ShippingRepository extends ACrudRepository<Shipping, Long> {
     }
 
     @Override
-    public List<Shipping> list(String query, Sort sort, Object[] params) {
+    public List<Shipping> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Shipping.class, query, sort, params);
     }
 
@@ -312,7 +313,7 @@ public class ShippingRepository extends ACrudRepository<Shipping, Long> {
     }
 
     @Override
-    public Stream<Shipping> stream(String query, Object[] params) {
+    public Stream<Shipping> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Shipping.class, query, params);
     }
 
@@ -322,7 +323,7 @@ public class ShippingRepository extends ACrudRepository<Shipping, Long> {
     }
 
     @Override
-    public Stream<Shipping> stream(String query, Sort sort, Object[] params) {
+    public Stream<Shipping> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Shipping.class, query, sort, params);
     }
 
@@ -352,7 +353,7 @@ public class ShippingRepository extends ACrudRepository<Shipping, Long> {
     }
 
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Shipping.class, query, params);
     }
 

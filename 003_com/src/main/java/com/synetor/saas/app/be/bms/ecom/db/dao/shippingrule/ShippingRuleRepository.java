@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.shippingrule;
 import com.synetor.saas.app.be.bms.ecom.model.entity.ShippingRule;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -86,7 +87,7 @@ public class ShippingRuleRepository extends ACrudRepository<ShippingRule, Long> 
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         // The query and params follow Panache conventions, and the positional Object[] params bind
         // in array order.
         return JpaOperations.INSTANCE.count(ShippingRule.class, query, params);
@@ -107,7 +108,7 @@ public class ShippingRuleRepository extends ACrudRepository<ShippingRule, Long> 
      * context are not applied to the rows removed.
      */
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(ShippingRule.class, query, params);
     }
 
@@ -138,7 +139,7 @@ public class ShippingRuleRepository extends ACrudRepository<ShippingRule, Long> 
     }
 
     @Override
-    public PanacheQuery<ShippingRule> find(String query, Object[] params) {
+    public PanacheQuery<ShippingRule> find(String query, Object... params) {
         // The raw casts only narrow the generic type that JpaOperations returns. The rows returned
         // are already ShippingRule because the entity class is passed in.
         return (PanacheQuery) JpaOperations.INSTANCE.find(ShippingRule.class, query, params);
@@ -150,7 +151,7 @@ public class ShippingRuleRepository extends ACrudRepository<ShippingRule, Long> 
     }
 
     @Override
-    public PanacheQuery<ShippingRule> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<ShippingRule> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(ShippingRule.class, query, sort, params);
     }
 
@@ -203,7 +204,7 @@ public class ShippingRuleRepository extends ACrudRepository<ShippingRule, Long> 
     }
 
     @Override
-    public List<ShippingRule> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // The list holds only the ids that exist, so it can be shorter than ids.
         return (List) JpaOperations.INSTANCE.findByIds(ShippingRule.class, ids);
     }
@@ -219,7 +220,7 @@ public class ShippingRuleRepository extends ACrudRepository<ShippingRule, Long> 
     }
 
     @Override
-    public List<ShippingRule> list(String query, Object[] params) {
+    public List<ShippingRule> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(ShippingRule.class, query, params);
     }
 
@@ -229,7 +230,7 @@ public class ShippingRuleRepository extends ACrudRepository<ShippingRule, Long> 
     }
 
     @Override
-    public List<ShippingRule> list(String query, Sort sort, Object[] params) {
+    public List<ShippingRule> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(ShippingRule.class, query, sort, params);
     }
 
@@ -263,7 +264,7 @@ public class ShippingRuleRepository extends ACrudRepository<ShippingRule, Long> 
      * try-with-resources.
      */
     @Override
-    public Stream<ShippingRule> stream(String query, Object[] params) {
+    public Stream<ShippingRule> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(ShippingRule.class, query, params);
     }
 
@@ -273,7 +274,7 @@ public class ShippingRuleRepository extends ACrudRepository<ShippingRule, Long> 
     }
 
     @Override
-    public Stream<ShippingRule> stream(String query, Sort sort, Object[] params) {
+    public Stream<ShippingRule> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(ShippingRule.class, query, sort, params);
     }
 
@@ -307,7 +308,7 @@ public class ShippingRuleRepository extends ACrudRepository<ShippingRule, Long> 
      * entities already loaded in the session.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(ShippingRule.class, query, params);
     }
 

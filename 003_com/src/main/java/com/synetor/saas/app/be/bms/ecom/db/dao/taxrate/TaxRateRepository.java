@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.taxrate;
 import com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -93,7 +94,7 @@ public class TaxRateRepository extends ACrudRepository<TaxRate, Long> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(TaxRate.class, query, params);
     }
 
@@ -111,7 +112,7 @@ public class TaxRateRepository extends ACrudRepository<TaxRate, Long> {
      * Bulk delete by query; returns the number of rows removed.
      */
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(TaxRate.class, query, params);
     }
 
@@ -146,7 +147,7 @@ public class TaxRateRepository extends ACrudRepository<TaxRate, Long> {
      * until a terminal method runs.
      */
     @Override
-    public PanacheQuery<TaxRate> find(String query, Object[] params) {
+    public PanacheQuery<TaxRate> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(TaxRate.class, query, params);
     }
 
@@ -156,7 +157,7 @@ public class TaxRateRepository extends ACrudRepository<TaxRate, Long> {
     }
 
     @Override
-    public PanacheQuery<TaxRate> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<TaxRate> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(TaxRate.class, query, sort, params);
     }
 
@@ -218,7 +219,7 @@ public class TaxRateRepository extends ACrudRepository<TaxRate, Long> {
      * Ids with no matching row are left out, so the list can be shorter than the input.
      */
     @Override
-    public List<TaxRate> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(TaxRate.class, ids);
     }
 
@@ -233,7 +234,7 @@ public class TaxRateRepository extends ACrudRepository<TaxRate, Long> {
     }
 
     @Override
-    public List<TaxRate> list(String query, Object[] params) {
+    public List<TaxRate> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(TaxRate.class, query, params);
     }
 
@@ -243,7 +244,7 @@ public class TaxRateRepository extends ACrudRepository<TaxRate, Long> {
     }
 
     @Override
-    public List<TaxRate> list(String query, Sort sort, Object[] params) {
+    public List<TaxRate> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(TaxRate.class, query, sort, params);
     }
 
@@ -276,7 +277,7 @@ public class TaxRateRepository extends ACrudRepository<TaxRate, Long> {
      * Streams hold database resources until closed, so callers should close them.
      */
     @Override
-    public Stream<TaxRate> stream(String query, Object[] params) {
+    public Stream<TaxRate> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(TaxRate.class, query, params);
     }
 
@@ -286,7 +287,7 @@ public class TaxRateRepository extends ACrudRepository<TaxRate, Long> {
     }
 
     @Override
-    public Stream<TaxRate> stream(String query, Sort sort, Object[] params) {
+    public Stream<TaxRate> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(TaxRate.class, query, sort, params);
     }
 
@@ -320,7 +321,7 @@ public class TaxRateRepository extends ACrudRepository<TaxRate, Long> {
      * or put field copiers.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(TaxRate.class, query, params);
     }
 

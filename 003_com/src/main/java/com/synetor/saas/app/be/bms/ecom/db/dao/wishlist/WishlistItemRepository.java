@@ -3,6 +3,7 @@ package com.synetor.saas.app.be.bms.ecom.db.dao.wishlist;
 import com.synetor.saas.app.be.bms.ecom.model.entity.WishlistItem;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -182,7 +183,7 @@ public class WishlistItemRepository extends ACrudRepository<WishlistItem, Long> 
     }
 
     @Override
-    public List<WishlistItem> findByIds(List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Ids with no matching row are left out, so the result may be shorter than the input list.
         return (List) JpaOperations.INSTANCE.findByIds(WishlistItem.class, ids);
     }

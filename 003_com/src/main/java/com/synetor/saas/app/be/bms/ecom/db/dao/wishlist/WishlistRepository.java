@@ -5,6 +5,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist;
 import com.synetor.saas.app.be.bms.ecom.model.entity.WishlistItem;
 import com.synetor.saas.lcp.crud.api.db.dao.ACrudRepository;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 import io.quarkus.panache.common.Parameters;
@@ -285,7 +286,7 @@ public class WishlistRepository extends ACrudRepository<Wishlist, Long> {
     }
 
     @Override
-    public List<Wishlist> findByIds(List<Long> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(Wishlist.class, ids);
     }
 

@@ -4,6 +4,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox;
 import com.synetor.saas.lcp.crud.api.workflow.outbox.AWorkflowOutbox;
 import com.synetor.saas.lcp.crud.api.workflow.outbox.WorkflowOutboxStore;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepository;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -143,7 +144,7 @@ public class WorkflowOutboxRepository implements PanacheRepository<WorkflowOutbo
     }
 
     @Override
-    public List<WorkflowOutbox> findByIds(final List<?> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(final List<?> ids) {
         return (List) JpaOperations.INSTANCE.findByIds(WorkflowOutbox.class, ids);
     }
 

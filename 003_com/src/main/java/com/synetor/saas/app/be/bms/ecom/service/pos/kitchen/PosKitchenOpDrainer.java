@@ -4,7 +4,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.PosKitchenOp;
 import com.synetor.saas.app.be.bms.ecom.model.enums.PosKitchenOpState;
 import com.synetor.saas.app.be.bms.ecom.service.kds.KdsGateway;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantRegistry;
-import com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions;
+import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import io.quarkus.scheduler.Scheduled;
 

@@ -1,0 +1,28 @@
+package com.synetor.saas.app.be.bms.items.api.rq.catalog;
+
+import io.quarkus.runtime.annotations.RegisterForReflection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/** Body of {@code /product/catalog/preview}: the lines to preview and an optional price list. */
+@RegisterForReflection
+@Data
+@NoArgsConstructor
+public class ProductCatalogPreviewRequest {
+    private List<Line> lines = new ArrayList<>();
+    private Long priceListId;
+
+    @RegisterForReflection
+    @Data
+    @NoArgsConstructor
+    public static class Line {
+        private Long productId;
+        private Long variationId;
+        /** A printed (label) code, so items reports its code matches. */
+        private String code;
+    }
+}

@@ -1,0 +1,18 @@
+package com.synetor.saas.app.be.bms.ecom.client.items;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import io.quarkus.runtime.annotations.RegisterForReflection;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/** Items service envelope {@code {"message", "data"}} holding one review. */
+@RegisterForReflection
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Data
+@NoArgsConstructor
+public class ReviewResponse {
+    private String message;
+    private ReviewDTO data;
+}
