@@ -31,7 +31,7 @@ public class EngineProducer_ProducerMethod_getEngine_wpCsd7XdxyujxdlHymJgAOKveLw
      */
     public EngineProducer_ProducerMethod_getEngine_wpCsd7XdxyujxdlHymJgAOKveLw_ClientProxy(java.lang.String beanId) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<Engine>) container.bean(beanId);
+        this.bean = (InjectableBean) container.bean(beanId);
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
@@ -105,7 +105,7 @@ public class EngineProducer_ProducerMethod_getEngine_wpCsd7XdxyujxdlHymJgAOKveLw
         return arc$delegate().getTimeout();
     }
 
-    public io.quarkus.qute.trace.TraceManager getTraceManager() {
+    public io.quarkus.qute.TraceManager getTraceManager() {
         return arc$delegate().getTraceManager();
     }
 

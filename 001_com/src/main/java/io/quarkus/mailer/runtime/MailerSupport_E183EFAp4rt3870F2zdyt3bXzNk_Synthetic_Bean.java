@@ -32,7 +32,7 @@ public class MailerSupport_E183EFAp4rt3870F2zdyt3bXzNk_Synthetic_Bean implements
     public Object createSynthetic(io.quarkus.arc.SyntheticCreationalContext creationalContext$$) {
         // The key must match the one the recorder used when it registered the provider; a
         // different key always lands in the null branch below.
-        java.util.function.Function<io.quarkus.arc.SyntheticCreationalContext, Object> function$$ = (java.util.function.Function<io.quarkus.arc.SyntheticCreationalContext, Object>) io.quarkus.arc.runtime.ArcRecorder.syntheticBeanProviders.get("io_quarkus_mailer_runtime_MailerSupport_fc18143817e2b033150e672152d105aaab380e58");
+        java.util.function.Function<io.quarkus.arc.SyntheticCreationalContext, Object> function$$ = (java.util.function.Function) io.quarkus.arc.runtime.ArcRecorder.syntheticBeanProviders.get("io_quarkus_mailer_runtime_MailerSupport_fc18143817e2b033150e672152d105aaab380e58");
         // Null means the recorder has not run yet, so the bean was requested too early in startup.
         if (function$$ == null) {
             throw new jakarta.enterprise.inject.CreationException("Synthetic bean instance for io.quarkus.mailer.runtime.MailerSupport not initialized yet: io_quarkus_mailer_runtime_MailerSupport_fc18143817e2b033150e672152d105aaab380e58");

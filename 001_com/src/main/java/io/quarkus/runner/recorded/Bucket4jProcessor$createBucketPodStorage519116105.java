@@ -25,7 +25,7 @@ public class Bucket4jProcessor$createBucketPodStorage519116105
     Object configMapping = ((SmallRyeConfig)ConfigProvider.getConfig())
         .getConfigMapping(RateLimiterRuntimeConfig.class, "quarkus.rate-limiter");
     RuntimeValue value = new RuntimeValue(configMapping);
-    BucketPodStorageRecorder recorder = new BucketPodStorageRecorder(value);
+    BucketPodStorageRecorder recorder = new BucketPodStorageRecorder((RateLimiterRuntimeConfig) value.getValue());
     // The method is identified by its declaring class, name and parameter type names; it has one
     // Supplier parameter.
     String[] parameterTypes = new String[1];

@@ -26,7 +26,7 @@ public class QuteProcessor$initialize438747895 implements io.quarkus.runtime.Sta
         java.util.LinkedHashMap methodInvokers = new java.util.LinkedHashMap();
         // Later tasks read this context back under exactly this key string, so the key must stay
         // the same here and at every reader.
-        context.putValue("proxykey:QuteProcessor$initialize438747895:1", QuteRecorder_initialize_TemplateProducer.createContext(valueResolvers, staticFieldPaths, parameters1, excludePatterns, methodInvokers));
+        context.putValue("proxykey:QuteProcessor$initialize438747895:1", QuteRecorder_initialize_TemplateProducer.createContext(valueResolvers, staticFieldPaths, excludePatterns, parameters1));
     }
     
     public java.lang.Object[] $quarkus$createArray() {

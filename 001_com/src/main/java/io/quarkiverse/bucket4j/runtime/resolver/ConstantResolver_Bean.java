@@ -66,7 +66,7 @@ public class ConstantResolver_Bean implements InjectableBean,
         // Every call goes to the singleton context, which creates the instance once and returns
         // the same one afterwards; the given creational context is ignored in favour of a fresh
         // one.
-        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return (ConstantResolver) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     @Override

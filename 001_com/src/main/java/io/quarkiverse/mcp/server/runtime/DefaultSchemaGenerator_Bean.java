@@ -51,7 +51,7 @@ public class DefaultSchemaGenerator_Bean implements InjectableBean<DefaultSchema
                 Object.class);
             // A ListProvider gathers every SchemaGeneratorConfigCustomizer bean into a List. When
             // no customizer exists, the list is empty rather than injection failing.
-            this.customizersSupplier = new io.quarkus.arc.impl.FixedValueSupplier<>(
+            this.customizersSupplier = new io.quarkus.arc.impl.FixedValueSupplier(
                 new io.quarkus.arc.impl.ListProvider(
                     Class.forName("io.quarkiverse.mcp.server.runtime.SchemaGeneratorConfigCustomizer", false, Thread.currentThread().getContextClassLoader()),
                     new io.quarkus.arc.impl.ParameterizedTypeImpl(

@@ -61,7 +61,7 @@ public class SchemaGeneratorConfigCustomizerJakartaValidation_Bean implements
                     false, loader);
             // Describes parameter index 0 of the found constructor with default qualifiers, so the
             // config object can see its own injection point.
-            CurrentInjectionPointProvider<Object> ipProvider0 = new CurrentInjectionPointProvider<>(this,
+            CurrentInjectionPointProvider<Object> ipProvider0 = new CurrentInjectionPointProvider(this,
                     beanSupplier, cls3, Qualifiers.IP_DEFAULT_QUALIFIERS, bindings0,
                     constructor1, 0, false);
             this.configSupplier = new FixedValueSupplier<InjectableReferenceProvider<Object>>(

@@ -73,7 +73,7 @@ public class ServerRequests_Bean implements InjectableBean<ServerRequests>,
                     loader);
             // Index 0 ties the injection point to the first constructor parameter, the
             // McpServersRuntimeConfig.
-            CurrentInjectionPointProvider<Object> ipProvider0 = new CurrentInjectionPointProvider<>(this,
+            CurrentInjectionPointProvider<Object> ipProvider0 = new CurrentInjectionPointProvider(this,
                     beanSupplier, cls3, Qualifiers.IP_DEFAULT_QUALIFIERS, bindings0,
                     constructor1, 0, false);
             this.configSupplier = new FixedValueSupplier<InjectableReferenceProvider<Object>>(

@@ -25,7 +25,7 @@ public class AzureAccessTokenCustomizer_ClientProxy extends
     public AzureAccessTokenCustomizer_ClientProxy(java.lang.String beanId) {
         // Fails if no container is running, so a proxy can only be built after startup.
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<AzureAccessTokenCustomizer>) container.bean(beanId);
+        this.bean = (InjectableBean) container.bean(beanId);
         // Takes the first context registered for the bean's scope.
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }

@@ -107,7 +107,7 @@ public class StaticListServiceDiscoveryProviderLoader_Bean
     }
 
     @Override
-    public java.lang.Class<?> getScope() {
+    public java.lang.Class<? extends java.lang.annotation.Annotation> getScope() {
         return ApplicationScoped.class;
     }
 

@@ -107,7 +107,7 @@ public class StaticListServiceDiscoveryProvider_Bean implements InjectableBean<S
     }
 
     @Override
-    public Class<?> getScope() {
+    public Class<? extends java.lang.annotation.Annotation> getScope() {
         return ApplicationScoped.class;
     }
 

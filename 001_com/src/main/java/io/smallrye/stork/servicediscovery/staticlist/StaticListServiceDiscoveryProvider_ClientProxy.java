@@ -69,21 +69,4 @@ public class StaticListServiceDiscoveryProvider_ClientProxy
                 ? super.createServiceDiscovery(config, serviceName, serviceConfig, storkInfrastructure)
                 : arc$delegate().createServiceDiscovery(config, serviceName, serviceConfig, storkInfrastructure);
     }
-
-    /**
-     * This overload takes Object, as in the generic ServiceDiscoveryProvider interface. The cast
-     * makes the call dispatch through that interface signature on the delegate. There it reaches
-     * the StaticConfiguration overload, so a config of any other class fails with
-     * ClassCastException.
-     */
-    @SuppressWarnings("unchecked")
-    @Override
-    public io.smallrye.stork.api.ServiceDiscovery createServiceDiscovery(io.smallrye.stork.servicediscovery.staticlist.StaticConfiguration config, java.lang.String serviceName,
-            io.smallrye.stork.api.config.ServiceConfig serviceConfig,
-            io.smallrye.stork.spi.StorkInfrastructure storkInfrastructure) {
-        return bean == null
-                ? super.createServiceDiscovery(config, serviceName, serviceConfig, storkInfrastructure)
-                : ((ServiceDiscoveryProvider) arc$delegate()).createServiceDiscovery(config, serviceName, serviceConfig,
-                        storkInfrastructure);
-    }
 }

@@ -20,7 +20,7 @@ public class ProductSearchService_ClientProxy extends ProductSearchService imple
 
     public ProductSearchService_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<ProductSearchService>) container.bean(beanIdentifier);
+        this.bean = (InjectableBean) container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope.
         this.context = container.getContexts(bean.getScope()).get(0);
     }

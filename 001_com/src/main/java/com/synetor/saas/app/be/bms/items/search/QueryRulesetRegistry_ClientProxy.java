@@ -18,7 +18,7 @@ public class QueryRulesetRegistry_ClientProxy extends QueryRulesetRegistry imple
 
     public QueryRulesetRegistry_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<QueryRulesetRegistry>) container.bean(beanIdentifier);
+        this.bean = (InjectableBean) container.bean(beanIdentifier);
         // Uses the first context registered for the bean's scope.
         this.context = container.getContexts(bean.getScope()).get(0);
     }

@@ -45,7 +45,7 @@ public class RestJsonClient$StatusJsonClient$$QuarkusRestClientInterface extends
     }
 
     public RestJsonClient$StatusJsonClient$$QuarkusRestClientInterface(WebTarget webTarget, List<Object> providers) {
-        super(providers);
+        super((List) providers);
         this.inputTarget = (WebTargetImpl) webTarget;
         this.baseTarget = baseTargetProducer((WebTargetImpl)webTarget);
         // The MicroProfile request filter is registered on the base target before the method

@@ -43,7 +43,7 @@ public class RestJsonClient$ThrowingJsonClient$$QuarkusRestClientInterface exten
     }
 
     public RestJsonClient$ThrowingJsonClient$$QuarkusRestClientInterface(WebTarget webTarget, List<Object> providers) {
-        super(providers);
+        super((List) providers);
         this.inputTarget = (WebTargetImpl) webTarget;
         this.baseTarget = baseTargetProducer((WebTargetImpl)webTarget);
         // The request filter is registered before the method target is derived, so that every call

@@ -78,7 +78,7 @@ public class BpmsClient$$QuarkusRestClientInterface extends RestClientBase imple
             // A null key adds no query parameter at all.
             if (key != null) {
                 Object[] keyValues = ToObjectArray.value(key);
-                target = target.queryParam("key", this.convertParamArray(keyValues, String.class, keyType, keyAnnotations));
+                target = target.queryParam("key", this.convertParamArray(keyValues, (Class) String.class, keyType, keyAnnotations));
             }
 
             Type versionType = ((Type[]) lifecycleGenericParameters.get())[3];
@@ -86,7 +86,7 @@ public class BpmsClient$$QuarkusRestClientInterface extends RestClientBase imple
             // A null version adds no parameter; a value such as 3 is sent as version=3.
             if (version != null) {
                 Object[] versionValues = ToObjectArray.value(version);
-                target = target.queryParam("version", this.convertParamArray(versionValues, Integer.class, versionType, versionAnnotations));
+                target = target.queryParam("version", this.convertParamArray(versionValues, (Class) Integer.class, versionType, versionAnnotations));
             }
 
             Invocation.Builder builder = this.addLifecycleAuthorizationHeader(

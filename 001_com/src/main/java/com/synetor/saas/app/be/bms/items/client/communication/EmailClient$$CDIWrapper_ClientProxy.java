@@ -77,17 +77,6 @@ public class EmailClient$$CDIWrapper_ClientProxy extends EmailClient$$CDIWrapper
         return this.bean == null ? super.getDelegate() : this.resolveDelegate().getDelegate();
     }
 
-    public void init() {
-        if (this.bean == null) {
-            super.init();
-        } else {
-            // Reflective call like in the bean's create, run on the resolved instance rather than
-            // the proxy.
-            Reflections.invokeMethod(RestClientReactiveCDIWrapperBase.class, "init", new Class[0], this.resolveDelegate(), new Object[0]);
-        }
-
-    }
-
     public void setMock(Object mock) {
         if (this.bean == null) {
             super.setMock(mock);

@@ -26,7 +26,7 @@ import java.util.function.Supplier;
         "unchecked",
         "rawtypes"
 })
-public class AngularResource_Bean implements InjectableBean<AngularResource>, Supplier<AngularResource> {
+public class AngularResource_Bean implements InjectableBean<AngularResource>, Supplier<Object> {
 
     private final Set<Type> types;
 
@@ -60,8 +60,8 @@ public class AngularResource_Bean implements InjectableBean<AngularResource>, Su
     }
 
     @Override
-    public com.synetor.saas.lcp.crud.api.api.resource.ui.AngularResource get() {
-        return (com.synetor.saas.lcp.crud.api.api.resource.ui.AngularResource) (com.synetor.saas.lcp.crud.api.api.resource.ui.AngularResource) this;
+    public Object get() {
+        return this;
     }
 
     @Override

@@ -1,17 +1,13 @@
 package com.synetor.saas.app.be.bms.ecom.model.entity;
 
 import com.synetor.saas.lcp.crud.api.workflow.outbox.AWorkflowOutbox;
-import com.synetor.saas.lcp.crud.api.workflow.outbox.WorkflowOutboxStatus;
 
 import io.quarkus.runtime.annotations.RegisterForReflection;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.Index;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 import jakarta.persistence.UniqueConstraint;
-
-import java.time.LocalDateTime;
 
 /**
  * JPA entity for the workflow outbox table.

@@ -55,11 +55,11 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
      * methods, because the BiFunctions cast InvocationContext parameters by position.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.authorizeByEntityId(httpHeaders, obj);
+        return super.authorizeByEntityId(httpHeaders, (java.lang.Long) obj);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders httpHeaders, Object obj, String str) {
-        return super.authorizeByEntityId(httpHeaders, obj, str);
+        return super.authorizeByEntityId(httpHeaders, (java.lang.Long) obj, str);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders httpHeaders, Object obj, Consumer consumer) {
@@ -87,11 +87,11 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     public Response add$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-        return super.add(httpHeaders, iEntity);
+        return super.add(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) iEntity);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-        return super.addInACrudResource(httpHeaders, iEntity);
+        return super.addInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) iEntity);
     }
 
     public Response all$$superforward(HttpHeaders httpHeaders, UIListRequest uIListRequest) {
@@ -103,11 +103,11 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     public Response deleteById$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.deleteById(httpHeaders, obj);
+        return super.deleteById(httpHeaders, (java.lang.Long) obj);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.deleteByIdInACrudResource(httpHeaders, obj);
+        return super.deleteByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
     }
 
     public Response deleteList$$superforward(HttpHeaders httpHeaders, List list) {
@@ -123,11 +123,11 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.getAllVersionsById(httpHeaders, obj);
+        return super.getAllVersionsById(httpHeaders, (java.lang.Long) obj);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.getAllVersionsByIdInACrudResource(httpHeaders, obj);
+        return super.getAllVersionsByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
     }
 
     public Response getById$$superforward(HttpHeaders httpHeaders, Long l) {
@@ -135,67 +135,67 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.getByIdInACrudResource(httpHeaders, obj);
+        return super.getByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
     }
 
     public Response getChildren$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.getChildren(httpHeaders, organizationalUnit);
+        return super.getChildren(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.getLatestRevisionById(httpHeaders, obj);
+        return super.getLatestRevisionById(httpHeaders, (java.lang.Long) obj);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.getLatestRevisionByIdInACrudResource(httpHeaders, obj);
+        return super.getLatestRevisionByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.getLatestRevisionDetailById(httpHeaders, obj);
+        return super.getLatestRevisionDetailById(httpHeaders, (java.lang.Long) obj);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, obj);
+        return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.getLatestVersionNumberById(httpHeaders, obj);
+        return super.getLatestVersionNumberById(httpHeaders, (java.lang.Long) obj);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj) {
-        return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, obj);
+        return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, (java.lang.Long) obj);
     }
 
     public Response getNextSibling$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.getNextSibling(httpHeaders, organizationalUnit);
+        return super.getNextSibling(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response getParent$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.getParent(httpHeaders, organizationalUnit);
+        return super.getParent(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response getParents$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.getParents(httpHeaders, organizationalUnit);
+        return super.getParents(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response getPrevSibling$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.getPrevSibling(httpHeaders, organizationalUnit);
+        return super.getPrevSibling(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object obj, int i) {
-        return super.getRevisionDetailByIdAndVersionId(httpHeaders, obj, i);
+        return super.getRevisionDetailByIdAndVersionId(httpHeaders, (java.lang.Long) obj, i);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj, int i) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, obj, i);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, (java.lang.Long) obj, i);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object obj, int i) {
-        return super.getSpecificVersionByIdAndVersionId(httpHeaders, obj, i);
+        return super.getSpecificVersionByIdAndVersionId(httpHeaders, (java.lang.Long) obj, i);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj, int i) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, obj, i);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, (java.lang.Long) obj, i);
     }
 
     public Response getTotalCategories$$superforward(HttpHeaders httpHeaders, String str, String str2) {
@@ -203,23 +203,23 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     public Response getTree$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.getTree(httpHeaders, organizationalUnit);
+        return super.getTree(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response getTreeAsList$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.getTreeAsList(httpHeaders, organizationalUnit);
+        return super.getTreeAsList(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response getTreeSimple$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.getTreeSimple(httpHeaders, organizationalUnit);
+        return super.getTreeSimple(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders httpHeaders, Object obj, Integer num, Integer num2) {
-        return super.getVersionsPageById(httpHeaders, obj, num, num2);
+        return super.getVersionsPageById(httpHeaders, (java.lang.Long) obj, num, num2);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object obj, Integer num, Integer num2) {
-        return super.getVersionsPageByIdInACrudResource(httpHeaders, obj, num, num2);
+        return super.getVersionsPageByIdInACrudResource(httpHeaders, (java.lang.Long) obj, num, num2);
     }
 
     public Response insertAsFirstChildOf$$superforward(HttpHeaders httpHeaders, OrgUnitRelatedNodeRequest orgUnitRelatedNodeRequest) {
@@ -227,7 +227,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     public Response insertAsFirstRoot$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.insertAsFirstRoot(httpHeaders, organizationalUnit);
+        return super.insertAsFirstRoot(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response insertAsLastChildOf$$superforward(HttpHeaders httpHeaders, OrgUnitRelatedNodeRequest orgUnitRelatedNodeRequest) {
@@ -235,7 +235,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     public Response insertAsLastRoot$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.insertAsLastRoot(httpHeaders, organizationalUnit);
+        return super.insertAsLastRoot(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response insertAsNextSiblingOf$$superforward(HttpHeaders httpHeaders, OrgUnitRelatedNodeRequest orgUnitRelatedNodeRequest) {
@@ -247,19 +247,19 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     public Response patch$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-        return super.patch(httpHeaders, iEntity);
+        return super.patch(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) iEntity);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-        return super.patchInACrudResource(httpHeaders, iEntity);
+        return super.patchInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) iEntity);
     }
 
     public Response put$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-        return super.put(httpHeaders, iEntity);
+        return super.put(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) iEntity);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity iEntity) {
-        return super.putInACrudResource(httpHeaders, iEntity);
+        return super.putInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) iEntity);
     }
 
     public Response rebuildTree$$superforward(HttpHeaders httpHeaders) {
@@ -267,11 +267,11 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     public Response removeSingle$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.removeSingle(httpHeaders, organizationalUnit);
+        return super.removeSingle(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response removeSubtree$$superforward(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
-        return super.removeSubtree(httpHeaders, organizationalUnit);
+        return super.removeSubtree(httpHeaders, (com.synetor.saas.app.be.bms.items.model.entity.Category) organizationalUnit);
     }
 
     public Response serveRequest$$superforward(Supplier supplier) {
@@ -455,15 +455,15 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
      * field. This one uses metadata 0, chain i1.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object obj) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Category authorizeByEntityId(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
-            return authorizeByEntityId$$superforward(httpHeaders, obj);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Category) authorizeByEntityId$$superforward(httpHeaders, obj);
         }
         // The array order is the parameter order. The interceptors see it through
         // InvocationContext.getParameters, and the stored BiFunction reads it back by index.
         Object[] objArr = {httpHeaders, obj};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, objArr, this.interceptedMetadata0);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Category) InvocationContexts.performAroundInvoke(this, objArr, this.interceptedMetadata0);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e2) {
@@ -472,13 +472,13 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object obj, String str) {
+    public com.synetor.saas.app.be.bms.items.model.entity.Category authorizeByEntityId(HttpHeaders httpHeaders, java.lang.Long obj, String str) {
         if (!this.constructed) {
-            return authorizeByEntityId$$superforward(httpHeaders, obj, str);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Category) authorizeByEntityId$$superforward(httpHeaders, obj, str);
         }
         Object[] objArr = {httpHeaders, obj, str};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, objArr, this.interceptedMetadata1);
+            return (com.synetor.saas.app.be.bms.items.model.entity.Category) InvocationContexts.performAroundInvoke(this, objArr, this.interceptedMetadata1);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e2) {
@@ -581,7 +581,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
      * before super.add.
      */
     @Override
-    public Response add(HttpHeaders httpHeaders, IEntity iEntity) {
+    public Response add(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category iEntity) {
         if (!this.constructed) {
             return add$$superforward(httpHeaders, iEntity);
         }
@@ -600,7 +600,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
      * validation, unlike add.
      */
     @Override
-    public Response addInACrudResource(HttpHeaders httpHeaders, IEntity iEntity) {
+    public Response addInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category iEntity) {
         if (!this.constructed) {
             return addInACrudResource$$superforward(httpHeaders, iEntity);
         }
@@ -651,7 +651,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response deleteById(HttpHeaders httpHeaders, Object obj) {
+    public Response deleteById(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
             return deleteById$$superforward(httpHeaders, obj);
         }
@@ -666,7 +666,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, Object obj) {
+    public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
             return deleteByIdInACrudResource$$superforward(httpHeaders, obj);
         }
@@ -737,7 +737,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders httpHeaders, Object obj) {
+    public Response getAllVersionsById(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
             return getAllVersionsById$$superforward(httpHeaders, obj);
         }
@@ -752,7 +752,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, Object obj) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(httpHeaders, obj);
         }
@@ -782,7 +782,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders httpHeaders, Object obj) {
+    public Response getByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
             return getByIdInACrudResource$$superforward(httpHeaders, obj);
         }
@@ -797,7 +797,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getChildren(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response getChildren(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return getChildren$$superforward(httpHeaders, organizationalUnit);
         }
@@ -812,7 +812,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders httpHeaders, Object obj) {
+    public Response getLatestRevisionById(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
             return getLatestRevisionById$$superforward(httpHeaders, obj);
         }
@@ -827,7 +827,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, Object obj) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(httpHeaders, obj);
         }
@@ -842,7 +842,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, Object obj) {
+    public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
             return getLatestRevisionDetailById$$superforward(httpHeaders, obj);
         }
@@ -857,7 +857,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders httpHeaders, Object obj) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(httpHeaders, obj);
         }
@@ -872,7 +872,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders httpHeaders, Object obj) {
+    public Response getLatestVersionNumberById(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
             return getLatestVersionNumberById$$superforward(httpHeaders, obj);
         }
@@ -887,7 +887,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders httpHeaders, Object obj) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj) {
         if (!this.constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(httpHeaders, obj);
         }
@@ -906,7 +906,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
      * other id-based reads in this block use i1.
      */
     @Override
-    public Response getNextSibling(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response getNextSibling(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return getNextSibling$$superforward(httpHeaders, organizationalUnit);
         }
@@ -921,7 +921,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getParent(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response getParent(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return getParent$$superforward(httpHeaders, organizationalUnit);
         }
@@ -1354,7 +1354,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getParents(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response getParents(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return getParents$$superforward(httpHeaders, organizationalUnit);
         }
@@ -1369,7 +1369,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getPrevSibling(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response getPrevSibling(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return getPrevSibling$$superforward(httpHeaders, organizationalUnit);
         }
@@ -1389,7 +1389,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
      * fails with NullPointerException.
      */
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, Object obj, int i) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, java.lang.Long obj, int i) {
         if (!this.constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(httpHeaders, obj, i);
         }
@@ -1404,7 +1404,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Object obj, int i) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj, int i) {
         if (!this.constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(httpHeaders, obj, i);
         }
@@ -1419,7 +1419,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, Object obj, int i) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, java.lang.Long obj, int i) {
         if (!this.constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(httpHeaders, obj, i);
         }
@@ -1434,7 +1434,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Object obj, int i) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj, int i) {
         if (!this.constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(httpHeaders, obj, i);
         }
@@ -1464,7 +1464,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getTree(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response getTree(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return getTree$$superforward(httpHeaders, organizationalUnit);
         }
@@ -1479,7 +1479,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getTreeAsList(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response getTreeAsList(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return getTreeAsList$$superforward(httpHeaders, organizationalUnit);
         }
@@ -1494,7 +1494,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getTreeSimple(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response getTreeSimple(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return getTreeSimple$$superforward(httpHeaders, organizationalUnit);
         }
@@ -1513,7 +1513,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
      * on both paths.
      */
     @Override
-    public Response getVersionsPageById(HttpHeaders httpHeaders, Object obj, Integer num, Integer num2) {
+    public Response getVersionsPageById(HttpHeaders httpHeaders, java.lang.Long obj, Integer num, Integer num2) {
         if (!this.constructed) {
             return getVersionsPageById$$superforward(httpHeaders, obj, num, num2);
         }
@@ -1528,7 +1528,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, Object obj, Integer num, Integer num2) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, java.lang.Long obj, Integer num, Integer num2) {
         if (!this.constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(httpHeaders, obj, num, num2);
         }
@@ -1558,7 +1558,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response insertAsFirstRoot(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response insertAsFirstRoot(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return insertAsFirstRoot$$superforward(httpHeaders, organizationalUnit);
         }
@@ -1588,7 +1588,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response insertAsLastRoot(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response insertAsLastRoot(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return insertAsLastRoot$$superforward(httpHeaders, organizationalUnit);
         }
@@ -1633,7 +1633,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response patch(HttpHeaders httpHeaders, IEntity iEntity) {
+    public Response patch(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category iEntity) {
         if (!this.constructed) {
             return patch$$superforward(httpHeaders, iEntity);
         }
@@ -1648,7 +1648,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders httpHeaders, IEntity iEntity) {
+    public Response patchInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category iEntity) {
         if (!this.constructed) {
             return patchInACrudResource$$superforward(httpHeaders, iEntity);
         }
@@ -1663,7 +1663,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response put(HttpHeaders httpHeaders, IEntity iEntity) {
+    public Response put(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category iEntity) {
         if (!this.constructed) {
             return put$$superforward(httpHeaders, iEntity);
         }
@@ -1678,7 +1678,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders httpHeaders, IEntity iEntity) {
+    public Response putInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category iEntity) {
         if (!this.constructed) {
             return putInACrudResource$$superforward(httpHeaders, iEntity);
         }
@@ -1708,7 +1708,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response removeSingle(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response removeSingle(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return removeSingle$$superforward(httpHeaders, organizationalUnit);
         }
@@ -1723,7 +1723,7 @@ public class CategoryResource_Subclass extends CategoryResource implements Subcl
     }
 
     @Override
-    public Response removeSubtree(HttpHeaders httpHeaders, OrganizationalUnit organizationalUnit) {
+    public Response removeSubtree(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.items.model.entity.Category organizationalUnit) {
         if (!this.constructed) {
             return removeSubtree$$superforward(httpHeaders, organizationalUnit);
         }

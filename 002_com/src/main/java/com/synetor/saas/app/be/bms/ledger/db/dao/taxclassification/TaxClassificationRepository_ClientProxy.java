@@ -192,8 +192,8 @@ public class TaxClassificationRepository_ClientProxy extends com.synetor.saas.ap
     }
 
     /**
-     * The findById variants are reached through PanacheRepositoryBase for the same
-     * overload reason as deleteById.
+     * The findById variants are reached through PanacheRepositoryBase, to call its Object-id
+     * overloads.
      */
     public com.synetor.saas.app.be.bms.ledger.model.entity.TaxClassification findById(Long arg0) {
         if (bean != null) {

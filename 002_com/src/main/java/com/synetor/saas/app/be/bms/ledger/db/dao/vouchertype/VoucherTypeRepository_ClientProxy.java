@@ -206,7 +206,7 @@ public class VoucherTypeRepository_ClientProxy extends com.synetor.saas.app.be.b
     }
 
     /**
-     * The id-lookup methods below cast to PanacheRepositoryBase for the same reason.
+     * The id-lookup methods below cast to PanacheRepositoryBase, to call its Object-id overloads.
      */
     @Override
     public com.synetor.saas.app.be.bms.ledger.model.entity.VoucherType findById(Long arg0) {

@@ -5,15 +5,16 @@ import com.synetor.stubs.tally.TallyStub;
 
 import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
 
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Map;
 
 /**
- * Runs the Tally stand-in and the sign-in stand-in in-process on free ports, for a tenant of the test's own
- * ({@value #TENANT}, signed in through the T0002 staff pool) whose schema is dropped first, so that each run
- * starts from empty books; the scheduled dispatch is off.
+ * Runs the Tally stand-in (holding a new company's predefined groups) and the sign-in stand-in in-process on
+ * free ports, for a tenant of the test's own ({@value #TENANT}, signed in through the T0002 staff pool) whose
+ * schema is dropped first, so that each run starts from empty books; the scheduled dispatch is off.
  */
 public class TallyStubResource implements QuarkusTestResourceLifecycleManager {
 
@@ -28,7 +29,8 @@ public class TallyStubResource implements QuarkusTestResourceLifecycleManager {
         try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/", "ledger", "ledger");
              Statement st = c.createStatement()) {
             st.execute("DROP DATABASE IF EXISTS `ledger_" + TENANT + "`");
-            tally = TallyStub.start(0);
+            // a new Tally company holds Tally's predefined groups, whose GUIDs name the company
+            tally = TallyStub.start(0, Path.of(TallyStubResource.class.getResource("/tally/new-company.json").toURI()));
             signIn = SignInStub.start(0);
         } catch (Exception e) {
             throw new IllegalStateException("Tally test set-up failed", e);

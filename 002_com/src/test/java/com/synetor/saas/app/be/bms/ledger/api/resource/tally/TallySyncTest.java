@@ -39,8 +39,8 @@ class TallySyncTest {
 
     @Test
     void pushSendsTheSeededMastersAndPullBringsInWhatTallyHolds() {
-        String token = given().get(TallyStubResource.signIn.url() + "/token?user=admin&tenant=" + TallyStubResource.TENANT)
-                .then().statusCode(200).extract().path("idToken");
+        String token = given().baseUri(TallyStubResource.signIn.url()).port(TallyStubResource.signIn.port())
+                .queryParam("user", "admin").queryParam("tenant", TallyStubResource.TENANT).get("/token").then().statusCode(200).extract().path("idToken");
         given().auth().oauth2(token).post("/setup/default-books").then().statusCode(200);
         tenants.inNewTransaction(SCHEMA, s -> {
             s.persist(TallySettings.builder().tallyUrl(TallyStubResource.tally.url()).companyName("Demo Store")
@@ -63,7 +63,7 @@ class TallySyncTest {
                                 "allledgerentries", List.of(
                                         Map.of("ledgername", "Cash", "isdeemedpositive", "Yes", "amount", "-250.00"),
                                         Map.of("ledgername", "Acme Traders", "isdeemedpositive", "No", "amount", "250.00"))))))
-                .post(TallyStubResource.tally.url() + "/admin/objects").then().statusCode(200);
+                .baseUri(TallyStubResource.tally.url()).port(TallyStubResource.tally.port()).post("/admin/objects").then().statusCode(200);
         given().auth().oauth2(token).post("/tally-sync/pull").then().statusCode(200);
 
         ObjectNode acme = held("Ledger", "Acme Traders");
