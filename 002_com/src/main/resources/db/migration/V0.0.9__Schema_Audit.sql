@@ -206,11 +206,7 @@ create table RevisionInformation (
     primary key (id)
 ) engine=InnoDB;
 
-create table RevisionInformation_SEQ (
-    next_val bigint
-) engine=InnoDB;
-
-insert into RevisionInformation_SEQ ( next_val ) values ( 1 );
+create sequence RevisionInformation_SEQ start with 1 increment by 50;
 
 create table stock_batch_AUD (
     REV integer not null,

@@ -621,9 +621,7 @@ CREATE TABLE RevisionInformation (
     primary key (id)
 ) ENGINE=InnoDB;
 
-CREATE TABLE RevisionInformation_SEQ (
-    next_val bigint
-) ENGINE=InnoDB;
+CREATE SEQUENCE RevisionInformation_SEQ START WITH 1 INCREMENT BY 50;
 
 CREATE TABLE shipments_AUD (
     id bigint not null,
@@ -785,8 +783,6 @@ CREATE TABLE wishlists_AUD (
     status_MOD bit,
     primary key (REV, id)
 ) ENGINE=InnoDB;
-
-INSERT INTO RevisionInformation_SEQ ( next_val ) VALUES ( 1 );
 
 ALTER TABLE REVCHANGES ADD CONSTRAINT FK_REVCHANGES_REV FOREIGN KEY (REV) REFERENCES RevisionInformation (id);
 ALTER TABLE cart_lines_AUD ADD CONSTRAINT FK_cart_lines_AUD_REV FOREIGN KEY (REV) REFERENCES RevisionInformation (id);

@@ -31,7 +31,7 @@ public class Bucket4jProcessor$createBucketPodStorage519116105 implements Startu
 		RuntimeValue rateLimiterRuntimeConfig = new RuntimeValue(temp);
 		// The recorder wraps the config in a RuntimeValue; every registerMethod call below must
 		// run before create().
-		BucketPodStorageRecorder bucketPodStorageRecorder = new BucketPodStorageRecorder(rateLimiterRuntimeConfig);
+		BucketPodStorageRecorder bucketPodStorageRecorder = new BucketPodStorageRecorder((RateLimiterRuntimeConfig) rateLimiterRuntimeConfig.getValue());
 		// A method may appear more than once with different buckets, for example an IP-keyed
 		// bucket and a token-keyed bucket; each pair is a separate registration and both apply to
 		// the same method.

@@ -519,9 +519,9 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyDetails66;
         proxyDetails66 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyDetails66.setClassName(
-                "com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+                "com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
         proxyMap.put(
-                "com.renrador.persistence.impl.function.entity.ValuesEntity",
+                "com.blazebit.persistence.impl.function.entity.ValuesEntity",
                 proxyDetails66);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyDetails67;
         proxyDetails67 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -733,7 +733,7 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         allModelClassAndPackageNames
                 .add("com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement");
         allModelClassAndPackageNames
-                .add("com.renrador.persistence.impl.function.entity.ValuesEntity");
+                .add("com.blazebit.persistence.impl.function.entity.ValuesEntity");
         allModelClassAndPackageNames
                 .add("com.synetor.saas.app.be.bms.ecom.model.entity.WalletCredit");
         allModelClassAndPackageNames

@@ -513,9 +513,9 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1962056606 implements
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyDetails66;
         proxyDetails66 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyDetails66.setClassName(
-                "com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+                "com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
         proxyMap.put(
-                "com.renrador.persistence.impl.function.entity.ValuesEntity",
+                "com.blazebit.persistence.impl.function.entity.ValuesEntity",
                 proxyDetails66);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyDetails67;
         proxyDetails67 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();

@@ -272,8 +272,8 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         holder65.setClassName("com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement$HibernateProxy");
         map.put("com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement", holder65);
         PreGeneratedProxies.ProxyClassDetailsHolder holder66 = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        holder66.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-        map.put("com.renrador.persistence.impl.function.entity.ValuesEntity", holder66);
+        holder66.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+        map.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", holder66);
         PreGeneratedProxies.ProxyClassDetailsHolder holder67 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder67.setClassName("com.synetor.saas.app.be.bms.ecom.model.entity.WalletCredit$HibernateProxy");
         map.put("com.synetor.saas.app.be.bms.ecom.model.entity.WalletCredit", holder67);
@@ -318,7 +318,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // types, without the converters, mapped supertypes or other helper types that are listed
         // in list2.
         TreeSet set = new TreeSet<>();
-        set.add("com.renrador.persistence.impl.function.entity.ValuesEntity");
+        set.add("com.blazebit.persistence.impl.function.entity.ValuesEntity");
         set.add("com.synetor.saas.app.be.bms.ecom.model.entity.Cart");
         set.add("com.synetor.saas.app.be.bms.ecom.model.entity.CartLine");
         set.add("com.synetor.saas.app.be.bms.ecom.model.entity.Country");
@@ -460,7 +460,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         set1.add("com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor");
         set1.add("com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp");
         set1.add("com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement");
-        set1.add("com.renrador.persistence.impl.function.entity.ValuesEntity");
+        set1.add("com.blazebit.persistence.impl.function.entity.ValuesEntity");
         set1.add("com.synetor.saas.app.be.bms.ecom.model.entity.WalletCredit");
         set1.add("com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct");
         set1.add("com.synetor.saas.app.be.bms.ecom.model.entity.PosKioskDevice");
@@ -487,13 +487,13 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // Reads a value published under this exact key by another step. Optional.ofNullable turns
         // a missing entry into an empty Optional instead of a null. The key string must match the
         // publisher character for character.
-        HibernateOrmIntegrationStaticDescriptor descriptor = new HibernateOrmIntegrationStaticDescriptor("Hibernate Envers", Optional.ofNullable(context.getValue("proxykey:HibernateEnversProcessor$applyStaticConfig421541587:1")), true);
+        HibernateOrmIntegrationStaticDescriptor descriptor = new HibernateOrmIntegrationStaticDescriptor("Hibernate Envers", Optional.ofNullable((io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationStaticInitListener) context.getValue("proxykey:HibernateEnversProcessor$applyStaticConfig421541587:1")), true);
         list1.add(descriptor);
         Optional optional5 = Optional.ofNullable(FormatMapperKind.JACKSON);
         // Capacity 76 matches the number of names added below. The list is sorted, one entry per
         // name.
         List list2 = new ArrayList<>(76);
-        list2.add("com.renrador.persistence.impl.function.entity.ValuesEntity");
+        list2.add("com.blazebit.persistence.impl.function.entity.ValuesEntity");
         list2.add("com.synetor.saas.app.be.bms.ecom.model.entity.Cart");
         list2.add("com.synetor.saas.app.be.bms.ecom.model.entity.CartLine");
         list2.add("com.synetor.saas.app.be.bms.ecom.model.entity.Country");
@@ -624,7 +624,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         LinkedHashSet classDescriptors = new LinkedHashSet<>();
         QuarkusScanner.ClassDescriptorImpl impl = new QuarkusScanner.ClassDescriptorImpl();
         impl.setCategorization(ClassDescriptor.Categorization.MODEL);
-        impl.setName("com.renrador.persistence.impl.function.entity.ValuesEntity");
+        impl.setName("com.blazebit.persistence.impl.function.entity.ValuesEntity");
         classDescriptors.add(impl);
         QuarkusScanner.ClassDescriptorImpl impl1 = new QuarkusScanner.ClassDescriptorImpl();
         impl1.setCategorization(ClassDescriptor.Categorization.MODEL);
@@ -917,7 +917,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
             integrators.add(c1);
             Class c2 = Class.forName("org.hibernate.envers.boot.internal.EnversIntegrator", true, Thread.currentThread().getContextClassLoader());
             integrators.add(c2);
-            Class c3 = Class.forName("com.renrador.persistence.integration.hibernate.Hibernate7Integrator", true, Thread.currentThread().getContextClassLoader());
+            Class c3 = Class.forName("com.blazebit.persistence.integration.hibernate.Hibernate7Integrator", true, Thread.currentThread().getContextClassLoader());
             integrators.add(c3);
             // The single-unit definition list from deploy_1.
             List list = (List) os[3];

@@ -396,8 +396,8 @@ public class HibernateOrmProcessor$multitenancy537738518
                 // A class from a third-party persistence library is registered the same way as
                 // application entities. Its key must still be its exact fully qualified name.
                 io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-                holder.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-                proxies.put("com.renrador.persistence.impl.function.entity.ValuesEntity", holder);
+                holder.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+                proxies.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", holder);
             }
             {
                 io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();

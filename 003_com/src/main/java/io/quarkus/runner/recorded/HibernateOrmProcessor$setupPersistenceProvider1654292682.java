@@ -303,10 +303,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         map.put("com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement", proxyClassDetailsHolder67);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder68 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder68
-                .setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+                .setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
         // This class comes from a library package rather than the application. It still follows
         // the key-to-"$HibernateProxy" rule.
-        map.put("com.renrador.persistence.impl.function.entity.ValuesEntity", proxyClassDetailsHolder68);
+        map.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", proxyClassDetailsHolder68);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder69 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder69.setClassName("com.synetor.saas.app.be.bms.ecom.model.entity.WalletCredit$HibernateProxy");
         map.put("com.synetor.saas.app.be.bms.ecom.model.entity.WalletCredit", proxyClassDetailsHolder69);

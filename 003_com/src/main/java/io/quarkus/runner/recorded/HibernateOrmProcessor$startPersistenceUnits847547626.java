@@ -284,8 +284,8 @@ public class HibernateOrmProcessor$startPersistenceUnits847547626 implements Sta
         proxyClassDetailsHolder.setClassName("com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement$HibernateProxy");
         proxies.put("com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement", proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder.setClassName("com.renrador.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
-        proxies.put("com.renrador.persistence.impl.function.entity.ValuesEntity", proxyClassDetailsHolder);
+        proxyClassDetailsHolder.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy");
+        proxies.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder.setClassName("com.synetor.saas.app.be.bms.ecom.model.entity.WalletCredit$HibernateProxy");
         proxies.put("com.synetor.saas.app.be.bms.ecom.model.entity.WalletCredit", proxyClassDetailsHolder);

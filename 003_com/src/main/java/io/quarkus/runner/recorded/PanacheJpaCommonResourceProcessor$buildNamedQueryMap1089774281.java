@@ -107,7 +107,7 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 impl
         namedQueries.put("com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor", new HashMap());
         namedQueries.put("com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp", new HashMap());
         namedQueries.put("com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement", new HashMap());
-        namedQueries.put("com.renrador.persistence.impl.function.entity.ValuesEntity", new HashMap());
+        namedQueries.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", new HashMap());
         namedQueries.put("com.synetor.saas.app.be.bms.ecom.model.entity.WalletCredit", new HashMap());
         namedQueries.put("com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct", new HashMap());
         namedQueries.put("com.synetor.saas.app.be.bms.ecom.model.entity.PosKioskDevice", new HashMap());

@@ -114,13 +114,13 @@ public class QuteProcessor$initialize438747895 implements StartupTask {
         templates.put("MailService/refundInitiatedRecord.html", refundInitiatedRecordInfo);
         QuteRecorder.TemplateInfo posRefundRecordInfo = new QuteRecorder.TemplateInfo("MailService/posRefundRecord.html", null, null);
         templates.put("MailService/posRefundRecord.html", posRefundRecordInfo);
-        // Passed as the fourth and fifth arguments of createContext; both are always empty here.
-        // The map is a LinkedHashMap, so any entries added later keep their insertion order.
+        // emptyList is passed as the exclude patterns of createContext and is always empty here;
+        // Quarkus 3.33.2's createContext takes no fifth argument, so emptyMap is not passed.
         List emptyList = new ArrayList();
         Map emptyMap = new LinkedHashMap();
         // The result is stored under this exact key, and later steps look it up by the same
         // string. Renaming the class or changing the ":1" suffix breaks that lookup.
-        context.putValue("proxykey:QuteProcessor$initialize438747895:1", recorder.createContext(variants, templateRoots, templates, emptyList, emptyMap));
+        context.putValue("proxykey:QuteProcessor$initialize438747895:1", recorder.createContext(variants, templateRoots, emptyList, templates));
     }
 
     /**

@@ -65,7 +65,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
 		Object recordedMapping = config$$escaped.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         // The runtime mapping is passed in wrapped in a RuntimeValue, while the build-time mapping
         // is passed directly.
-        StaticResourcesRecorder recorder$$escaped = new StaticResourcesRecorder((VertxHttpBuildTimeConfig)defaultMapping$$escaped, new RuntimeValue<>(recordedMapping));
+        StaticResourcesRecorder recorder$$escaped = new StaticResourcesRecorder((VertxHttpBuildTimeConfig)defaultMapping$$escaped, new RuntimeValue<>((VertxHttpConfig) recordedMapping));
         // A HashSet keeps one copy of each path. Adding the same string twice, in this method or a
         // later one, is harmless and leaves the size unchanged. Iteration order does not follow
         // insertion order.

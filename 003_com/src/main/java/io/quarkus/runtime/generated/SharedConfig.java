@@ -57,7 +57,7 @@ import org.eclipse.microprofile.config.spi.Converter;
  * then fails with NoClassDefFoundError, and the class stays unusable for the life of its class
  * loader.
  */
-public final class SharedConfig
+public abstract class SharedConfig
 extends AbstractConfigBuilder {
     /**
      * Mapping descriptors, one per configuration interface, each paired with its property prefix.

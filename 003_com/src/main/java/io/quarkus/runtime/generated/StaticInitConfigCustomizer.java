@@ -87,52 +87,51 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         // The number after the type name is the converter priority; where two converters target
         // one type, the higher value is chosen.
         withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200,
-                SharedConfig.conv$0);
+                SharedConfig.trustedProxyCheckPartConverter);
         // java.util.regex.Pattern is registered twice, at 100 and 200; the 200 converter below
         // takes precedence for that type.
-        withConverter(builder, "java.util.regex.Pattern", 100, SharedConfig.conv$1);
-        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.conv$2);
-        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.conv$3);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$4);
-        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.conv$5);
-        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.conv$6);
-        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.conv$7);
-        withConverter(builder, "java.time.Duration", 200, SharedConfig.conv$8);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.conv$9);
-        withConverter(builder, "java.util.Locale", 200, SharedConfig.conv$10);
-        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.conv$11);
-        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$12);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.conv$13);
+        withConverter(builder, "java.util.regex.Pattern", 100, SharedConfig.trimmedPatternConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.pathConverter);
+        withConverter(builder, "java.time.Duration", 200, SharedConfig.durationConverter);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, SharedConfig.localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
+        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.inheritableLevelConverter);
         // Interceptor that relocates fault tolerance property names, so old and new names both
         // resolve to the same value.
         withInterceptorFactory(builder, new SmallRyeFaultToleranceConfigRelocate());
         withSource(builder, new PropertiesLocationConfigSourceFactory());
         // Lets encrypted property values be decrypted with AES-GCM keys at lookup time.
         withSecretKeyHandler(builder, new AESGCMNoPaddingSecretKeysHandlerFactory());
-        // Mapping indices skip numbers; only the listed configClass and mapping pairs are bound to
-        // this builder.
-        withMappingInstance(builder, SharedConfig.configClass$1, SharedConfig.mapping$0);
-        withMappingInstance(builder, SharedConfig.configClass$2, SharedConfig.mapping$1);
-        withMappingInstance(builder, SharedConfig.configClass$6, SharedConfig.mapping$2);
-        withMappingInstance(builder, SharedConfig.configClass$8, SharedConfig.mapping$3);
-        withMappingInstance(builder, SharedConfig.configClass$10, SharedConfig.mapping$4);
-        withMappingInstance(builder, SharedConfig.configClass$12, SharedConfig.mapping$5);
-        withMappingInstance(builder, SharedConfig.configClass$14, SharedConfig.mapping$6);
-        withMappingInstance(builder, SharedConfig.configClass$16, SharedConfig.mapping$7);
-        withMappingInstance(builder, SharedConfig.configClass$18, SharedConfig.mapping$8);
-        withMappingInstance(builder, SharedConfig.configClass$19, SharedConfig.mapping$9);
-        withMappingInstance(builder, SharedConfig.configClass$20, SharedConfig.mapping$10);
-        withMappingInstance(builder, SharedConfig.configClass$25, SharedConfig.mapping$11);
-        withMappingInstance(builder, SharedConfig.configClass$28, SharedConfig.mapping$12);
-        withMappingInstance(builder, SharedConfig.configClass$30, SharedConfig.mapping$13);
-        withMappingInstance(builder, SharedConfig.configClass$34, SharedConfig.mapping$14);
-        withMappingInstance(builder, SharedConfig.configClass$35, SharedConfig.mapping$15);
-        withMappingInstance(builder, SharedConfig.configClass$39, SharedConfig.mapping$16);
-        withMappingInstance(builder, SharedConfig.configClass$42, SharedConfig.mapping$17);
-        withMappingInstance(builder, SharedConfig.configClass$45, SharedConfig.mapping$18);
-        withMappingInstance(builder, SharedConfig.configClass$47, SharedConfig.mapping$19);
-        withMappingInstance(builder, SharedConfig.configClass$55, SharedConfig.mapping$20);
-        withMappingInstance(builder, SharedConfig.configClass$58, SharedConfig.mapping$21);
-        withMappingInstance(builder, SharedConfig.configClass$59, SharedConfig.mapping$22);
+        // Only the listed configClass and mapping pairs are bound to this builder.
+        withMappingInstance(builder, SharedConfig.mcpHttpServersBuildTimeConfigClass, SharedConfig.mcpHttpServersBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.mcpHttpServersRuntimeConfigClass, SharedConfig.mcpHttpServersRuntimeMapping);
+        withMappingInstance(builder, SharedConfig.mcpServersBuildTimeConfigClass, SharedConfig.mcpServersBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.dataSourcesJdbcBuildTimeConfigClass, SharedConfig.dataSourcesJdbcBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.cacheBuildConfigClass, SharedConfig.cacheBuildMapping);
+        withMappingInstance(builder, SharedConfig.dataSourcesBuildTimeConfigClass, SharedConfig.dataSourcesBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.flywayBuildTimeConfigClass, SharedConfig.flywayBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.hibernateEnversBuildTimeConfigClass, SharedConfig.hibernateEnversBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.hibernateValidatorBuildTimeConfigClass, SharedConfig.hibernateValidatorBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.jacksonBuildTimeConfigClass, SharedConfig.jacksonBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.mailersBuildTimeConfigClass, SharedConfig.mailersBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.quteConfigClass, SharedConfig.quteMapping);
+        withMappingInstance(builder, SharedConfig.resteasyReactiveConfigClass, SharedConfig.resteasyReactiveMapping);
+        withMappingInstance(builder, SharedConfig.applicationConfigClass, SharedConfig.applicationMapping);
+        withMappingInstance(builder, SharedConfig.liveReloadConfigClass, SharedConfig.liveReloadMapping);
+        withMappingInstance(builder, SharedConfig.localesBuildTimeConfigClass, SharedConfig.localesBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.logBuildTimeConfigClass, SharedConfig.logBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.schedulerConfigClass, SharedConfig.schedulerMapping);
+        withMappingInstance(builder, SharedConfig.smallRyeFaultToleranceBuildTimeConfigClass, SharedConfig.smallRyeFaultToleranceBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.smallRyeHealthBuildFixedConfigClass, SharedConfig.smallRyeHealthBuildFixedMapping);
+        withMappingInstance(builder, SharedConfig.vertxHttpBuildTimeConfigClass, SharedConfig.vertxHttpBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.managementInterfaceBuildTimeConfigClass, SharedConfig.managementInterfaceBuildTimeMapping);
+        withMappingInstance(builder, SharedConfig.virtualThreadsConfigClass, SharedConfig.virtualThreadsMapping);
     }
 }

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 /**
  * Delivers the startup event to loadEntities of the application scoped instance.
  */
-public class ApplicationStartup_Observer_loadEntities_s_mDepnzpqSqgPTdcFSR92zZKVI implements InjectableObserverMethod {
+public class ApplicationStartup_Observer_loadEntities_s_mDepnzpqSqgPTdcFSR92zZKVI implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private final Supplier declaringProviderSupplier;

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 /**
  * Delivers the startup event to onStart of the application scoped check instance.
  */
-public class WorkflowSchemaStartupCheck_Observer_onStart_ifwlvk5PzbnerZOd_eXE6AV8cwY implements InjectableObserverMethod {
+public class WorkflowSchemaStartupCheck_Observer_onStart_ifwlvk5PzbnerZOd_eXE6AV8cwY implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private final Supplier declaringProviderSupplier;

@@ -69,7 +69,7 @@ public class TenantScopedSessions_Bean implements InjectableBean, Supplier {
             Field injectionPointField = Reflections.findField(TenantScopedSessions.class, "datasourceUsername");
             Class<?> injectionPointType = null;
             injectionPointType = String.class;
-            Supplier dependencyProvider= new CurrentInjectionPointProvider<String>(this, datasourceUsernameSupplier, injectionPointType, qualifiers, ij, injectionPointField, -1, false);
+            InjectableReferenceProvider dependencyProvider= new CurrentInjectionPointProvider<String>(this, datasourceUsernameSupplier, injectionPointType, qualifiers, ij, injectionPointField, -1, false);
             // FixedValueSupplier wraps the injection-point provider once, so every get() returns
             // the same provider.
             this.datasourceUsernameProvider = new FixedValueSupplier(dependencyProvider);

@@ -19,7 +19,7 @@ public class BpmsServiceTokenProviderProducer_ProducerMethod_bpmsServiceTokenPro
   public BpmsServiceTokenProviderProducer_ProducerMethod_bpmsServiceTokenProvider_DezPhg1rXWUqLt84TCy9oMRLxNI_ClientProxy(String beanIdentifier) {
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private ServiceTokenProvider arc$delegate() {

@@ -24,7 +24,7 @@ public class GiftCardReconcileJob_ClientProxy extends GiftCardReconcileJob imple
      */
     public GiftCardReconcileJob_ClientProxy(String targetBeanId) {
       ArcContainer container = Arc.requireContainer();
-        bean = (InjectableBean<GiftCardReconcileJob>) container.bean(targetBeanId);
+        bean = (InjectableBean) container.bean(targetBeanId);
         // Takes the first active context for the scope; the bean is application scoped, so this is
         // the application context.
         context = (InjectableContext) container.getContexts(bean.getScope()).get(0);

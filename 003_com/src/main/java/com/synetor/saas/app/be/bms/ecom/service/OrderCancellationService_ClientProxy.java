@@ -16,7 +16,7 @@ public class OrderCancellationService_ClientProxy extends com.synetor.saas.app.b
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope, so the container must already
         // be running and hold at least one.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

@@ -19,7 +19,7 @@ public class OrderCaseReturnListService_ClientProxy extends com.synetor.saas.app
         bean = container.bean(beanId);
         // Needs a running container with a context for the bean's scope; otherwise construction
         // fails.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

@@ -28,7 +28,7 @@ public class OrderCaseValidationService_ClientProxy extends OrderCaseValidationS
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
     // The first context registered for the bean's scope is used as the source of the instance.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   @Override

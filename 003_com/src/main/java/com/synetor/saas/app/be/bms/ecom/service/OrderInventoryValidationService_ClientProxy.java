@@ -29,7 +29,7 @@ public class OrderInventoryValidationService_ClientProxy extends OrderInventoryV
     public OrderInventoryValidationService_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private OrderInventoryValidationService delegate() {

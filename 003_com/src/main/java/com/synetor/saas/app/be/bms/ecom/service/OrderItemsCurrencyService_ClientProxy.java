@@ -19,7 +19,7 @@ public class OrderItemsCurrencyService_ClientProxy extends OrderItemsCurrencySer
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(identifier);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     @Override

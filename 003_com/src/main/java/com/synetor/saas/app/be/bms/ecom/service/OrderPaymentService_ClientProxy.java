@@ -20,7 +20,7 @@ public class OrderPaymentService_ClientProxy extends OrderPaymentService impleme
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(identifier);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class TenantMailService_ClientProxy extends TenantMailService implements 
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
     // Takes the first registered context for the bean's scope. An empty list would throw here.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private TenantMailService arc$delegate() {

@@ -18,7 +18,7 @@ public class BpmsRestClients_ClientProxy extends BpmsRestClients implements Clie
   public BpmsRestClients_ClientProxy(String beanIdentifier) {
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private BpmsRestClients arc$delegate() {

@@ -11,7 +11,7 @@ class StoreCashierGate_ClientProxy extends com.synetor.saas.app.be.bms.ecom.api.
     io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
     this.bean = container.bean(beanId);
     // The first registered context for the scope serves every delegate lookup.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
   private com.synetor.saas.app.be.bms.ecom.api.security.StoreCashierGate delegate() {
     // Resolves, creating on first use, the single application-scoped instance.

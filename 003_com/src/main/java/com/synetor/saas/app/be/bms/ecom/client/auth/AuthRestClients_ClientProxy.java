@@ -10,7 +10,7 @@ class AuthRestClients_ClientProxy extends com.synetor.saas.app.be.bms.ecom.clien
   public AuthRestClients_ClientProxy(String beanId) {
     io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
     this.bean = container.bean(beanId);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
   private com.synetor.saas.app.be.bms.ecom.client.auth.AuthRestClients delegate() {
     return (com.synetor.saas.app.be.bms.ecom.client.auth.AuthRestClients) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);

@@ -429,10 +429,10 @@ public class ItemsClient$$QuarkusRestClientInterface extends RestClientBase impl
             Annotation[] annotations0 = ((Annotation[][])javaMethodParameterAnnotations6.get())[0];
             // Each queryParam call returns a new target, so the result has to be reassigned.
             // Otherwise the parameter would be lost.
-            WebTargetImpl localTarget = (WebTargetImpl)methodTarget.queryParam("first", this.convertParamArray(ToObjectArray.value(first), Integer.TYPE, type0, annotations0));
+            WebTargetImpl localTarget = (WebTargetImpl)methodTarget.queryParam("first", this.convertParamArray(ToObjectArray.value(first), (Class) Integer.TYPE, type0, annotations0));
             Type type1 = ((Type[])javaMethodGenericParameters6.get())[1];
             Annotation[] annotations1 = ((Annotation[][])javaMethodParameterAnnotations6.get())[1];
-            localTarget = (WebTargetImpl)localTarget.queryParam("rows", this.convertParamArray(ToObjectArray.value(rows), Integer.TYPE, type1, annotations1));
+            localTarget = (WebTargetImpl)localTarget.queryParam("rows", this.convertParamArray(ToObjectArray.value(rows), (Class) Integer.TYPE, type1, annotations1));
             Invocation.Builder invocationBuilder = localTarget.request("application/json");
             // The header helpers are numbered 2 and 3 here because first and rows occupy parameter
             // positions 0 and 1. The helper number is the index into the supplier arrays.

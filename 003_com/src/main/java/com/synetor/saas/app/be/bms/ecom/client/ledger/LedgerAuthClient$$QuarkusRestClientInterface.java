@@ -56,7 +56,7 @@ public class LedgerAuthClient$$QuarkusRestClientInterface extends RestClientBase
 		// The filter is registered on the base target before the login target is derived from it,
 		// so login requests pass through the filter.
 		MicroProfileRestClientRequestFilter filter = new MicroProfileRestClientRequestFilter(
-				(java.lang.reflect.Method) null);
+				(org.eclipse.microprofile.rest.client.ext.ClientHeadersFactory) null);
 		WebTargetImpl filteredTarget = (WebTargetImpl) ((Configurable) localTarget).register(filter);
 		this.loginTarget = targetOfLogin(filteredTarget);
 	}

@@ -31,7 +31,7 @@ public class LoyaltyAuthClient$$QuarkusRestClientInterface extends RestClientBas
      * Order matters: the input target is kept, an empty path makes the base target, and the
      * request filter is registered before the login path is appended.
      */
-    public LoyaltyAuthClient$$QuarkusRestClientInterface(WebTarget target, List<Object> providers) {
+    public LoyaltyAuthClient$$QuarkusRestClientInterface(WebTarget target, List providers) {
         super(providers);
         WebTargetImpl localTarget$0 = (WebTargetImpl) target;
         inputTarget = localTarget$0;

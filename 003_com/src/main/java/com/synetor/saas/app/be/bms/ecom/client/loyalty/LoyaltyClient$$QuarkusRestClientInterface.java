@@ -648,7 +648,7 @@ public class LoyaltyClient$$QuarkusRestClientInterface extends RestClientBase im
         // ToObjectArray wraps the single Boolean in a one-element array, because convertParamArray
         // and queryParam both work on arrays of values.
         Object[] values = ToObjectArray.value(codes);
-        queryTarget = target.queryParam("codes", this.convertParamArray(values, Boolean.class, type, annotations));
+        queryTarget = target.queryParam("codes", this.convertParamArray(values, (Class) Boolean.class, type, annotations));
       }
 
       // Only application/json is accepted on the response.

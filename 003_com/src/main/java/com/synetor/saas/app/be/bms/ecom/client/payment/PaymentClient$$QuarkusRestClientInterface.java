@@ -359,7 +359,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl getAttemptPath(WebTarget instance) {
         String path_ = "/payment-attempt/{id}";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -422,7 +422,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl getOfferedPath(WebTarget instance) {
         String path_ = "/payment-method-setting/offered";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -480,7 +480,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl getOutstandingPath(WebTarget instance) {
         String path_ = "/payment-status/outstanding";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -494,19 +494,19 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
                 // A single value is wrapped as a one-element array because the query parameter API
                 // takes a varargs array. For example, source "pos" is sent as ?source=pos.
                 Object[] array = ToObjectArray.value(source);
-                target = target.queryParam("source", this.convertParamArray(array, String.class, paramType, annotations));
+                target = target.queryParam("source", this.convertParamArray(array, (Class) String.class, paramType, annotations));
             }
             paramType = ((Type[]) getOutstandingGenericParameters.get())[3];
             annotations = ((Annotation[][]) getOutstandingParameterAnnotations.get())[3];
             if (targetType != null) {
                 Object[] array = ToObjectArray.value(targetType);
-                target = target.queryParam("targetType", this.convertParamArray(array, String.class, paramType, annotations));
+                target = target.queryParam("targetType", this.convertParamArray(array, (Class) String.class, paramType, annotations));
             }
             paramType = ((Type[]) getOutstandingGenericParameters.get())[4];
             annotations = ((Annotation[][]) getOutstandingParameterAnnotations.get())[4];
             if (targetRef != null) {
                 Object[] array = ToObjectArray.value(targetRef);
-                target = target.queryParam("targetRef", this.convertParamArray(array, String.class, paramType, annotations));
+                target = target.queryParam("targetRef", this.convertParamArray(array, (Class) String.class, paramType, annotations));
             }
             final String[] mediaTypes_ = new String[1];
             mediaTypes_[0] = "application/json";
@@ -552,7 +552,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl getPaymentStatusPath(WebTarget instance) {
         String path_ = "/payment-status";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -564,19 +564,19 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
 
             if (source != null) {
                 Object[] array = ToObjectArray.value(source);
-                target = target.queryParam("source", this.convertParamArray(array, String.class, paramType, annotations));
+                target = target.queryParam("source", this.convertParamArray(array, (Class) String.class, paramType, annotations));
             }
             paramType = ((Type[]) getPaymentStatusGenericParameters.get())[3];
             annotations = ((Annotation[][]) getPaymentStatusParameterAnnotations.get())[3];
             if (targetType != null) {
                 Object[] array = ToObjectArray.value(targetType);
-                target = target.queryParam("targetType", this.convertParamArray(array, String.class, paramType, annotations));
+                target = target.queryParam("targetType", this.convertParamArray(array, (Class) String.class, paramType, annotations));
             }
             paramType = ((Type[]) getPaymentStatusGenericParameters.get())[4];
             annotations = ((Annotation[][]) getPaymentStatusParameterAnnotations.get())[4];
             if (targetRef != null) {
                 Object[] array = ToObjectArray.value(targetRef);
-                target = target.queryParam("targetRef", this.convertParamArray(array, String.class, paramType, annotations));
+                target = target.queryParam("targetRef", this.convertParamArray(array, (Class) String.class, paramType, annotations));
             }
             final String[] mediaTypes_ = new String[1];
             mediaTypes_[0] = "application/json";
@@ -620,7 +620,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl getPolicyPath(WebTarget instance) {
         String path_ = "/payment-setting/policy";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -666,7 +666,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl openLinksPath(WebTarget instance) {
         String path_ = "/payment-link/open";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -678,13 +678,13 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
 
             if (source != null) {
                 Object[] array = ToObjectArray.value(source);
-                target = target.queryParam("source", this.convertParamArray(array, String.class, paramType, annotations));
+                target = target.queryParam("source", this.convertParamArray(array, (Class) String.class, paramType, annotations));
             }
             paramType = ((Type[]) openLinksGenericParameters.get())[3];
             annotations = ((Annotation[][]) openLinksParameterAnnotations.get())[3];
             if (externalReference != null) {
                 Object[] array = ToObjectArray.value(externalReference);
-                target = target.queryParam("externalReference", this.convertParamArray(array, Long.class, paramType, annotations));
+                target = target.queryParam("externalReference", this.convertParamArray(array, (Class) Long.class, paramType, annotations));
             }
             final String[] mediaTypes_ = new String[1];
             mediaTypes_[0] = "application/json";
@@ -727,7 +727,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl readersPath(WebTarget instance) {
         String path_ = "/payment-reader";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -739,7 +739,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
 
             if (registerId != null) {
                 Object[] array = ToObjectArray.value(registerId);
-                target = target.queryParam("registerId", this.convertParamArray(array, String.class, paramType, annotations));
+                target = target.queryParam("registerId", this.convertParamArray(array, (Class) String.class, paramType, annotations));
             }
             final String[] mediaTypes_ = new String[1];
             mediaTypes_[0] = "application/json";
@@ -781,7 +781,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl bindAttemptPath(WebTarget instance) {
         String path_ = "/payment-attempt/{id}/bind";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -836,7 +836,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl cancelAttemptPath(WebTarget instance) {
         String path_ = "/payment-attempt/{id}/cancel";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -887,7 +887,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl captureAttemptPath(WebTarget instance) {
         String path_ = "/payment-attempt/{id}/capture";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -938,7 +938,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl createAttemptPath(WebTarget instance) {
         String path_ = "/payment-attempt";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -986,7 +986,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl createPaymentLinkPath(WebTarget instance) {
         String path_ = "/payment-link";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -1040,7 +1040,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl recordPaymentPath(WebTarget instance) {
         String path_ = "/payment";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -1094,7 +1094,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl refundPath(WebTarget instance) {
         String path_ = "/payment-command/refund";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -1148,7 +1148,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl refundAttemptPath(WebTarget instance) {
         String path_ = "/payment-attempt/{id}/refund";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -1201,7 +1201,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl reversePaymentPath(WebTarget instance) {
         String path_ = "/payment/{id}/reverse";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -1254,7 +1254,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl syncRefundPath(WebTarget instance) {
         String path_ = "/payment-command/refund/{id}/sync";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override
@@ -1305,7 +1305,7 @@ public class PaymentClient$$QuarkusRestClientInterface extends RestClientBase im
     private WebTargetImpl assignReaderPath(WebTarget instance) {
         String path_ = "/payment-reader/{id}/register";
         instance = (WebTargetImpl) instance.path(path_);
-        return instance;
+        return (WebTargetImpl) instance;
     }
 
     @java.lang.Override

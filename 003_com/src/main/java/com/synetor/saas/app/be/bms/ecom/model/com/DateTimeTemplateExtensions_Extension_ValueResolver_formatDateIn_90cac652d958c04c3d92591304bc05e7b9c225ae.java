@@ -46,14 +46,14 @@ public class DateTimeTemplateExtensions_Extension_ValueResolver_formatDateIn_90c
                         ret.completeExceptionally(t);
                         } else {
                             
+                            try {
             // Both arguments must be Strings; any other type answers NotFound so that another
             // resolver can try. The false flag means the method takes no varargs.
-            if ((!params.parameterTypesMatch(false, java.lang.String.class, java.lang.String.class))) {
+            if ((!params.parameterTypesMatch(false, new Class<?>[] { java.lang.String.class, java.lang.String.class }))) {
                 ret.complete(io.quarkus.qute.Results.NotFound.from(context));
                 return;
             }
         
-                            try {
                                 ret.complete(com.synetor.saas.app.be.bms.ecom.model.com.DateTimeTemplateExtensions.formatDateIn(( java.time.temporal.TemporalAccessor ) base, ( java.lang.String ) params.getResult(0), ( java.lang.String ) params.getResult(1)));
                             } catch (Throwable e) {
                                 ret.completeExceptionally(e);

@@ -42,16 +42,16 @@ public class DateTimeTemplateExtensions_Extension_ValueResolver_formatDate_20fff
                         ret.completeExceptionally(t);
                         } else {
                             
+                            try {
             // The single argument must be a String; otherwise NotFound lets the lookup continue
             // with other resolvers.
-            if ((!params.parameterTypesMatch(false, java.lang.String.class))) {
+            if ((!params.parameterTypesMatch(false, new Class<?>[] { java.lang.String.class }))) {
                 ret.complete(io.quarkus.qute.Results.NotFound.from(context));
                 return;
             }
         
                             // Errors raised by the formatter are carried into the returned future
                             // instead of being thrown.
-                            try {
                                 ret.complete(com.synetor.saas.app.be.bms.ecom.model.com.DateTimeTemplateExtensions.formatDate(( java.time.temporal.TemporalAccessor ) base, ( java.lang.String ) params.getResult(0)));
                             } catch (Throwable e) {
                                 ret.completeExceptionally(e);

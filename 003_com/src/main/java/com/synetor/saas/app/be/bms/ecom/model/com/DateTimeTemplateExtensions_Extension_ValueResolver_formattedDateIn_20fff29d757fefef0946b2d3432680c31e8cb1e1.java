@@ -41,13 +41,13 @@ public class DateTimeTemplateExtensions_Extension_ValueResolver_formattedDateIn_
                         ret.completeExceptionally(t);
                         } else {
                             
+                            try {
             // The zone argument must be a String; any other type answers NotFound.
-            if ((!params.parameterTypesMatch(false, java.lang.String.class))) {
+            if ((!params.parameterTypesMatch(false, new Class<?>[] { java.lang.String.class }))) {
                 ret.complete(io.quarkus.qute.Results.NotFound.from(context));
                 return;
             }
         
-                            try {
                                 ret.complete(com.synetor.saas.app.be.bms.ecom.model.com.DateTimeTemplateExtensions.formattedDateIn(( java.time.temporal.TemporalAccessor ) base, ( java.lang.String ) params.getResult(0)));
                             } catch (Throwable e) {
                                 ret.completeExceptionally(e);

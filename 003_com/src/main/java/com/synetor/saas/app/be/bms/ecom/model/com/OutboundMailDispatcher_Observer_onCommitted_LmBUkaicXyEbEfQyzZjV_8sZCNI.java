@@ -18,7 +18,7 @@ import java.util.function.Supplier;
  * phase, so the dispatcher sees an OutboundMail event only once the firing transaction has
  * committed.
  */
-public class OutboundMailDispatcher_Observer_onCommitted_LmBUkaicXyEbEfQyzZjV_8sZCNI implements InjectableObserverMethod {
+public class OutboundMailDispatcher_Observer_onCommitted_LmBUkaicXyEbEfQyzZjV_8sZCNI implements InjectableObserverMethod<Object> {
     private final Supplier declaringProviderSupplier;
     private final Type observedType;
 

@@ -16,7 +16,7 @@ public class CrmFeedStore_ClientProxy extends CrmFeedStore implements io.quarkus
   public CrmFeedStore_ClientProxy(java.lang.String beanId) {
     io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
     this.bean = container.bean(beanId);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
   /**
    * Resolves the contextual instance on each call, creating it in the application context if it

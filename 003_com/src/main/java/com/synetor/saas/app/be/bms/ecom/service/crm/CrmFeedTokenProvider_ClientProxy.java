@@ -23,7 +23,7 @@ public class CrmFeedTokenProvider_ClientProxy extends com.synetor.saas.app.be.bm
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; the bean must be resolvable
         // here or getScope throws.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

@@ -20,7 +20,7 @@ public class CrmServiceAuth_ClientProxy extends com.synetor.saas.app.be.bms.ecom
     public CrmServiceAuth_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

@@ -28,7 +28,7 @@ public class EcomCrmFeeder_ClientProxy extends EcomCrmFeeder implements ClientPr
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope; a bean identifier the container
         // does not know fails here at construction.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

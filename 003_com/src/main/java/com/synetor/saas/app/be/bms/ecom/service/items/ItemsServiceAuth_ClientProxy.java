@@ -31,7 +31,7 @@ public class ItemsServiceAuth_ClientProxy extends ItemsServiceAuth
     {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private ItemsServiceAuth arc$delegate()

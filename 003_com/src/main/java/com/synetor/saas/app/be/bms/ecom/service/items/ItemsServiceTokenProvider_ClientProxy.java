@@ -22,7 +22,7 @@ public class ItemsServiceTokenProvider_ClientProxy extends ItemsServiceTokenProv
     {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private ItemsServiceTokenProvider arc$delegate()

@@ -22,7 +22,7 @@ public class OrderLifecycleViewService_ClientProxy extends OrderLifecycleViewSer
     InjectableBean bean = container.bean(beanId);
     this.bean = bean;
     // Takes the first context registered for the bean's scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private OrderLifecycleViewService arc$delegate() {

@@ -22,7 +22,7 @@ public class LoyaltyPosGateway_ClientProxy extends LoyaltyPosGateway
         ArcContainer container = Arc.requireContainer();
         this.bean = (InjectableBean) container.bean(_id);
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     @Override

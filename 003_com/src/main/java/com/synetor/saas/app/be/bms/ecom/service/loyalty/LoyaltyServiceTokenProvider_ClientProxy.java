@@ -17,7 +17,7 @@ public class LoyaltyServiceTokenProvider_ClientProxy extends LoyaltyServiceToken
     public LoyaltyServiceTokenProvider_ClientProxy(java.lang.String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

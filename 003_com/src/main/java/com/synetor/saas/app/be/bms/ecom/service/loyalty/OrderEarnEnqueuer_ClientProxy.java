@@ -17,7 +17,7 @@ public class OrderEarnEnqueuer_ClientProxy extends OrderEarnEnqueuer implements 
     public OrderEarnEnqueuer_ClientProxy(java.lang.String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

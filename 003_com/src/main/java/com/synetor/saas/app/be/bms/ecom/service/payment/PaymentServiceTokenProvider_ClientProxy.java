@@ -10,7 +10,7 @@ public class PaymentServiceTokenProvider_ClientProxy extends com.synetor.saas.ap
     io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
     this.bean = container.bean(beanId);
     // An application-scoped bean has a single context, so the first entry is taken.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private com.synetor.saas.app.be.bms.ecom.service.payment.PaymentServiceTokenProvider arc$delegate() {

@@ -12,7 +12,7 @@ public class RemoteOfferedMethodsCache_ClientProxy extends com.synetor.saas.app.
     // the live instance.
     this.bean = container.bean(beanId);
     // There is one application context, so index 0 is taken.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private com.synetor.saas.app.be.bms.ecom.service.payment.RemoteOfferedMethodsCache arc$delegate() {

@@ -27,7 +27,7 @@ public class OrderLineModifiers_ClientProxy extends OrderLineModifiers implement
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
         // Look up the context eagerly - it's static
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private OrderLineModifiers arc$delegate() {

@@ -12,7 +12,7 @@ public class PosAttemptService_ClientProxy extends com.synetor.saas.app.be.bms.e
     public PosAttemptService_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

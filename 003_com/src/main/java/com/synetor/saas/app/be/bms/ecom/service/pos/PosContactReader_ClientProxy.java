@@ -9,7 +9,7 @@ public class PosContactReader_ClientProxy extends com.synetor.saas.app.be.bms.ec
         // Fails when no container is running. The first application-scoped context is used.
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

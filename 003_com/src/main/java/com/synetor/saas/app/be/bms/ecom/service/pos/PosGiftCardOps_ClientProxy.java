@@ -33,7 +33,7 @@ public class PosGiftCardOps_ClientProxy
 
     public PosGiftCardOps_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<PosGiftCardOps>) container.bean(beanId);
+        this.bean = (InjectableBean) container.bean(beanId);
         // The first context registered for the application scope is taken.
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }

@@ -21,7 +21,7 @@ public class PosGiftCardPhase_ClientProxy
 
     public PosGiftCardPhase_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<PosGiftCardPhase>) container.bean(beanId);
+        this.bean = (InjectableBean) container.bean(beanId);
         // Uses the first context registered for the application scope; the container must already
         // be running.
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);

@@ -27,7 +27,7 @@ public class PosPaymentAttemptGateway_ClientProxy extends PosPaymentAttemptGatew
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanIdentifier);
         // Application scope has one context, so the first entry is used.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -77,8 +77,8 @@ public class PosReceiptEmailService_Subclass extends com.synetor.saas.app.be.bms
 
     @SuppressWarnings("unchecked")
     private void initMetadata(Map interceptorsMetadata, Map bindingsMetadata) {
-        interceptedMethod = new InterceptedMethodMetadata((List) interceptorsMetadata.get("i1"), Reflections.findMethod(PosReceiptEmailService.class,"send",new Class[]{PosCaller.class,Long.TYPE,String.class}), (Set) bindingsMetadata.get("b1"), new BiFunction<Object,Object,Object>() {
-            public Object apply(Object instance, Object ctx) {
+        interceptedMethod = new InterceptedMethodMetadata((List) interceptorsMetadata.get("i1"), Reflections.findMethod(PosReceiptEmailService.class,"send",new Class[]{PosCaller.class,Long.TYPE,String.class}), (Set) bindingsMetadata.get("b1"), new BiFunction<Object,InvocationContext,Object>() {
+            public Object apply(Object instance, InvocationContext ctx) {
                 Object[] args = ((InvocationContext) ctx).getParameters();
                 ((PosReceiptEmailService_Subclass) instance).send$$superforward((com.synetor.saas.app.be.bms.ecom.service.pos.PosCaller) args[0], ((Long) args[1]).longValue(), (java.lang.String) args[2]);
                 return null;

@@ -29,7 +29,7 @@ public class PosRefundService_ClientProxy extends com.synetor.saas.app.be.bms.ec
     public PosRefundService_ClientProxy(String beanIdentifier) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

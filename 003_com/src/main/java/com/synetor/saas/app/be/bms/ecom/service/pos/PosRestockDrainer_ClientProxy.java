@@ -19,7 +19,7 @@ public class PosRestockDrainer_ClientProxy extends com.synetor.saas.app.be.bms.e
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         bean = container.bean(beanId);
         // Only the first registered context for the bean's scope is used to look up the delegate.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

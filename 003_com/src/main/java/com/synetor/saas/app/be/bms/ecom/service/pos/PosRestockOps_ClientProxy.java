@@ -18,7 +18,7 @@ public class PosRestockOps_ClientProxy extends com.synetor.saas.app.be.bms.ecom.
     public PosRestockOps_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private PosRestockOps arc$delegate() {

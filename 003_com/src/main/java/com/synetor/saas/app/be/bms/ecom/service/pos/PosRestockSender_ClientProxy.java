@@ -20,7 +20,7 @@ public class PosRestockSender_ClientProxy extends com.synetor.saas.app.be.bms.ec
     public PosRestockSender_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private PosRestockSender arc$delegate() {

@@ -22,7 +22,7 @@ public class PosSaleService_ClientProxy extends com.synetor.saas.app.be.bms.ecom
     public PosSaleService_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer arc = io.quarkus.arc.Arc.requireContainer();
         this.bean = arc.bean(beanId);
-        this.context = arc.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) arc.getContexts(bean.getScope()).get(0);
     }
  
  

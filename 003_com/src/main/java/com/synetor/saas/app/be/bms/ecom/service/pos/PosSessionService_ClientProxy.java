@@ -21,7 +21,7 @@ public class PosSessionService_ClientProxy extends PosSessionService implements 
 		// Fails if no container is running, so a proxy cannot be created outside a started
 		// container.
 		ArcContainer container = Arc.requireContainer();
-		this.bean = (InjectableBean<PosSessionService>) container.bean(beanIdentifier);
+		this.bean = (InjectableBean) container.bean(beanIdentifier);
 		// Takes the first context registered for the application scope. A second context for that
 		// scope would be ignored.
 		this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);

@@ -5,7 +5,7 @@ import com.synetor.saas.app.be.bms.ecom.service.payment.PaymentServiceTokenProvi
 import com.synetor.saas.app.be.bms.ecom.service.pos.PosPaymentAttemptGateway;
 import com.synetor.saas.lcp.crud.api.model.entity.TenantRestClients;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantRegistry;
-import com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions;
+import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;

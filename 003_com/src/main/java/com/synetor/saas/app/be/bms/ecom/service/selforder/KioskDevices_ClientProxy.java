@@ -21,7 +21,7 @@ public class KioskDevices_ClientProxy extends KioskDevices implements ClientProx
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
     // The first context registered for the scope is used.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private KioskDevices arc$delegate() {

@@ -4,7 +4,7 @@ import com.synetor.saas.app.be.bms.ecom.service.pos.SettlePaymentGateway;
 import com.synetor.saas.app.be.bms.ecom.service.workflow.OrderWorkflowBinding;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantConfigResolver;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantRegistry;
-import com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions;
+import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;

@@ -19,7 +19,7 @@ public class SelfOrderKitchen_ClientProxy extends SelfOrderKitchen implements Cl
      */
     public SelfOrderKitchen_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<SelfOrderKitchen>) container.bean(beanId);
+        this.bean = (InjectableBean) container.bean(beanId);
         this.context = container.getContexts(bean.getScope()).get(0);
     }
 

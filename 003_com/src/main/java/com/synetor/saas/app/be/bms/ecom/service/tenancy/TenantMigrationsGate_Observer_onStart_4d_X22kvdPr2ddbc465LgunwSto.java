@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  * Delivers StartupEvent to TenantMigrationsGate.onStart at priority Integer.MAX_VALUE, which
  * places it after other observers of the same event.
  */
-public class TenantMigrationsGate_Observer_onStart_4d_X22kvdPr2ddbc465LgunwSto implements InjectableObserverMethod {
+public class TenantMigrationsGate_Observer_onStart_4d_X22kvdPr2ddbc465LgunwSto implements InjectableObserverMethod<Object> {
     private final Type observedType;
     private final Supplier declaringProviderSupplier;
 

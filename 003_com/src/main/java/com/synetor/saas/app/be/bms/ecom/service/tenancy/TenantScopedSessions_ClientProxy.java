@@ -24,7 +24,7 @@ public class TenantScopedSessions_ClientProxy extends com.synetor.saas.app.be.bm
     public TenantScopedSessions_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions delegate() {

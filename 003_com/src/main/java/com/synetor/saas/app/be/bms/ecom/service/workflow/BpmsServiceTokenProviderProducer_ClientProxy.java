@@ -20,7 +20,7 @@ public class BpmsServiceTokenProviderProducer_ClientProxy extends com.synetor.sa
     public BpmsServiceTokenProviderProducer_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private com.synetor.saas.app.be.bms.ecom.service.workflow.BpmsServiceTokenProviderProducer delegate() {

@@ -68,18 +68,6 @@ public class OrderWorkflowBinding_ClientProxy extends OrderWorkflowBinding imple
             }
       }
 
-      /**
-       * Bridge overloads taking Object come from the generic WorkflowBinding interface. The cast
-       * makes dispatch go through the interface on the delegate, which reaches its Order overload.
-       */
-      public Integer definitionVersion( Object entity) {
-            if (bean == null) {
-                  return super.definitionVersion( entity);
-            } else {
-                  return ((WorkflowBinding) delegate()).definitionVersion( entity);
-            }
-      }
-
       public boolean enabledFor( String tenantId) {
             if (bean == null) {
                   return super.enabledFor( tenantId);
@@ -104,27 +92,11 @@ public class OrderWorkflowBinding_ClientProxy extends OrderWorkflowBinding imple
             }
       }
 
-      public Long idOf( Object entity) {
-            if (bean == null) {
-                  return super.idOf( entity);
-            } else {
-                  return ((WorkflowBinding) delegate()).idOf( entity);
-            }
-      }
-
       public boolean mayStart( Order order, String tenantId) {
             if (bean == null) {
                   return super.mayStart( order, tenantId);
             } else {
                   return delegate().mayStart( order, tenantId);
-            }
-      }
-
-      public boolean mayStart( Object entity, String tenantId) {
-            if (bean == null) {
-                  return super.mayStart( entity, tenantId);
-            } else {
-                  return ((WorkflowBinding) delegate()).mayStart( entity, tenantId);
             }
       }
 
@@ -136,27 +108,11 @@ public class OrderWorkflowBinding_ClientProxy extends OrderWorkflowBinding imple
             }
       }
 
-      public Map moveVariables( Object entity) {
-            if (bean == null) {
-                  return super.moveVariables( entity);
-            } else {
-                  return ((WorkflowBinding) delegate()).moveVariables( entity);
-            }
-      }
-
       public Map startVariables( Order order) {
             if (bean == null) {
                   return super.startVariables( order);
             } else {
                   return delegate().startVariables( order);
-            }
-      }
-
-      public Map startVariables( Object entity) {
-            if (bean == null) {
-                  return super.startVariables( entity);
-            } else {
-                  return ((WorkflowBinding) delegate()).startVariables( entity);
             }
       }
 

@@ -109,7 +109,7 @@ public class BarcodeFormatResource_Bean implements InjectableBean, Supplier<Obje
     public BarcodeFormatResource get(CreationalContext creationalContext) {
         // Singleton scope: the container's singleton context returns the one shared instance and
         // creates it on first access.
-        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl<>(this));
+        return (com.synetor.saas.app.be.bms.ecom.api.resource.barcodeformat.BarcodeFormatResource) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl<>(this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.businessprofile;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
 
@@ -187,7 +187,7 @@ public class BusinessProfileResource_Subclass extends BusinessProfileResource im
             public ListResponse.ListData apply(BusinessProfileResource_Subclass subclass, jakarta.interceptor.InvocationContext forwardContext) {
 
                 Object[] params = forwardContext.getParameters();
-                return subclass.fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) params[0], (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) params[1], (java.lang.Class) params[2], (com.renrador.persistence.CriteriaBuilderFactory) params[3], (java.util.Set) params[4]);
+                return subclass.fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) params[0], (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) params[1], (java.lang.Class) params[2], (com.blazebit.persistence.CriteriaBuilderFactory) params[3], (java.util.Set) params[4]);
             }
         };
         projectedListMetadata = new InterceptedMethodMetadata(interceptor_list19, method20, api_set23, forward25);

@@ -126,11 +126,11 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
      * metadata function and Method lookup.
      */
     public IEntity authorizeByEntityId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (Long) id);
     }
 
     public IEntity authorizeByEntityId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.String fgaR) {
-        return super.authorizeByEntityId(headers, id, fgaR);
+        return super.authorizeByEntityId(headers, (Long) id, fgaR);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.util.function.Consumer relation) {
@@ -149,7 +149,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         return super.fetchListFromDb(request, repo);
     }
 
-    public ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repo, java.lang.Class entityClass, com.renrador.persistence.CriteriaBuilderFactory cbf, java.util.Set allowedFields) {
+    public ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repo, java.lang.Class entityClass, com.blazebit.persistence.CriteriaBuilderFactory cbf, java.util.Set allowedFields) {
         return super.fetchProjectedListFromDb(request, repo, entityClass, cbf, allowedFields);
     }
 
@@ -162,7 +162,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
     }
 
     public jakarta.ws.rs.core.Response addInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress) entity);
     }
 
     public jakarta.ws.rs.core.Response all$$superforward(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request) {
@@ -174,11 +174,11 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
     }
 
     public jakarta.ws.rs.core.Response deleteById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response deleteByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response deleteList$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.util.List dto) {
@@ -190,67 +190,67 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
     }
 
     public jakarta.ws.rs.core.Response getAllVersionsById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public jakarta.ws.rs.core.Response getVersionsPageById$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer pageIndex, java.lang.Integer pageSize) {
-        return super.getVersionsPageById(headers, id, pageIndex, pageSize);
+        return super.getVersionsPageById(headers, (Long) id, pageIndex, pageSize);
     }
 
     public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer pageIndex, java.lang.Integer pageSize) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, pageIndex, pageSize);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, pageIndex, pageSize);
     }
 
     public jakarta.ws.rs.core.Response listByCustomer$$superforward(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Long customerId, com.synetor.saas.app.be.bms.ecom.model.enums.CustomerAddressPurpose purpose) {
@@ -258,19 +258,19 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
     }
 
     public jakarta.ws.rs.core.Response patch$$superforward(jakarta.ws.rs.core.HttpHeaders headers, IEntity entity) {
-        return super.patch(headers, entity);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress) entity);
     }
 
     public jakarta.ws.rs.core.Response patchInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress) entity);
     }
 
     public jakarta.ws.rs.core.Response put$$superforward(jakarta.ws.rs.core.HttpHeaders headers, IEntity entity) {
-        return super.put(headers, entity);
+        return super.put(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress) entity);
     }
 
     public jakarta.ws.rs.core.Response putInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress) entity);
     }
 
     public jakarta.ws.rs.core.Response serveRequest$$superforward(java.util.function.Supplier supplier) {
@@ -378,9 +378,9 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
      * superclass directly. Afterwards it packs the arguments in declaration order, because the
      * metadata function unpacks them by index, and runs the method's interceptor chain.
      */
-    public IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
-            return authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress) authorizeByEntityId$$superforward(headers, id);
         }
         try {
             java.lang.Object[] args = new java.lang.Object[] {
@@ -389,7 +389,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
             };
             // interceptedMetadata0 must be the entry built for this exact overload. Swapping
             // indices would route the call to the wrong superclass method.
-            return (IEntity) io.quarkus.arc.impl.InvocationContexts.performAroundInvoke(this, args, interceptedMetadata0);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress) io.quarkus.arc.impl.InvocationContexts.performAroundInvoke(this, args, interceptedMetadata0);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -397,9 +397,9 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.String fgaR) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders headers, Long id, java.lang.String fgaR) {
         if (!this.constructed) {
-            return authorizeByEntityId$$superforward(headers, id, fgaR);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress) authorizeByEntityId$$superforward(headers, id, fgaR);
         }
         try {
             java.lang.Object[] args = new java.lang.Object[] {
@@ -409,7 +409,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
             };
             // interceptedMetadata1 belongs to the three-argument overload. The fgaR string is
             // passed as args[2].
-            return (IEntity) io.quarkus.arc.impl.InvocationContexts.performAroundInvoke(this, args, interceptedMetadata1);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress) io.quarkus.arc.impl.InvocationContexts.performAroundInvoke(this, args, interceptedMetadata1);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -488,7 +488,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repo, java.lang.Class entityClass, com.renrador.persistence.CriteriaBuilderFactory cbf, java.util.Set allowedFields) {
+    public ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repo, java.lang.Class entityClass, com.blazebit.persistence.CriteriaBuilderFactory cbf, java.util.Set allowedFields) {
         if (!this.constructed) {
             return fetchProjectedListFromDb$$superforward(request, repo, entityClass, cbf, allowedFields);
         }
@@ -542,7 +542,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response addInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, IEntity entity) {
+    public jakarta.ws.rs.core.Response addInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress entity) {
         if (!this.constructed) {
             return addInACrudResource$$superforward(headers, entity);
         }
@@ -593,7 +593,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response deleteById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response deleteById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return deleteById$$superforward(headers, id);
         }
@@ -610,7 +610,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response deleteByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response deleteByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -661,7 +661,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return getAllVersionsById$$superforward(headers, id);
         }
@@ -678,7 +678,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -695,7 +695,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return getById$$superforward(headers, id);
         }
@@ -712,7 +712,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return getByIdInACrudResource$$superforward(headers, id);
         }
@@ -729,7 +729,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getLatestRevisionById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return getLatestRevisionById$$superforward(headers, id);
         }
@@ -746,7 +746,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -763,7 +763,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getLatestRevisionDetailById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionDetailById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -780,7 +780,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -797,7 +797,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getLatestVersionNumberById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestVersionNumberById(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -814,7 +814,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id) {
+    public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -831,7 +831,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
         if (!this.constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -849,7 +849,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
         if (!this.constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -867,7 +867,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
         if (!this.constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -885,7 +885,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, int versionId) {
+    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id, int versionId) {
         if (!this.constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -1011,7 +1011,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
             com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest.class,
             io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class,
             java.lang.Class.class,
-            com.renrador.persistence.CriteriaBuilderFactory.class,
+            com.blazebit.persistence.CriteriaBuilderFactory.class,
             java.util.Set.class
         };
         java.util.List<io.quarkus.arc.impl.InterceptorInvocation> aroundInvokeInvocations6 = (java.util.List<io.quarkus.arc.impl.InterceptorInvocation>) aroundInvoke1;
@@ -1020,7 +1020,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
 
             public java.lang.Object apply(Object instance, InvocationContext ctx) {
                 java.lang.Object[] args = ctx.getParameters();
-                return ((CustomerAddressResource_Subclass) instance).fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) args[0], (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) args[1], (java.lang.Class) args[2], (com.renrador.persistence.CriteriaBuilderFactory) args[3], (java.util.Set) args[4]);
+                return ((CustomerAddressResource_Subclass) instance).fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest) args[0], (io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) args[1], (java.lang.Class) args[2], (com.blazebit.persistence.CriteriaBuilderFactory) args[3], (java.util.Set) args[4]);
             }
         };
         this.interceptedMetadata6 = new io.quarkus.arc.impl.InterceptedMethodMetadata(aroundInvokeInvocations6, targetMethod6, bindings0, aroundInvokeFun6);
@@ -1364,7 +1364,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         this.interceptedMetadata29 = new io.quarkus.arc.impl.InterceptedMethodMetadata(aroundInvokeInvocations29, targetMethod29, bindings0, aroundInvokeFun29);
     }
 
-    public jakarta.ws.rs.core.Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer pageIndex, java.lang.Integer pageSize) {
+    public jakarta.ws.rs.core.Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders headers, Long id, java.lang.Integer pageIndex, java.lang.Integer pageSize) {
         if (!this.constructed) {
             return getVersionsPageById$$superforward(headers, id, pageIndex, pageSize);
         }
@@ -1385,7 +1385,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, java.lang.Object id, java.lang.Integer pageIndex, java.lang.Integer pageSize) {
+    public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, Long id, java.lang.Integer pageIndex, java.lang.Integer pageSize) {
         if (!this.constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, pageIndex, pageSize);
         }
@@ -1422,7 +1422,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response patch(jakarta.ws.rs.core.HttpHeaders headers, IEntity entity) {
+    public jakarta.ws.rs.core.Response patch(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress entity) {
         if (!this.constructed) {
             return patch$$superforward(headers, entity);
         }
@@ -1439,7 +1439,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response patchInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, IEntity entity) {
+    public jakarta.ws.rs.core.Response patchInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress entity) {
         if (!this.constructed) {
             return patchInACrudResource$$superforward(headers, entity);
         }
@@ -1456,7 +1456,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response put(jakarta.ws.rs.core.HttpHeaders headers, IEntity entity) {
+    public jakarta.ws.rs.core.Response put(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress entity) {
         if (!this.constructed) {
             return put$$superforward(headers, entity);
         }
@@ -1473,7 +1473,7 @@ public class CustomerAddressResource_Subclass extends CustomerAddressResource im
         }
     }
 
-    public jakarta.ws.rs.core.Response putInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, IEntity entity) {
+    public jakarta.ws.rs.core.Response putInACrudResource(jakarta.ws.rs.core.HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.CustomerAddress entity) {
         if (!this.constructed) {
             return putInACrudResource$$superforward(headers, entity);
         }

@@ -54,7 +54,7 @@ public class CustomerBankAccountResource_Bean implements InjectableBean, Supplie
   public CustomerBankAccountResource get(CreationalContext context) {
     // Goes through the singleton context, so every call returns the one shared instance and create
     // runs only on first use. The passed context is ignored and a fresh one is made for this bean.
-    return Arc.requireContainer()
+    return (CustomerBankAccountResource) Arc.requireContainer()
         .getActiveContext(Singleton.class)
         .get(this, new CreationalContextImpl(this));
   }

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.customer;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 
 import io.quarkiverse.bucket4j.runtime.RateLimited_ArcAnnotationLiteral;
 import io.quarkiverse.bucket4j.runtime.resolver.IpResolver;
@@ -107,12 +107,12 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
      */
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id)
     {
-        return super.authorizeByEntityId(headers,id);
+        return super.authorizeByEntityId(headers,(Long) id);
     }
 
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String permission)
     {
-        return super.authorizeByEntityId(headers,id,permission);
+        return super.authorizeByEntityId(headers,(Long) id,permission);
     }
 
     public com.synetor.saas.lcp.crud.api.api.resource.ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id, Consumer consumer)
@@ -147,7 +147,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity)
     {
-        return super.addInACrudResource(headers,entity);
+        return super.addInACrudResource(headers,(com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount) entity);
     }
 
     public Response all$$superforward(HttpHeaders headers, com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest request)
@@ -162,12 +162,12 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
 
     public Response deleteById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.deleteById(headers,id);
+        return super.deleteById(headers,(Long) id);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.deleteByIdInACrudResource(headers,id);
+        return super.deleteByIdInACrudResource(headers,(Long) id);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List ids)
@@ -182,12 +182,12 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getAllVersionsById(headers,id);
+        return super.getAllVersionsById(headers,(Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getAllVersionsByIdInACrudResource(headers,id);
+        return super.getAllVersionsByIdInACrudResource(headers,(Long) id);
     }
 
     public Response getByCustomer$$superforward(HttpHeaders headers, Long customerId)
@@ -197,92 +197,92 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
 
     public Response getById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getById(headers,id);
+        return super.getById(headers,(Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getByIdInACrudResource(headers,id);
+        return super.getByIdInACrudResource(headers,(Long) id);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionById(headers,id);
+        return super.getLatestRevisionById(headers,(Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionByIdInACrudResource(headers,id);
+        return super.getLatestRevisionByIdInACrudResource(headers,(Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionDetailById(headers,id);
+        return super.getLatestRevisionDetailById(headers,(Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers,id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers,(Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestVersionNumberById(headers,id);
+        return super.getLatestVersionNumberById(headers,(Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestVersionNumberByIdInACrudResource(headers,id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers,(Long) id);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId)
     {
-        return super.getRevisionDetailByIdAndVersionId(headers,id,versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers,(Long) id,versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId)
     {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers,id,versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers,(Long) id,versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId)
     {
-        return super.getSpecificVersionByIdAndVersionId(headers,id,versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers,(Long) id,versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId)
     {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers,id,versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers,(Long) id,versionId);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size)
     {
-        return super.getVersionsPageById(headers,id,page,size);
+        return super.getVersionsPageById(headers,(Long) id,page,size);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer size)
     {
-        return super.getVersionsPageByIdInACrudResource(headers,id,page,size);
+        return super.getVersionsPageByIdInACrudResource(headers,(Long) id,page,size);
     }
 
     public Response patch$$superforward(HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity)
     {
-        return super.patch(headers,entity);
+        return super.patch(headers,(com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount) entity);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity)
     {
-        return super.patchInACrudResource(headers,entity);
+        return super.patchInACrudResource(headers,(com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount) entity);
     }
 
     public Response put$$superforward(HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity)
     {
-        return super.put(headers,entity);
+        return super.put(headers,(com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount) entity);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity)
     {
-        return super.putInACrudResource(headers,entity);
+        return super.putInACrudResource(headers,(com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount) entity);
     }
 
     public Response serveRequest$$superforward(Supplier supplier)
@@ -387,9 +387,9 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
      * exceptions.
      */
     @Override
-    public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount authorizeByEntityId(HttpHeaders headers, Long id) {
         if (!constructed) {
-           return authorizeByEntityId$$superforward(headers,id);
+           return (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount) authorizeByEntityId$$superforward(headers,id);
         }
         // The array order must match the parameter order that the forwarding function reads back
         // through getParameters.
@@ -401,7 +401,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
            // The chain returns Object, so the result is cast back to the declared return type. An
            // interceptor that returns a value of another type would cause a ClassCastException
            // here.
-           return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) result;
+           return (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount) result;
         }
         catch(RuntimeException e){
            throw e;
@@ -412,9 +412,9 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId(HttpHeaders headers, Object id, String permission) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount authorizeByEntityId(HttpHeaders headers, Long id, String permission) {
         if (!constructed) {
-           return authorizeByEntityId$$superforward(headers,id,permission);
+           return (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount) authorizeByEntityId$$superforward(headers,id,permission);
         }
         Object[] args = new Object[3];
         args[0] = headers;
@@ -422,7 +422,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
         args[2] = permission;
         try{
            Object result = InvocationContexts.performAroundInvoke(this, args, interceptedMetadata1);
-           return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) result;
+           return (com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount) result;
         }
         catch(RuntimeException e){
            throw e;
@@ -562,7 +562,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount entity) {
         if (!constructed) {
            return addInACrudResource$$superforward(headers,entity);
         }
@@ -628,7 +628,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response deleteById(HttpHeaders headers, Object id) {
+    public Response deleteById(HttpHeaders headers, Long id) {
         if (!constructed) {
            return deleteById$$superforward(headers,id);
         }
@@ -648,7 +648,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
            return deleteByIdInACrudResource$$superforward(headers,id);
         }
@@ -711,7 +711,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, Long id) {
         if (!constructed) {
            return getAllVersionsById$$superforward(headers,id);
         }
@@ -731,7 +731,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
            return getAllVersionsByIdInACrudResource$$superforward(headers,id);
         }
@@ -774,7 +774,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, Long id) {
         if (!constructed) {
            return getById$$superforward(headers,id);
         }
@@ -794,7 +794,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
            return getByIdInACrudResource$$superforward(headers,id);
         }
@@ -814,7 +814,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, Long id) {
         if (!constructed) {
            return getLatestRevisionById$$superforward(headers,id);
         }
@@ -834,7 +834,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
            return getLatestRevisionByIdInACrudResource$$superforward(headers,id);
         }
@@ -854,7 +854,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, Long id) {
         if (!constructed) {
            return getLatestRevisionDetailById$$superforward(headers,id);
         }
@@ -874,7 +874,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
            return getLatestRevisionDetailByIdInACrudResource$$superforward(headers,id);
         }
@@ -894,7 +894,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, Long id) {
         if (!constructed) {
            return getLatestVersionNumberById$$superforward(headers,id);
         }
@@ -914,7 +914,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!constructed) {
            return getLatestVersionNumberByIdInACrudResource$$superforward(headers,id);
         }
@@ -939,7 +939,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
      * the unboxing would throw a NullPointerException.
      */
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
            return getRevisionDetailByIdAndVersionId$$superforward(headers,id,versionId);
         }
@@ -960,7 +960,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
            return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers,id,versionId);
         }
@@ -981,7 +981,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
            return getSpecificVersionByIdAndVersionId$$superforward(headers,id,versionId);
         }
@@ -1002,7 +1002,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!constructed) {
            return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers,id,versionId);
         }
@@ -1483,7 +1483,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
      * Page and size are Integer objects, so null values reach the superclass unchanged.
      */
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders headers, Long id, Integer page, Integer size) {
         if (!constructed) {
            return getVersionsPageById$$superforward(headers,id,page,size);
         }
@@ -1505,7 +1505,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer page, Integer size) {
         if (!constructed) {
            return getVersionsPageByIdInACrudResource$$superforward(headers,id,page,size);
         }
@@ -1527,7 +1527,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response patch(HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount entity) {
         if (!constructed) {
            return patch$$superforward(headers,entity);
         }
@@ -1547,7 +1547,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount entity) {
         if (!constructed) {
            return patchInACrudResource$$superforward(headers,entity);
         }
@@ -1567,7 +1567,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response put(HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount entity) {
         if (!constructed) {
            return put$$superforward(headers,entity);
         }
@@ -1587,7 +1587,7 @@ public class CustomerBankAccountResource_Subclass extends com.synetor.saas.app.b
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.CustomerBankAccount entity) {
         if (!constructed) {
            return putInACrudResource$$superforward(headers,entity);
         }

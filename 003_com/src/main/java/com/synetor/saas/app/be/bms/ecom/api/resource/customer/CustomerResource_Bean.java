@@ -8,7 +8,7 @@ import com.synetor.saas.app.be.bms.ecom.service.businessprofile.BusinessProfileS
 import com.synetor.saas.lcp.crud.api.api.resource.AAuthorizedCrudResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ACrudResource;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
@@ -295,7 +295,7 @@ public class CustomerResource_Bean implements InjectableBean, Supplier {
 
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException(
-                        "Error injecting com.qualenia.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.ecom.api.resource.customer.CustomerResource.jpaStreamer",
+                        "Error injecting com.speedment.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.ecom.api.resource.customer.CustomerResource.jpaStreamer",
                         (Throwable) runtimeException
                 );
             }

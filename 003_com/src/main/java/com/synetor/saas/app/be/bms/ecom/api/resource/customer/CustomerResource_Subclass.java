@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.customer;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ecom.api.rq.customer.CustomerMergeRequest;
 import com.synetor.saas.app.be.bms.ecom.api.rq.customer.GuestCheckoutProfileRequest;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Customer;
@@ -156,11 +156,11 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
      * override from inside a chain would enter interception again and recurse without end.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.authorizeByEntityId(httpHeaders, entityId);
+        return super.authorizeByEntityId(httpHeaders, (Long) entityId);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders httpHeaders, Object entityId, String resourceKey) {
-        return super.authorizeByEntityId(httpHeaders, entityId, resourceKey);
+        return super.authorizeByEntityId(httpHeaders, (Long) entityId, resourceKey);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders httpHeaders, Object entityId, Consumer bookenResolver) {
@@ -184,11 +184,11 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     public Response add$$superforward(HttpHeaders httpHeaders, IEntity entity) {
-        return super.add(httpHeaders, entity);
+        return super.add(httpHeaders, (com.synetor.saas.app.be.bms.ecom.model.entity.Customer) entity);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity entity) {
-        return super.addInACrudResource(httpHeaders, entity);
+        return super.addInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.ecom.model.entity.Customer) entity);
     }
 
     public Response all$$superforward(HttpHeaders httpHeaders, UIListRequest request) {
@@ -204,11 +204,11 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     public Response deleteById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.deleteById(httpHeaders, entityId);
+        return super.deleteById(httpHeaders, (Long) entityId);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.deleteByIdInACrudResource(httpHeaders, entityId);
+        return super.deleteByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     public Response deleteList$$superforward(HttpHeaders httpHeaders, List entityIds) {
@@ -220,19 +220,19 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getAllVersionsById(httpHeaders, entityId);
+        return super.getAllVersionsById(httpHeaders, (Long) entityId);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getAllVersionsByIdInACrudResource(httpHeaders, entityId);
+        return super.getAllVersionsByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     public Response getById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getById(httpHeaders, entityId);
+        return super.getById(httpHeaders, (Long) entityId);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getByIdInACrudResource(httpHeaders, entityId);
+        return super.getByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     public Response getCustomersTotal$$superforward(HttpHeaders httpHeaders, String statuses, String maxActivations) {
@@ -240,51 +240,51 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestRevisionById(httpHeaders, entityId);
+        return super.getLatestRevisionById(httpHeaders, (Long) entityId);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestRevisionByIdInACrudResource(httpHeaders, entityId);
+        return super.getLatestRevisionByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestRevisionDetailById(httpHeaders, entityId);
+        return super.getLatestRevisionDetailById(httpHeaders, (Long) entityId);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, entityId);
+        return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestVersionNumberById(httpHeaders, entityId);
+        return super.getLatestVersionNumberById(httpHeaders, (Long) entityId);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, entityId);
+        return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object entityId, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(httpHeaders, entityId, versionId);
+        return super.getRevisionDetailByIdAndVersionId(httpHeaders, (Long) entityId, versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, entityId, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, (Long) entityId, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object entityId, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(httpHeaders, entityId, versionId);
+        return super.getSpecificVersionByIdAndVersionId(httpHeaders, (Long) entityId, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, entityId, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, (Long) entityId, versionId);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders httpHeaders, Object entityId, Integer page, Integer size) {
-        return super.getVersionsPageById(httpHeaders, entityId, page, size);
+        return super.getVersionsPageById(httpHeaders, (Long) entityId, page, size);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId, Integer page, Integer size) {
-        return super.getVersionsPageByIdInACrudResource(httpHeaders, entityId, page, size);
+        return super.getVersionsPageByIdInACrudResource(httpHeaders, (Long) entityId, page, size);
     }
 
     public Response mergeCustomers$$superforward(HttpHeaders httpHeaders, CustomerMergeRequest mergeRequest) {
@@ -296,15 +296,15 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity entity) {
-        return super.patchInACrudResource(httpHeaders, entity);
+        return super.patchInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.ecom.model.entity.Customer) entity);
     }
 
     public Response put$$superforward(HttpHeaders httpHeaders, IEntity entity) {
-        return super.put(httpHeaders, entity);
+        return super.put(httpHeaders, (com.synetor.saas.app.be.bms.ecom.model.entity.Customer) entity);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders httpHeaders, IEntity entity) {
-        return super.putInACrudResource(httpHeaders, entity);
+        return super.putInACrudResource(httpHeaders, (com.synetor.saas.app.be.bms.ecom.model.entity.Customer) entity);
     }
 
     public Response serveRequest$$superforward(Supplier requestAction) {
@@ -391,17 +391,17 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object entityId) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.Customer authorizeByEntityId(HttpHeaders httpHeaders, Long entityId) {
         // Before construction completes, the call goes straight to the superclass with no
         // transaction or other interceptor.
         if (!constructed) {
-            return authorizeByEntityId$$superforward(httpHeaders, entityId);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.Customer) authorizeByEntityId$$superforward(httpHeaders, entityId);
         }
         // The argument order must match the parameter order that the chain's callback reads by
         // index.
         Object[] args = new Object[] { httpHeaders, entityId };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.Customer) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -410,13 +410,13 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object entityId, String resourceKey) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.Customer authorizeByEntityId(HttpHeaders httpHeaders, Long entityId, String resourceKey) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(httpHeaders, entityId, resourceKey);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.Customer) authorizeByEntityId$$superforward(httpHeaders, entityId, resourceKey);
         }
         Object[] args = new Object[] { httpHeaders, entityId, resourceKey };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithStringMetadata);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.Customer) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithStringMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -505,7 +505,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response add(HttpHeaders httpHeaders, IEntity entity) {
+    public Response add(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (!constructed) {
             return add$$superforward(httpHeaders, entity);
         }
@@ -520,7 +520,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response addInACrudResource(HttpHeaders httpHeaders, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (!constructed) {
             return addInACrudResource$$superforward(httpHeaders, entity);
         }
@@ -581,7 +581,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response deleteById(HttpHeaders httpHeaders, Object entityId) {
+    public Response deleteById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return deleteById$$superforward(httpHeaders, entityId);
         }
@@ -596,7 +596,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -641,7 +641,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders httpHeaders, Object entityId) {
+    public Response getAllVersionsById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getAllVersionsById$$superforward(httpHeaders, entityId);
         }
@@ -656,7 +656,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -671,7 +671,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getById(HttpHeaders httpHeaders, Object entityId) {
+    public Response getById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getById$$superforward(httpHeaders, entityId);
         }
@@ -686,7 +686,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response getByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -716,7 +716,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestRevisionById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(httpHeaders, entityId);
         }
@@ -731,7 +731,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -746,7 +746,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(httpHeaders, entityId);
         }
@@ -761,7 +761,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -776,7 +776,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestVersionNumberById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(httpHeaders, entityId);
         }
@@ -791,7 +791,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -806,7 +806,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, Object entityId, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, Long entityId, int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(httpHeaders, entityId, versionId);
         }
@@ -823,7 +823,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Object entityId,
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Long entityId,
             int versionId) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(httpHeaders, entityId, versionId);
@@ -839,7 +839,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, Object entityId, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, Long entityId, int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(httpHeaders, entityId, versionId);
         }
@@ -1271,7 +1271,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Object entityId,
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Long entityId,
             int versionId) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(httpHeaders, entityId, versionId);
@@ -1287,7 +1287,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getVersionsPageById(HttpHeaders httpHeaders, Object entityId, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders httpHeaders, Long entityId, Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageById$$superforward(httpHeaders, entityId, page, size);
         }
@@ -1302,7 +1302,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, Object entityId, Integer page,
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, Long entityId, Integer page,
             Integer size) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(httpHeaders, entityId, page, size);
@@ -1348,7 +1348,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders httpHeaders, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (!constructed) {
             return patchInACrudResource$$superforward(httpHeaders, entity);
         }
@@ -1363,7 +1363,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response put(HttpHeaders httpHeaders, IEntity entity) {
+    public Response put(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (!constructed) {
             return put$$superforward(httpHeaders, entity);
         }
@@ -1378,7 +1378,7 @@ public class CustomerResource_Subclass extends CustomerResource implements Subcl
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders httpHeaders, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders httpHeaders, com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (!constructed) {
             return putInACrudResource$$superforward(httpHeaders, entity);
         }

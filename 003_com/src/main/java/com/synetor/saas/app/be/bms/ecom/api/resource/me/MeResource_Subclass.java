@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.me;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ecom.model.dto.me.MeAddressUpsert;
 import com.synetor.saas.app.be.bms.ecom.model.dto.me.MeBankAccountUpdate;
 import com.synetor.saas.app.be.bms.ecom.model.dto.me.MeCartLineUpsert;

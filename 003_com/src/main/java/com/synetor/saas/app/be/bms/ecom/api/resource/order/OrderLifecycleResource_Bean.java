@@ -121,7 +121,7 @@ public class OrderLifecycleResource_Bean implements InjectableBean, Supplier {
     public OrderLifecycleResource get(CreationalContext creationalContext) {
         // Singleton scope, so every call returns the one shared instance held by the singleton
         // context.
-        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return (com.synetor.saas.app.be.bms.ecom.api.resource.order.OrderLifecycleResource) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ACrudResource;
 import com.synetor.saas.lcp.crud.api.model.entity.TenantRestClients;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantConfigResolver;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
@@ -499,7 +499,7 @@ public class OrderResource_Bean implements InjectableBean,
 				subclass.jpaStreamer = jpaStreamer;
 			} catch (RuntimeException ex) {
 				throw new RuntimeException(
-						"Error injecting com.qualenia.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.ecom.api.resource.order.OrderResource.jpaStreamer",
+						"Error injecting com.speedment.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.ecom.api.resource.order.OrderResource.jpaStreamer",
 						ex);
 			}
 

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.order;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Order;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -132,11 +132,11 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
      * every call.
      */
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(HttpHeaders header, Object id) {
-        return super.authorizeByEntityId(header, id);
+        return super.authorizeByEntityId(header, (Long) id);
     }
 
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(HttpHeaders header, Object id, String permission) {
-        return super.authorizeByEntityId(header, id, permission);
+        return super.authorizeByEntityId(header, (Long) id, permission);
     }
 
     public com.synetor.saas.lcp.crud.api.api.resource.ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders header, Object id, java.util.function.Consumer fga) {
@@ -155,12 +155,12 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
         return super.fetchListFromDb(rq, repo);
     }
 
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest rq, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repo, Class entityType, com.renrador.persistence.CriteriaBuilderFactory factory, java.util.Set projectableFields) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest rq, io.quarkus.hibernate.orm.panache.PanacheRepositoryBase repo, Class entityType, com.blazebit.persistence.CriteriaBuilderFactory factory, java.util.Set projectableFields) {
         return super.fetchProjectedListFromDb(rq, repo, entityType, factory, projectableFields);
     }
 
     public com.synetor.saas.lcp.crud.api.api.rs.workflow.WorkflowViewResponse view$$superforward(com.synetor.saas.lcp.crud.api.model.entity.IEntity source) {
-        return super.view(source);
+        return super.view((com.synetor.saas.app.be.bms.ecom.model.entity.Order) source);
     }
 
     public com.synetor.saas.lcp.crud.api.workflow.WorkflowBinding workflowBinding$$superforward() {
@@ -172,7 +172,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     public jakarta.ws.rs.core.Response addInACrudResource$$superforward(HttpHeaders header, com.synetor.saas.lcp.crud.api.model.entity.IEntity rq) {
-        return super.addInACrudResource(header, rq);
+        return super.addInACrudResource(header, (com.synetor.saas.app.be.bms.ecom.model.entity.Order) rq);
     }
 
     public jakarta.ws.rs.core.Response all$$superforward(HttpHeaders header, com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest rq) {
@@ -196,11 +196,11 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     public jakarta.ws.rs.core.Response deleteById$$superforward(HttpHeaders header, Object id) {
-        return super.deleteById(header, id);
+        return super.deleteById(header, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response deleteByIdInACrudResource$$superforward(HttpHeaders header, Object id) {
-        return super.deleteByIdInACrudResource(header, id);
+        return super.deleteByIdInACrudResource(header, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response deleteList$$superforward(HttpHeaders header, java.util.List rq) {
@@ -212,11 +212,11 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     public jakarta.ws.rs.core.Response getAllVersionsById$$superforward(HttpHeaders header, Object id) {
-        return super.getAllVersionsById(header, id);
+        return super.getAllVersionsById(header, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders header, Object id) {
-        return super.getAllVersionsByIdInACrudResource(header, id);
+        return super.getAllVersionsByIdInACrudResource(header, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getById$$superforward(HttpHeaders header, Long id) {
@@ -224,7 +224,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     public jakarta.ws.rs.core.Response getByIdInACrudResource$$superforward(HttpHeaders header, Object id) {
-        return super.getByIdInACrudResource(header, id);
+        return super.getByIdInACrudResource(header, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getByOrderStatus$$superforward(HttpHeaders header, String status, String sort) {
@@ -244,27 +244,27 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionById$$superforward(HttpHeaders header, Object id) {
-        return super.getLatestRevisionById(header, id);
+        return super.getLatestRevisionById(header, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders header, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(header, id);
+        return super.getLatestRevisionByIdInACrudResource(header, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailById$$superforward(HttpHeaders header, Object id) {
-        return super.getLatestRevisionDetailById(header, id);
+        return super.getLatestRevisionDetailById(header, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders header, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(header, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(header, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberById$$superforward(HttpHeaders header, Object id) {
-        return super.getLatestVersionNumberById(header, id);
+        return super.getLatestVersionNumberById(header, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders header, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(header, id);
+        return super.getLatestVersionNumberByIdInACrudResource(header, (Long) id);
     }
 
     public jakarta.ws.rs.core.Response getOrdersPerMonth$$superforward(HttpHeaders header, String from, String to) {
@@ -288,27 +288,27 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders header, Object id, int version) {
-        return super.getRevisionDetailByIdAndVersionId(header, id, version);
+        return super.getRevisionDetailByIdAndVersionId(header, (Long) id, version);
     }
 
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders header, Object id, int version) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(header, id, version);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(header, (Long) id, version);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders header, Object id, int version) {
-        return super.getSpecificVersionByIdAndVersionId(header, id, version);
+        return super.getSpecificVersionByIdAndVersionId(header, (Long) id, version);
     }
 
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders header, Object id, int version) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(header, id, version);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(header, (Long) id, version);
     }
 
     public jakarta.ws.rs.core.Response getVersionsPageById$$superforward(HttpHeaders header, Object id, Integer page, Integer size) {
-        return super.getVersionsPageById(header, id, page, size);
+        return super.getVersionsPageById(header, (Long) id, page, size);
     }
 
     public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders header, Object id, Integer page, Integer size) {
-        return super.getVersionsPageByIdInACrudResource(header, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(header, (Long) id, page, size);
     }
 
     public jakarta.ws.rs.core.Response inspectGiftCard$$superforward(HttpHeaders header, Long id, java.util.Map body) {
@@ -324,7 +324,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     public jakarta.ws.rs.core.Response patchInACrudResource$$superforward(HttpHeaders header, com.synetor.saas.lcp.crud.api.model.entity.IEntity body) {
-        return super.patchInACrudResource(header, body);
+        return super.patchInACrudResource(header, (com.synetor.saas.app.be.bms.ecom.model.entity.Order) body);
     }
 
     public jakarta.ws.rs.core.Response paymentStatus$$superforward(HttpHeaders header, Long orderId) {
@@ -340,7 +340,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     public jakarta.ws.rs.core.Response putInACrudResource$$superforward(HttpHeaders header, com.synetor.saas.lcp.crud.api.model.entity.IEntity rq) {
-        return super.putInACrudResource(header, rq);
+        return super.putInACrudResource(header, (com.synetor.saas.app.be.bms.ecom.model.entity.Order) rq);
     }
 
     public jakarta.ws.rs.core.Response serveRequest$$superforward(java.util.function.Supplier rq) {
@@ -348,11 +348,11 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     public jakarta.ws.rs.core.Response workflowAction$$superforward(HttpHeaders header, Object id, com.synetor.saas.lcp.crud.api.api.rq.workflow.WorkflowActionRequest rq) {
-        return super.workflowAction(header, id, rq);
+        return super.workflowAction(header, (Long) id, rq);
     }
 
     public jakarta.ws.rs.core.Response workflowActionFlow$$superforward(HttpHeaders header, Object id, com.synetor.saas.lcp.crud.api.api.rq.workflow.WorkflowActionRequest rq, java.util.function.Function action) {
-        return super.workflowActionFlow(header, id, rq, action);
+        return super.workflowActionFlow(header, (Long) id, rq, action);
     }
 
     public jakarta.ws.rs.core.Response workflowSchema$$superforward(HttpHeaders header) {
@@ -360,11 +360,11 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     public jakarta.ws.rs.core.Response workflowUpdate$$superforward(HttpHeaders header, Object id, com.synetor.saas.lcp.crud.api.api.rq.workflow.WorkflowUpdateRequest rq) {
-        return super.workflowUpdate(header, id, rq);
+        return super.workflowUpdate(header, (Long) id, rq);
     }
 
     public jakarta.ws.rs.core.Response workflowView$$superforward(HttpHeaders header, Object id) {
-        return super.workflowView(header, id);
+        return super.workflowView(header, (Long) id);
     }
 
     public String getFgaModuleId$$superforward() {
@@ -388,7 +388,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     public void applyWorkflowData$$superforward(HttpHeaders header, Object body, java.util.Map params) {
-        super.applyWorkflowData(header, body, params);
+        super.applyWorkflowData(header, (Long) body, params);
     }
 
     public void applyWorkflowUpdate$$superforward(HttpHeaders header, com.synetor.saas.app.be.bms.ecom.model.entity.Order order) {
@@ -421,16 +421,16 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
      * signature cannot declare are wrapped.
      */
     @Override
-    public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId(HttpHeaders arg0, Object arg1) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.Order authorizeByEntityId(HttpHeaders arg0, Long arg1) {
         try {
             // Calls made during superclass construction arrive before any metadata field is set.
             // Routing those calls into the chain would hand a null metadata to
             // performAroundInvoke.
             if (constructed) {
-                return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) InvocationContexts
+                return (com.synetor.saas.app.be.bms.ecom.model.entity.Order) InvocationContexts
                         .performAroundInvoke(this, new Object[]{arg0, arg1}, metadata0);
             } else {
-                return authorizeByEntityId$$superforward(arg0, arg1);
+                return (com.synetor.saas.app.be.bms.ecom.model.entity.Order) authorizeByEntityId$$superforward(arg0, arg1);
             }
         } catch (RuntimeException e) {
             // Rethrow unchanged so callers and exception mappers see the original runtime
@@ -444,13 +444,13 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId(HttpHeaders arg0, Object arg1, String arg2) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.Order authorizeByEntityId(HttpHeaders arg0, Long arg1, String arg2) {
         try {
             if (constructed) {
-                return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) InvocationContexts
+                return (com.synetor.saas.app.be.bms.ecom.model.entity.Order) InvocationContexts
                         .performAroundInvoke(this, new Object[]{arg0, arg1, arg2}, metadata1);
             } else {
-                return authorizeByEntityId$$superforward(arg0, arg1, arg2);
+                return (com.synetor.saas.app.be.bms.ecom.model.entity.Order) authorizeByEntityId$$superforward(arg0, arg1, arg2);
             }
         } catch (RuntimeException e) {
             throw e;
@@ -533,7 +533,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(
             com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0,
             io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1, Class arg2,
-            com.renrador.persistence.CriteriaBuilderFactory arg3, java.util.Set arg4) {
+            com.blazebit.persistence.CriteriaBuilderFactory arg3, java.util.Set arg4) {
         try {
             if (constructed) {
                 return (com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData) InvocationContexts
@@ -549,7 +549,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public com.synetor.saas.lcp.crud.api.api.rs.workflow.WorkflowViewResponse view(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public com.synetor.saas.lcp.crud.api.api.rs.workflow.WorkflowViewResponse view(com.synetor.saas.app.be.bms.ecom.model.entity.Order arg0) {
         try {
             if (constructed) {
                 return (com.synetor.saas.lcp.crud.api.api.rs.workflow.WorkflowViewResponse) InvocationContexts
@@ -600,7 +600,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
 
     @Override
     public jakarta.ws.rs.core.Response addInACrudResource(HttpHeaders arg0,
-            com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+            com.synetor.saas.app.be.bms.ecom.model.entity.Order arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -699,7 +699,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response deleteById(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response deleteById(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -715,7 +715,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response deleteByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response deleteByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -763,7 +763,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getAllVersionsById(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response getAllVersionsById(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -779,7 +779,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -811,7 +811,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response getByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -891,7 +891,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionById(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestRevisionById(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -907,7 +907,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -923,7 +923,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionDetailById(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestRevisionDetailById(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -939,7 +939,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -955,7 +955,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestVersionNumberById(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestVersionNumberById(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -971,7 +971,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -1070,7 +1070,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId(HttpHeaders arg0, Object arg1, int arg2) {
+    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId(HttpHeaders arg0, Long arg1, int arg2) {
         try {
             if (constructed) {
                 // The int version is boxed for the parameter array. The matching BiFunction
@@ -1088,7 +1088,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders arg0, Object arg1, int arg2) {
+    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders arg0, Long arg1, int arg2) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -1104,7 +1104,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId(HttpHeaders arg0, Object arg1, int arg2) {
+    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId(HttpHeaders arg0, Long arg1, int arg2) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -1120,7 +1120,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders arg0, Object arg1, int arg2) {
+    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders arg0, Long arg1, int arg2) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -1136,7 +1136,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getVersionsPageById(HttpHeaders arg0, Object arg1, Integer arg2, Integer arg3) {
+    public jakarta.ws.rs.core.Response getVersionsPageById(HttpHeaders arg0, Long arg1, Integer arg2, Integer arg3) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -1152,7 +1152,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource(HttpHeaders arg0, Object arg1, Integer arg2, Integer arg3) {
+    public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource(HttpHeaders arg0, Long arg1, Integer arg2, Integer arg3) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -1217,7 +1217,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
 
     @Override
     public jakarta.ws.rs.core.Response patchInACrudResource(HttpHeaders arg0,
-            com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+            com.synetor.saas.app.be.bms.ecom.model.entity.Order arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -1282,7 +1282,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
 
     @Override
     public jakarta.ws.rs.core.Response putInACrudResource(HttpHeaders arg0,
-            com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+            com.synetor.saas.app.be.bms.ecom.model.entity.Order arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -1314,7 +1314,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response workflowAction(HttpHeaders arg0, Object arg1,
+    public jakarta.ws.rs.core.Response workflowAction(HttpHeaders arg0, Long arg1,
             com.synetor.saas.lcp.crud.api.api.rq.workflow.WorkflowActionRequest arg2) {
         try {
             if (constructed) {
@@ -1331,9 +1331,9 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response workflowActionFlow(HttpHeaders arg0, Object arg1,
+    public jakarta.ws.rs.core.Response workflowActionFlow(HttpHeaders arg0, Long arg1,
             com.synetor.saas.lcp.crud.api.api.rq.workflow.WorkflowActionRequest arg2,
-            java.util.function.Function arg3) {
+            java.util.function.Function<java.util.function.Supplier<Object>,jakarta.ws.rs.core.Response> arg3) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts.performAroundInvoke(this, new Object[]{arg0, arg1, arg2, arg3},
@@ -1365,7 +1365,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response workflowUpdate(HttpHeaders arg0, Object arg1,
+    public jakarta.ws.rs.core.Response workflowUpdate(HttpHeaders arg0, Long arg1,
             com.synetor.saas.lcp.crud.api.api.rq.workflow.WorkflowUpdateRequest arg2) {
         try {
             if (constructed) {
@@ -1382,7 +1382,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public jakarta.ws.rs.core.Response workflowView(HttpHeaders arg0, Object arg1) {
+    public jakarta.ws.rs.core.Response workflowView(HttpHeaders arg0, Long arg1) {
         try {
             if (constructed) {
                 return (jakarta.ws.rs.core.Response) InvocationContexts
@@ -1474,7 +1474,7 @@ public class OrderResource_Subclass extends OrderResource implements Subclass {
     }
 
     @Override
-    public void applyWorkflowData(HttpHeaders arg0, Object arg1, java.util.Map arg2) {
+    public void applyWorkflowData(HttpHeaders arg0, Long arg1, java.util.Map<String,Object> arg2) {
         try {
             if (constructed) {
                 InvocationContexts.performAroundInvoke(this, new Object[]{arg0, arg1, arg2}, metadata64);

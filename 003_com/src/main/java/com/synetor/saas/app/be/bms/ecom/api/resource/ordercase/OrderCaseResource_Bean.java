@@ -11,7 +11,7 @@ import com.synetor.saas.app.be.bms.ecom.service.businessprofile.BusinessProfileS
 import com.synetor.saas.lcp.crud.api.api.resource.AAuthorizedCrudResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ACrudResource;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
@@ -232,7 +232,7 @@ public class OrderCaseResource_Bean implements InjectableBean, Supplier {
                 orderCaseResource_Subclass.jpaStreamer = (JPAStreamer)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext));
             }
             catch (RuntimeException runtimeException) {
-                throw new RuntimeException("Error injecting com.qualenia.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.ecom.api.resource.ordercase.OrderCaseResource.jpaStreamer", runtimeException);
+                throw new RuntimeException("Error injecting com.speedment.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.ecom.api.resource.ordercase.OrderCaseResource.jpaStreamer", runtimeException);
             }
             try {
                 Object provider = this.injectProviderSupplier10.get();

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.ordercase;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ecom.model.entity.OrderCase;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -113,11 +113,11 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
     * without end.
     */
    public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-      return super.authorizeByEntityId(headers, id);
+      return super.authorizeByEntityId(headers, (Long) id);
    }
 
    public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String qualifier) {
-      return super.authorizeByEntityId(headers, id, qualifier);
+      return super.authorizeByEntityId(headers, (Long) id, qualifier);
    }
 
    public OrderCase authorizedCase$$superforward(HttpHeaders headers, Long id) {
@@ -149,7 +149,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
    }
 
    public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.addInACrudResource(headers, entity);
+      return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderCase) entity);
    }
 
    public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -165,7 +165,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
    }
 
    public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.deleteByIdInACrudResource(headers, id);
+      return super.deleteByIdInACrudResource(headers, (Long) id);
    }
 
    public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -177,19 +177,19 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
    }
 
    public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-      return super.getAllVersionsById(headers, id);
+      return super.getAllVersionsById(headers, (Long) id);
    }
 
    public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getAllVersionsByIdInACrudResource(headers, id);
+      return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
    }
 
    public Response getById$$superforward(HttpHeaders headers, Object id) {
-      return super.getById(headers, id);
+      return super.getById(headers, (Long) id);
    }
 
    public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getByIdInACrudResource(headers, id);
+      return super.getByIdInACrudResource(headers, (Long) id);
    }
 
    public Response getCasesByStatus$$superforward(HttpHeaders headers, String first, String second) {
@@ -205,51 +205,51 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
    }
 
    public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionById(headers, id);
+      return super.getLatestRevisionById(headers, (Long) id);
    }
 
    public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionByIdInACrudResource(headers, id);
+      return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
    }
 
    public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionDetailById(headers, id);
+      return super.getLatestRevisionDetailById(headers, (Long) id);
    }
 
    public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+      return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
    }
 
    public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestVersionNumberById(headers, id);
+      return super.getLatestVersionNumberById(headers, (Long) id);
    }
 
    public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-      return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+      return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
    }
 
    public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+      return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
    }
 
    public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+      return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
    }
 
    public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+      return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
    }
 
    public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-      return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+      return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
    }
 
    public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-      return super.getVersionsPageById(headers, id, page, size);
+      return super.getVersionsPageById(headers, (Long) id, page, size);
    }
 
    public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer size) {
-      return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+      return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, size);
    }
 
    public Response patch$$superforward(HttpHeaders headers, OrderCase orderCase) {
@@ -257,7 +257,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
    }
 
    public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.patchInACrudResource(headers, entity);
+      return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderCase) entity);
    }
 
    public Response put$$superforward(HttpHeaders headers, OrderCase orderCase) {
@@ -265,7 +265,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
    }
 
    public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-      return super.putInACrudResource(headers, entity);
+      return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderCase) entity);
    }
 
    public Response returnsList$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -393,7 +393,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
     * Afterwards it boxes the arguments in declaration order and runs the chain from the method's
     * metadata field.
     */
-   public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+   public com.synetor.saas.app.be.bms.ecom.model.entity.OrderCase authorizeByEntityId(HttpHeaders headers, Long id) {
       // Until construction is finished, calls go straight to the superclass without interception.
       if (!this.constructed) {
          return super.authorizeByEntityId(headers, id);
@@ -403,7 +403,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
          Object[] args = new Object[]{headers, id};
 
          try {
-            return (IEntity)InvocationContexts.performAroundInvoke(this, args, this.metadata0);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderCase) InvocationContexts.performAroundInvoke(this, args, this.metadata0);
          } catch (RuntimeException e) {
             throw e;
          } catch (Exception e) {
@@ -412,14 +412,14 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String qualifier) {
+   public com.synetor.saas.app.be.bms.ecom.model.entity.OrderCase authorizeByEntityId(HttpHeaders headers, Long id, String qualifier) {
       if (!this.constructed) {
          return super.authorizeByEntityId(headers, id, qualifier);
       } else {
          Object[] args = new Object[]{headers, id, qualifier};
 
          try {
-            return (IEntity)InvocationContexts.performAroundInvoke(this, args, this.metadata1);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderCase) InvocationContexts.performAroundInvoke(this, args, this.metadata1);
          } catch (RuntimeException e) {
             throw e;
          } catch (Exception e) {
@@ -540,7 +540,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+   public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.OrderCase entity) {
       if (!this.constructed) {
          return super.addInACrudResource(headers, entity);
       } else {
@@ -604,7 +604,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response deleteByIdInACrudResource(HttpHeaders headers, Long id) {
       if (!this.constructed) {
          return super.deleteByIdInACrudResource(headers, id);
       } else {
@@ -652,7 +652,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getAllVersionsById(HttpHeaders headers, Object id) {
+   public Response getAllVersionsById(HttpHeaders headers, Long id) {
       if (!this.constructed) {
          return super.getAllVersionsById(headers, id);
       } else {
@@ -668,7 +668,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id) {
       if (!this.constructed) {
          return super.getAllVersionsByIdInACrudResource(headers, id);
       } else {
@@ -684,7 +684,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getById(HttpHeaders headers, Object id) {
+   public Response getById(HttpHeaders headers, Long id) {
       if (!this.constructed) {
          return super.getById(headers, id);
       } else {
@@ -700,7 +700,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
       if (!this.constructed) {
          return super.getByIdInACrudResource(headers, id);
       } else {
@@ -764,7 +764,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionById(HttpHeaders headers, Long id) {
       if (!this.constructed) {
          return super.getLatestRevisionById(headers, id);
       } else {
@@ -780,7 +780,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id) {
       if (!this.constructed) {
          return super.getLatestRevisionByIdInACrudResource(headers, id);
       } else {
@@ -796,7 +796,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionDetailById(HttpHeaders headers, Long id) {
       if (!this.constructed) {
          return super.getLatestRevisionDetailById(headers, id);
       } else {
@@ -812,7 +812,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id) {
       if (!this.constructed) {
          return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
       } else {
@@ -828,7 +828,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+   public Response getLatestVersionNumberById(HttpHeaders headers, Long id) {
       if (!this.constructed) {
          return super.getLatestVersionNumberById(headers, id);
       } else {
@@ -844,7 +844,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+   public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id) {
       if (!this.constructed) {
          return super.getLatestVersionNumberByIdInACrudResource(headers, id);
       } else {
@@ -865,7 +865,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
     * unboxes it. A chain step that replaces it with null or a non-Integer therefore fails at that
     * cast or unboxing.
     */
-   public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+   public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
       if (!this.constructed) {
          return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
       } else {
@@ -1451,7 +1451,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       this.metadata29 = new InterceptedMethodMetadata(chain, method, (Set)value, forward);
    }
 
-   public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+   public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
       if (!this.constructed) {
          return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
       } else {
@@ -1467,7 +1467,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+   public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
       if (!this.constructed) {
          return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
       } else {
@@ -1483,7 +1483,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+   public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
       if (!this.constructed) {
          return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
       } else {
@@ -1499,7 +1499,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size) {
+   public Response getVersionsPageById(HttpHeaders headers, Long id, Integer page, Integer size) {
       if (!this.constructed) {
          return super.getVersionsPageById(headers, id, page, size);
       } else {
@@ -1515,7 +1515,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size) {
+   public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer page, Integer size) {
       if (!this.constructed) {
          return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
       } else {
@@ -1547,7 +1547,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+   public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.OrderCase entity) {
       if (!this.constructed) {
          return super.patchInACrudResource(headers, entity);
       } else {
@@ -1579,7 +1579,7 @@ public class OrderCaseResource_Subclass extends OrderCaseResource implements Sub
       }
    }
 
-   public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+   public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.OrderCase entity) {
       if (!this.constructed) {
          return super.putInACrudResource(headers, entity);
       } else {

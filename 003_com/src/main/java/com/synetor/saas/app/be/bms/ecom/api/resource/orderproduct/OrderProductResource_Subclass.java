@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.orderproduct;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -141,7 +141,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * called the override instead, it would recurse into the chain again.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object entityId) {
-        return super.authorizeByEntityId(headers, entityId);
+        return super.authorizeByEntityId(headers, (Long) entityId);
     }
 
     /**
@@ -149,7 +149,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * from the two-argument form.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object entityId, String ecomUserId) {
-        return super.authorizeByEntityId(headers, entityId, ecomUserId);
+        return super.authorizeByEntityId(headers, (Long) entityId, ecomUserId);
     }
 
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders httpHeaders, Object entityId, Consumer fgaAction) {
@@ -173,11 +173,11 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     public Response add$$superforward(HttpHeaders cdiHeaders, IEntity e) {
-        return super.add(cdiHeaders, e);
+        return super.add(cdiHeaders, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct) e);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders cdiHeaders, IEntity e) {
-        return super.addInACrudResource(cdiHeaders, e);
+        return super.addInACrudResource(cdiHeaders, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct) e);
     }
 
     public Response all$$superforward(HttpHeaders httpHeaders, UIListRequest listRequest) {
@@ -189,11 +189,11 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     public Response deleteById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.deleteById(httpHeaders, entityId);
+        return super.deleteById(httpHeaders, (Long) entityId);
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.deleteByIdInACrudResource(httpHeaders, entityId);
+        return super.deleteByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     public Response deleteList$$superforward(HttpHeaders httpHeaders, List entityIds) {
@@ -205,43 +205,43 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getAllVersionsById(httpHeaders, entityId);
+        return super.getAllVersionsById(httpHeaders, (Long) entityId);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getAllVersionsByIdInACrudResource(httpHeaders, entityId);
+        return super.getAllVersionsByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     public Response getById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getById(httpHeaders, entityId);
+        return super.getById(httpHeaders, (Long) entityId);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getByIdInACrudResource(httpHeaders, entityId);
+        return super.getByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestRevisionById(httpHeaders, entityId);
+        return super.getLatestRevisionById(httpHeaders, (Long) entityId);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestRevisionByIdInACrudResource(httpHeaders, entityId);
+        return super.getLatestRevisionByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestRevisionDetailById(httpHeaders, entityId);
+        return super.getLatestRevisionDetailById(httpHeaders, (Long) entityId);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, entityId);
+        return super.getLatestRevisionDetailByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestVersionNumberById(httpHeaders, entityId);
+        return super.getLatestVersionNumberById(httpHeaders, (Long) entityId);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId) {
-        return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, entityId);
+        return super.getLatestVersionNumberByIdInACrudResource(httpHeaders, (Long) entityId);
     }
 
     /**
@@ -249,46 +249,46 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * Integer argument.
      */
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object entityId, int versionNumber) {
-        return super.getRevisionDetailByIdAndVersionId(httpHeaders, entityId, versionNumber);
+        return super.getRevisionDetailByIdAndVersionId(httpHeaders, (Long) entityId, versionNumber);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId, int versionNumber) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, entityId, versionNumber);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(httpHeaders, (Long) entityId, versionNumber);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders httpHeaders, Object entityId, int versionNumber) {
-        return super.getSpecificVersionByIdAndVersionId(httpHeaders, entityId, versionNumber);
+        return super.getSpecificVersionByIdAndVersionId(httpHeaders, (Long) entityId, versionNumber);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId, int versionNumber) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, entityId, versionNumber);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(httpHeaders, (Long) entityId, versionNumber);
     }
 
     /**
      * page and size are boxed and pass through unchanged, null included.
      */
     public Response getVersionsPageById$$superforward(HttpHeaders httpHeaders, Object entityId, Integer page, Integer size) {
-        return super.getVersionsPageById(httpHeaders, entityId, page, size);
+        return super.getVersionsPageById(httpHeaders, (Long) entityId, page, size);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders httpHeaders, Object entityId, Integer page, Integer size) {
-        return super.getVersionsPageByIdInACrudResource(httpHeaders, entityId, page, size);
+        return super.getVersionsPageByIdInACrudResource(httpHeaders, (Long) entityId, page, size);
     }
 
     public Response patch$$superforward(HttpHeaders cdiHeaders, IEntity e) {
-        return super.patch(cdiHeaders, e);
+        return super.patch(cdiHeaders, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct) e);
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders cdiHeaders, IEntity e) {
-        return super.patchInACrudResource(cdiHeaders, e);
+        return super.patchInACrudResource(cdiHeaders, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct) e);
     }
 
     public Response put$$superforward(HttpHeaders cdiHeaders, IEntity e) {
-        return super.put(cdiHeaders, e);
+        return super.put(cdiHeaders, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct) e);
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders cdiHeaders, IEntity e) {
-        return super.putInACrudResource(cdiHeaders, e);
+        return super.putInACrudResource(cdiHeaders, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct) e);
     }
 
     public Response serveRequest$$superforward(Supplier responseBuilder) {
@@ -398,9 +398,9 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * chain.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object entityId) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct authorizeByEntityId(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(httpHeaders, entityId);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct) authorizeByEntityId$$superforward(httpHeaders, entityId);
         }
         // Argument order must match the parameter order of the Method held in the metadata. The
         // chain's final step reads the values back by index.
@@ -411,7 +411,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
         // mappers see the original exception. Checked exceptions cannot be declared by this
         // signature, so they are wrapped in ArcUndeclaredThrowableException.
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -424,15 +424,15 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * would cast three arguments as two, or the reverse.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders httpHeaders, Object entityId, String ecomUserId) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct authorizeByEntityId(HttpHeaders httpHeaders, Long entityId, String ecomUserId) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(httpHeaders, entityId, ecomUserId);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct) authorizeByEntityId$$superforward(httpHeaders, entityId, ecomUserId);
         }
         Object[] args = new Object[] {
             httpHeaders, entityId, ecomUserId
         };
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithTextMetadata);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithTextMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -541,7 +541,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * superclass body.
      */
     @Override
-    public Response add(HttpHeaders cdiHeaders, IEntity e) {
+    public Response add(HttpHeaders cdiHeaders, com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct e) {
         if (!constructed) {
             return add$$superforward(cdiHeaders, e);
         }
@@ -561,7 +561,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * Uses chain i3, so it runs under a transaction and then with method validation.
      */
     @Override
-    public Response addInACrudResource(HttpHeaders cdiHeaders, IEntity e) {
+    public Response addInACrudResource(HttpHeaders cdiHeaders, com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct e) {
         if (!constructed) {
             return addInACrudResource$$superforward(cdiHeaders, e);
         }
@@ -622,7 +622,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * validation.
      */
     @Override
-    public Response deleteById(HttpHeaders httpHeaders, Object entityId) {
+    public Response deleteById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return deleteById$$superforward(httpHeaders, entityId);
         }
@@ -639,7 +639,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response deleteByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -696,7 +696,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders httpHeaders, Object entityId) {
+    public Response getAllVersionsById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getAllVersionsById$$superforward(httpHeaders, entityId);
         }
@@ -713,7 +713,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -730,7 +730,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getById(HttpHeaders httpHeaders, Object entityId) {
+    public Response getById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getById$$superforward(httpHeaders, entityId);
         }
@@ -747,7 +747,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response getByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -764,7 +764,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestRevisionById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(httpHeaders, entityId);
         }
@@ -781,7 +781,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -798,7 +798,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestRevisionDetailById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(httpHeaders, entityId);
         }
@@ -815,7 +815,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -832,7 +832,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestVersionNumberById(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(httpHeaders, entityId);
         }
@@ -849,7 +849,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders httpHeaders, Object entityId) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders httpHeaders, Long entityId) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(httpHeaders, entityId);
         }
@@ -871,7 +871,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * NullPointerException.
      */
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, Object entityId, int versionNumber) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders httpHeaders, Long entityId, int versionNumber) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(httpHeaders, entityId, versionNumber);
         }
@@ -888,7 +888,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Object entityId, int versionNumber) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Long entityId, int versionNumber) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(httpHeaders, entityId, versionNumber);
         }
@@ -905,7 +905,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, Object entityId, int versionNumber) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders httpHeaders, Long entityId, int versionNumber) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(httpHeaders, entityId, versionNumber);
         }
@@ -922,7 +922,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Object entityId, int versionNumber) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders httpHeaders, Long entityId, int versionNumber) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(httpHeaders, entityId, versionNumber);
         }
@@ -943,7 +943,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * default.
      */
     @Override
-    public Response getVersionsPageById(HttpHeaders httpHeaders, Object entityId, Integer page, Integer size) {
+    public Response getVersionsPageById(HttpHeaders httpHeaders, Long entityId, Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageById$$superforward(httpHeaders, entityId, page, size);
         }
@@ -1440,7 +1440,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * The metadata for this method is set in initSecondMetadata, not initFirstMetadata.
      */
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, Object entityId, Integer page, Integer size) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders httpHeaders, Long entityId, Integer page, Integer size) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(httpHeaders, entityId, page, size);
         }
@@ -1461,7 +1461,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * endpoint validation.
      */
     @Override
-    public Response patch(HttpHeaders cdiHeaders, IEntity e) {
+    public Response patch(HttpHeaders cdiHeaders, com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct e) {
         if (!constructed) {
             return patch$$superforward(cdiHeaders, e);
         }
@@ -1482,7 +1482,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * validation.
      */
     @Override
-    public Response patchInACrudResource(HttpHeaders cdiHeaders, IEntity e) {
+    public Response patchInACrudResource(HttpHeaders cdiHeaders, com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct e) {
         if (!constructed) {
             return patchInACrudResource$$superforward(cdiHeaders, e);
         }
@@ -1502,7 +1502,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * Uses chain i2: transactional, then endpoint validation.
      */
     @Override
-    public Response put(HttpHeaders cdiHeaders, IEntity e) {
+    public Response put(HttpHeaders cdiHeaders, com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct e) {
         if (!constructed) {
             return put$$superforward(cdiHeaders, e);
         }
@@ -1522,7 +1522,7 @@ public class OrderProductResource_Subclass extends OrderProductResource implemen
      * Uses chain i3: transactional, then method validation.
      */
     @Override
-    public Response putInACrudResource(HttpHeaders cdiHeaders, IEntity e) {
+    public Response putInACrudResource(HttpHeaders cdiHeaders, com.synetor.saas.app.be.bms.ecom.model.entity.OrderProduct e) {
         if (!constructed) {
             return putInACrudResource$$superforward(cdiHeaders, e);
         }

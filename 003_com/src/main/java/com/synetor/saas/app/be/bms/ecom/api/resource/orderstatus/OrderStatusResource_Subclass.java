@@ -41,11 +41,11 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
      * loops.
      */
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.authorizeByEntityId(arg0,arg1);
+        return super.authorizeByEntityId(arg0,(Long) arg1);
     }
     
     public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,java.lang.String arg2) {
-        return super.authorizeByEntityId(arg0,arg1,arg2);
+        return super.authorizeByEntityId(arg0,(Long) arg1,arg2);
     }
     
     public com.synetor.saas.lcp.crud.api.api.resource.ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,java.util.function.Consumer arg2) {
@@ -64,16 +64,16 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
         return super.fetchListFromDb(arg0,arg1);
     }
     
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0,io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1,java.lang.Class arg2,com.renrador.persistence.CriteriaBuilderFactory arg3,java.util.Set arg4) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb$$superforward(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0,io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1,java.lang.Class arg2,com.blazebit.persistence.CriteriaBuilderFactory arg3,java.util.Set arg4) {
         return super.fetchProjectedListFromDb(arg0,arg1,arg2,arg3,arg4);
     }
     
     public jakarta.ws.rs.core.Response add$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.add(arg0,arg1);
+        return super.add(arg0,(com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus) arg1);
     }
     
     public jakarta.ws.rs.core.Response addInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.addInACrudResource(arg0,arg1);
+        return super.addInACrudResource(arg0,(com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus) arg1);
     }
     
     public jakarta.ws.rs.core.Response all$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg1) {
@@ -89,7 +89,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     public jakarta.ws.rs.core.Response deleteByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.deleteByIdInACrudResource(arg0,arg1);
+        return super.deleteByIdInACrudResource(arg0,(Long) arg1);
     }
     
     public jakarta.ws.rs.core.Response deleteList$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.util.List arg1) {
@@ -101,83 +101,83 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     public jakarta.ws.rs.core.Response getAllVersionsById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.getAllVersionsById(arg0,arg1);
+        return super.getAllVersionsById(arg0,(Long) arg1);
     }
     
     public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.getAllVersionsByIdInACrudResource(arg0,arg1);
+        return super.getAllVersionsByIdInACrudResource(arg0,(Long) arg1);
     }
     
     public jakarta.ws.rs.core.Response getById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.getById(arg0,arg1);
+        return super.getById(arg0,(Long) arg1);
     }
     
     public jakarta.ws.rs.core.Response getByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.getByIdInACrudResource(arg0,arg1);
+        return super.getByIdInACrudResource(arg0,(Long) arg1);
     }
     
     public jakarta.ws.rs.core.Response getLatestRevisionById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.getLatestRevisionById(arg0,arg1);
+        return super.getLatestRevisionById(arg0,(Long) arg1);
     }
     
     public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.getLatestRevisionByIdInACrudResource(arg0,arg1);
+        return super.getLatestRevisionByIdInACrudResource(arg0,(Long) arg1);
     }
     
     public jakarta.ws.rs.core.Response getLatestRevisionDetailById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.getLatestRevisionDetailById(arg0,arg1);
+        return super.getLatestRevisionDetailById(arg0,(Long) arg1);
     }
     
     public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.getLatestRevisionDetailByIdInACrudResource(arg0,arg1);
+        return super.getLatestRevisionDetailByIdInACrudResource(arg0,(Long) arg1);
     }
     
     public jakarta.ws.rs.core.Response getLatestVersionNumberById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.getLatestVersionNumberById(arg0,arg1);
+        return super.getLatestVersionNumberById(arg0,(Long) arg1);
     }
     
     public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
-        return super.getLatestVersionNumberByIdInACrudResource(arg0,arg1);
+        return super.getLatestVersionNumberByIdInACrudResource(arg0,(Long) arg1);
     }
     
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,int arg2) {
-        return super.getRevisionDetailByIdAndVersionId(arg0,arg1,arg2);
+        return super.getRevisionDetailByIdAndVersionId(arg0,(Long) arg1,arg2);
     }
     
     public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,int arg2) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(arg0,arg1,arg2);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(arg0,(Long) arg1,arg2);
     }
     
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,int arg2) {
-        return super.getSpecificVersionByIdAndVersionId(arg0,arg1,arg2);
+        return super.getSpecificVersionByIdAndVersionId(arg0,(Long) arg1,arg2);
     }
     
     public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,int arg2) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(arg0,arg1,arg2);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(arg0,(Long) arg1,arg2);
     }
     
     public jakarta.ws.rs.core.Response getVersionsPageById$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,java.lang.Integer arg2,java.lang.Integer arg3) {
-        return super.getVersionsPageById(arg0,arg1,arg2,arg3);
+        return super.getVersionsPageById(arg0,(Long) arg1,arg2,arg3);
     }
     
     public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,java.lang.Integer arg2,java.lang.Integer arg3) {
-        return super.getVersionsPageByIdInACrudResource(arg0,arg1,arg2,arg3);
+        return super.getVersionsPageByIdInACrudResource(arg0,(Long) arg1,arg2,arg3);
     }
     
     public jakarta.ws.rs.core.Response patch$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.patch(arg0,arg1);
+        return super.patch(arg0,(com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus) arg1);
     }
     
     public jakarta.ws.rs.core.Response patchInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.patchInACrudResource(arg0,arg1);
+        return super.patchInACrudResource(arg0,(com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus) arg1);
     }
     
     public jakarta.ws.rs.core.Response put$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.put(arg0,arg1);
+        return super.put(arg0,(com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus) arg1);
     }
     
     public jakarta.ws.rs.core.Response putInACrudResource$$superforward(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
-        return super.putInACrudResource(arg0,arg1);
+        return super.putInACrudResource(arg0,(com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus) arg1);
     }
     
     /**
@@ -401,18 +401,18 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
      * otherwise the arguments are packed and the chain is run.
      */
     @Override
-    public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         // Calls made during construction, such as from the superclass constructor, reach here
         // before the metadata exists, so they skip interception.
         if (!constructed) {
-            return authorizeByEntityId$$superforward(arg0,arg1);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus) authorizeByEntityId$$superforward(arg0,arg1);
         }
         
         // The array order must match the forwarder's args[0], args[1] casts. The InvocationContext
         // exposes this array as its parameters.
         Object[] args = new Object[] {arg0,arg1};
         try {
-            return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) InvocationContexts.performAroundInvoke(this, args, interceptedMethod0);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus) InvocationContexts.performAroundInvoke(this, args, interceptedMethod0);
         
         } catch (RuntimeException e) {
             throw e;
@@ -422,14 +422,14 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public com.synetor.saas.lcp.crud.api.model.entity.IEntity authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,java.lang.String arg2) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus authorizeByEntityId(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1, java.lang.String arg2) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(arg0,arg1,arg2);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus) authorizeByEntityId$$superforward(arg0,arg1,arg2);
         }
         
         Object[] args = new Object[] {arg0,arg1,arg2};
         try {
-            return (com.synetor.saas.lcp.crud.api.model.entity.IEntity) InvocationContexts.performAroundInvoke(this, args, interceptedMethod1);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus) InvocationContexts.performAroundInvoke(this, args, interceptedMethod1);
         
         } catch (RuntimeException e) {
             throw e;
@@ -507,7 +507,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0,io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1,java.lang.Class arg2,com.renrador.persistence.CriteriaBuilderFactory arg3,java.util.Set arg4) {
+    public com.synetor.saas.lcp.crud.api.api.rs.ListResponse.ListData fetchProjectedListFromDb(com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest arg0,io.quarkus.hibernate.orm.panache.PanacheRepositoryBase arg1,java.lang.Class arg2,com.blazebit.persistence.CriteriaBuilderFactory arg3,java.util.Set arg4) {
         if (!constructed) {
             return fetchProjectedListFromDb$$superforward(arg0,arg1,arg2,arg3,arg4);
         }
@@ -524,7 +524,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response add(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+    public jakarta.ws.rs.core.Response add(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus arg1) {
         if (!constructed) {
             return add$$superforward(arg0,arg1);
         }
@@ -541,7 +541,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response addInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+    public jakarta.ws.rs.core.Response addInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus arg1) {
         if (!constructed) {
             return addInACrudResource$$superforward(arg0,arg1);
         }
@@ -609,7 +609,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response deleteByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public jakarta.ws.rs.core.Response deleteByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         if (!constructed) {
             return deleteByIdInACrudResource$$superforward(arg0,arg1);
         }
@@ -660,7 +660,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public jakarta.ws.rs.core.Response getAllVersionsById(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         if (!constructed) {
             return getAllVersionsById$$superforward(arg0,arg1);
         }
@@ -677,7 +677,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public jakarta.ws.rs.core.Response getAllVersionsByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         if (!constructed) {
             return getAllVersionsByIdInACrudResource$$superforward(arg0,arg1);
         }
@@ -694,7 +694,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getById(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public jakarta.ws.rs.core.Response getById(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         if (!constructed) {
             return getById$$superforward(arg0,arg1);
         }
@@ -711,7 +711,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public jakarta.ws.rs.core.Response getByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         if (!constructed) {
             return getByIdInACrudResource$$superforward(arg0,arg1);
         }
@@ -728,7 +728,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionById(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestRevisionById(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         if (!constructed) {
             return getLatestRevisionById$$superforward(arg0,arg1);
         }
@@ -745,7 +745,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestRevisionByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         if (!constructed) {
             return getLatestRevisionByIdInACrudResource$$superforward(arg0,arg1);
         }
@@ -762,7 +762,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionDetailById(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestRevisionDetailById(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         if (!constructed) {
             return getLatestRevisionDetailById$$superforward(arg0,arg1);
         }
@@ -779,7 +779,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestRevisionDetailByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         if (!constructed) {
             return getLatestRevisionDetailByIdInACrudResource$$superforward(arg0,arg1);
         }
@@ -796,7 +796,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getLatestVersionNumberById(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestVersionNumberById(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         if (!constructed) {
             return getLatestVersionNumberById$$superforward(arg0,arg1);
         }
@@ -813,7 +813,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1) {
+    public jakarta.ws.rs.core.Response getLatestVersionNumberByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1) {
         if (!constructed) {
             return getLatestVersionNumberByIdInACrudResource$$superforward(arg0,arg1);
         }
@@ -834,7 +834,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
      * an interceptor that replaced it with null would cause a NullPointerException on unboxing.
      */
     @Override
-    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,int arg2) {
+    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1, int arg2) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionId$$superforward(arg0,arg1,arg2);
         }
@@ -851,7 +851,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,int arg2) {
+    public jakarta.ws.rs.core.Response getRevisionDetailByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1, int arg2) {
         if (!constructed) {
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(arg0,arg1,arg2);
         }
@@ -868,7 +868,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,int arg2) {
+    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionId(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1, int arg2) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionId$$superforward(arg0,arg1,arg2);
         }
@@ -885,7 +885,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,int arg2) {
+    public jakarta.ws.rs.core.Response getSpecificVersionByIdAndVersionIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1, int arg2) {
         if (!constructed) {
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(arg0,arg1,arg2);
         }
@@ -906,7 +906,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
      * unchanged.
      */
     @Override
-    public jakarta.ws.rs.core.Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,java.lang.Integer arg2,java.lang.Integer arg3) {
+    public jakarta.ws.rs.core.Response getVersionsPageById(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1, java.lang.Integer arg2, java.lang.Integer arg3) {
         if (!constructed) {
             return getVersionsPageById$$superforward(arg0,arg1,arg2,arg3);
         }
@@ -1009,13 +1009,13 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
 
         interceptedMethod6 = new InterceptedMethodMetadata(
             chains.get("i1" ),
-            Reflections.findMethod(OrderStatusResource.class,"fetchProjectedListFromDb", new Class[] {com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest.class,io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class,java.lang.Class.class,com.renrador.persistence.CriteriaBuilderFactory.class,java.util.Set.class}),
+            Reflections.findMethod(OrderStatusResource.class,"fetchProjectedListFromDb", new Class[] {com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest.class,io.quarkus.hibernate.orm.panache.PanacheRepositoryBase.class,java.lang.Class.class,com.blazebit.persistence.CriteriaBuilderFactory.class,java.util.Set.class}),
             bindings.get("b1"),
             new BiFunction() {
                 @Override
                 public Object apply(Object instance, Object context) {
                     Object[] args=((InvocationContext) context).getParameters();
-                    return ((OrderStatusResource_Subclass)instance).fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest)args[0],(io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)args[1],(java.lang.Class)args[2],(com.renrador.persistence.CriteriaBuilderFactory)args[3],(java.util.Set)args[4]);
+                    return ((OrderStatusResource_Subclass)instance).fetchProjectedListFromDb$$superforward((com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest)args[0],(io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)args[1],(java.lang.Class)args[2],(com.blazebit.persistence.CriteriaBuilderFactory)args[3],(java.util.Set)args[4]);
                 }
             });
 
@@ -1312,7 +1312,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
      * the constructor finishes is still caught by the constructed check.
      */
     @Override
-    public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,java.lang.Object arg1,java.lang.Integer arg2,java.lang.Integer arg3) {
+    public jakarta.ws.rs.core.Response getVersionsPageByIdInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, Long arg1, java.lang.Integer arg2, java.lang.Integer arg3) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(arg0,arg1,arg2,arg3);
         }
@@ -1329,7 +1329,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response patch(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+    public jakarta.ws.rs.core.Response patch(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus arg1) {
         if (!constructed) {
             return patch$$superforward(arg0,arg1);
         }
@@ -1346,7 +1346,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response patchInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+    public jakarta.ws.rs.core.Response patchInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus arg1) {
         if (!constructed) {
             return patchInACrudResource$$superforward(arg0,arg1);
         }
@@ -1363,7 +1363,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response put(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+    public jakarta.ws.rs.core.Response put(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus arg1) {
         if (!constructed) {
             return put$$superforward(arg0,arg1);
         }
@@ -1380,7 +1380,7 @@ public class OrderStatusResource_Subclass extends com.synetor.saas.app.be.bms.ec
     }
     
     @Override
-    public jakarta.ws.rs.core.Response putInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0,com.synetor.saas.lcp.crud.api.model.entity.IEntity arg1) {
+    public jakarta.ws.rs.core.Response putInACrudResource(jakarta.ws.rs.core.HttpHeaders arg0, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus arg1) {
         if (!constructed) {
             return putInACrudResource$$superforward(arg0,arg1);
         }

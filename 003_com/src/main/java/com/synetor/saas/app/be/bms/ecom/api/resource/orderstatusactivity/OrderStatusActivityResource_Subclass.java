@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.orderstatusactivity;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -91,12 +91,12 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 
 	/* forwarders to the superclass implementations, invoked at the end of each interceptor chain */
 	public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-		return super.authorizeByEntityId(headers, id);
+		return super.authorizeByEntityId(headers, (Long) id);
 	}
 
 	public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id,
 			String permission) {
-		return super.authorizeByEntityId(headers, id, permission);
+		return super.authorizeByEntityId(headers, (Long) id, permission);
 	}
 
 	public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers,
@@ -126,11 +126,11 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	public Response add$$superforward(HttpHeaders headers, IEntity entity) {
-		return super.add(headers, entity);
+		return super.add(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity) entity);
 	}
 
 	public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-		return super.addInACrudResource(headers, entity);
+		return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity) entity);
 	}
 
 	public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -143,12 +143,12 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-		return super.deleteById(headers, id);
+		return super.deleteById(headers, (Long) id);
 	}
 
 	public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers,
 			Object id) {
-		return super.deleteByIdInACrudResource(headers, id);
+		return super.deleteByIdInACrudResource(headers, (Long) id);
 	}
 
 	public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -160,97 +160,97 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-		return super.getAllVersionsById(headers, id);
+		return super.getAllVersionsById(headers, (Long) id);
 	}
 
 	public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers,
 			Object id) {
-		return super.getAllVersionsByIdInACrudResource(headers, id);
+		return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
 	}
 
 	public Response getById$$superforward(HttpHeaders headers, Object id) {
-		return super.getById(headers, id);
+		return super.getById(headers, (Long) id);
 	}
 
 	public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-		return super.getByIdInACrudResource(headers, id);
+		return super.getByIdInACrudResource(headers, (Long) id);
 	}
 
 	public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-		return super.getLatestRevisionById(headers, id);
+		return super.getLatestRevisionById(headers, (Long) id);
 	}
 
 	public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers,
 			Object id) {
-		return super.getLatestRevisionByIdInACrudResource(headers, id);
+		return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
 	}
 
 	public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers,
 			Object id) {
-		return super.getLatestRevisionDetailById(headers, id);
+		return super.getLatestRevisionDetailById(headers, (Long) id);
 	}
 
 	public Response getLatestRevisionDetailByIdInACrudResource$$superforward(
 			HttpHeaders headers, Object id) {
-		return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+		return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
 	}
 
 	public Response getLatestVersionNumberById$$superforward(HttpHeaders headers,
 			Object id) {
-		return super.getLatestVersionNumberById(headers, id);
+		return super.getLatestVersionNumberById(headers, (Long) id);
 	}
 
 	public Response getLatestVersionNumberByIdInACrudResource$$superforward(
 			HttpHeaders headers, Object id) {
-		return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+		return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
 	}
 
 	public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers,
 			Object id, int version) {
-		return super.getRevisionDetailByIdAndVersionId(headers, id, version);
+		return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, version);
 	}
 
 	public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(
 			HttpHeaders headers, Object id, int version) {
 		return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers,
-				id, version);
+				(Long) id, version);
 	}
 
 	public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers,
 			Object id, int version) {
-		return super.getSpecificVersionByIdAndVersionId(headers, id, version);
+		return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, version);
 	}
 
 	public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(
 			HttpHeaders headers, Object id, int version) {
 		return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers,
-				id, version);
+				(Long) id, version);
 	}
 
 	public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id,
 			Integer page, Integer size) {
-		return super.getVersionsPageById(headers, id, page, size);
+		return super.getVersionsPageById(headers, (Long) id, page, size);
 	}
 
 	public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers,
 			Object id, Integer page, Integer size) {
-		return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+		return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, size);
 	}
 
 	public Response patch$$superforward(HttpHeaders headers, IEntity entity) {
-		return super.patch(headers, entity);
+		return super.patch(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity) entity);
 	}
 
 	public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-		return super.patchInACrudResource(headers, entity);
+		return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity) entity);
 	}
 
 	public Response put$$superforward(HttpHeaders headers, IEntity entity) {
-		return super.put(headers, entity);
+		return super.put(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity) entity);
 	}
 
 	public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-		return super.putInACrudResource(headers, entity);
+		return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity) entity);
 	}
 
 	public Response serveRequest$$superforward(Supplier supplier) {
@@ -370,7 +370,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+	public com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity authorizeByEntityId(HttpHeaders headers, Long id) {
 		if (!constructed)
 			return super.authorizeByEntityId(headers, id);
 		// The args array is handed to the interceptors as the InvocationContext parameters. An
@@ -378,7 +378,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 		// context rather than from these locals.
 		Object[] args = { headers, id };
 		try {
-			return (IEntity) InvocationContexts.performAroundInvoke(this, args,
+			return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity) InvocationContexts.performAroundInvoke(this, args,
 					interceptedMethod0);
 		}
 		catch (RuntimeException e) {
@@ -391,12 +391,12 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String permission) {
+	public com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity authorizeByEntityId(HttpHeaders headers, Long id, String permission) {
 		if (!constructed)
 			return super.authorizeByEntityId(headers, id, permission);
 		Object[] args = { headers, id, permission };
 		try {
-			return (IEntity) InvocationContexts.performAroundInvoke(this, args,
+			return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity) InvocationContexts.performAroundInvoke(this, args,
 					interceptedMethod1);
 		}
 		catch (RuntimeException e) {
@@ -504,7 +504,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response add(HttpHeaders headers, IEntity entity) {
+	public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity entity) {
 		if (!constructed)
 			return super.add(headers, entity);
 		Object[] args = { headers, entity };
@@ -522,7 +522,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+	public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity entity) {
 		if (!constructed)
 			return super.addInACrudResource(headers, entity);
 		Object[] args = { headers, entity };
@@ -576,7 +576,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response deleteById(HttpHeaders headers, Object id) {
+	public Response deleteById(HttpHeaders headers, Long id) {
 		if (!constructed)
 			return super.deleteById(headers, id);
 		Object[] args = { headers, id };
@@ -594,7 +594,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+	public Response deleteByIdInACrudResource(HttpHeaders headers, Long id) {
 		if (!constructed)
 			return super.deleteByIdInACrudResource(headers, id);
 		Object[] args = { headers, id };
@@ -648,7 +648,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getAllVersionsById(HttpHeaders headers, Object id) {
+	public Response getAllVersionsById(HttpHeaders headers, Long id) {
 		if (!constructed)
 			return super.getAllVersionsById(headers, id);
 		Object[] args = { headers, id };
@@ -666,7 +666,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+	public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id) {
 		if (!constructed)
 			return super.getAllVersionsByIdInACrudResource(headers, id);
 		Object[] args = { headers, id };
@@ -684,7 +684,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getById(HttpHeaders headers, Object id) {
+	public Response getById(HttpHeaders headers, Long id) {
 		if (!constructed)
 			return super.getById(headers, id);
 		Object[] args = { headers, id };
@@ -702,7 +702,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+	public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
 		if (!constructed)
 			return super.getByIdInACrudResource(headers, id);
 		Object[] args = { headers, id };
@@ -720,7 +720,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+	public Response getLatestRevisionById(HttpHeaders headers, Long id) {
 		if (!constructed)
 			return super.getLatestRevisionById(headers, id);
 		Object[] args = { headers, id };
@@ -738,7 +738,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+	public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id) {
 		if (!constructed)
 			return super.getLatestRevisionByIdInACrudResource(headers, id);
 		Object[] args = { headers, id };
@@ -756,7 +756,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+	public Response getLatestRevisionDetailById(HttpHeaders headers, Long id) {
 		if (!constructed)
 			return super.getLatestRevisionDetailById(headers, id);
 		Object[] args = { headers, id };
@@ -775,7 +775,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 
 	@Override
 	public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers,
-			Object id) {
+			Long id) {
 		if (!constructed)
 			return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
 		Object[] args = { headers, id };
@@ -793,7 +793,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+	public Response getLatestVersionNumberById(HttpHeaders headers, Long id) {
 		if (!constructed)
 			return super.getLatestVersionNumberById(headers, id);
 		Object[] args = { headers, id };
@@ -812,7 +812,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 
 	@Override
 	public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers,
-			Object id) {
+			Long id) {
 		if (!constructed)
 			return super.getLatestVersionNumberByIdInACrudResource(headers, id);
 		Object[] args = { headers, id };
@@ -830,7 +830,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id,
+	public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id,
 			int version) {
 		if (!constructed)
 			return super.getRevisionDetailByIdAndVersionId(headers, id, version);
@@ -853,7 +853,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 
 	@Override
 	public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers,
-			Object id, int version) {
+			Long id, int version) {
 		if (!constructed)
 			return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id,
 					version);
@@ -872,7 +872,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id,
+	public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id,
 			int version) {
 		if (!constructed)
 			return super.getSpecificVersionByIdAndVersionId(headers, id, version);
@@ -892,7 +892,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 
 	@Override
 	public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers,
-			Object id, int version) {
+			Long id, int version) {
 		if (!constructed)
 			return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id,
 					version);
@@ -911,7 +911,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page,
+	public Response getVersionsPageById(HttpHeaders headers, Long id, Integer page,
 			Integer size) {
 		if (!constructed)
 			return super.getVersionsPageById(headers, id, page, size);
@@ -1498,7 +1498,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id,
+	public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id,
 			Integer page, Integer size) {
 		if (!constructed)
 			return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
@@ -1517,7 +1517,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response patch(HttpHeaders headers, IEntity entity) {
+	public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity entity) {
 		if (!constructed)
 			return super.patch(headers, entity);
 		Object[] args = { headers, entity };
@@ -1535,7 +1535,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+	public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity entity) {
 		if (!constructed)
 			return super.patchInACrudResource(headers, entity);
 		Object[] args = { headers, entity };
@@ -1553,7 +1553,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response put(HttpHeaders headers, IEntity entity) {
+	public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity entity) {
 		if (!constructed)
 			return super.put(headers, entity);
 		Object[] args = { headers, entity };
@@ -1571,7 +1571,7 @@ public class OrderStatusActivityResource_Subclass extends OrderStatusActivityRes
 	}
 
 	@Override
-	public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+	public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity entity) {
 		if (!constructed)
 			return super.putInACrudResource(headers, entity);
 		Object[] args = { headers, entity };

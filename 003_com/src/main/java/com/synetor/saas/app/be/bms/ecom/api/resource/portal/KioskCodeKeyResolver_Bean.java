@@ -57,7 +57,7 @@ public class KioskCodeKeyResolver_Bean implements InjectableBean, Supplier {
             Class clazz3 = String.class;
             Class clazz4 = Optional.class;
             Type injectionType = new ParameterizedTypeImpl(clazz4, new Type[]{clazz3}, null);
-            Supplier supplier2 = new CurrentInjectionPointProvider(this, injectionPointSupplier, injectionType, qualifiers, qualifiers2, field, -1, false);
+            InjectableReferenceProvider supplier2 = new CurrentInjectionPointProvider(this, injectionPointSupplier, injectionType, qualifiers, qualifiers2, field, -1, false);
             this.injectProviderSupplier2 = new FixedValueSupplier (supplier2);
         } catch (Throwable e) {
             throw rethrow(e);

@@ -62,14 +62,14 @@ public class PortalTableOrderResource_Bean implements InjectableBean<com.synetor
       // This qualifier carries the "T0002" default, so defaultTenantId is never left unset when
       // tenant.id is absent.
       qualifiers = Set.of(new ConfigProperty_ArcAnnotationLiteral("tenant.id", "T0002"));
-      this.injectProviderSupplier1 = new FixedValueSupplier<>(new CurrentInjectionPointProvider<>(this, injectProviderSupplier1, java.lang.String.class, qualifiers, new HashSet<Annotation>() {{
+      this.injectProviderSupplier1 = new FixedValueSupplier<>(new CurrentInjectionPointProvider(this, injectProviderSupplier1, java.lang.String.class, qualifiers, new HashSet<Annotation>() {{
   add(InjectLiteral.INSTANCE);
   add(new ConfigProperty_ArcAnnotationLiteral("tenant.id", "T0002"));
 }}, Reflections.findField(PortalTableOrderResource.class, "defaultTenantId"), -1, false));
       // This marker value means no default is set, so portalPublicTenants is an empty Optional
       // when the property is missing.
       qualifiers = Set.of(new ConfigProperty_ArcAnnotationLiteral("portal.public.tenants", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
-      this.injectProviderSupplier2 = new FixedValueSupplier<>(new CurrentInjectionPointProvider<>(this, injectProviderSupplier2, new ParameterizedTypeImpl(java.util.Optional.class, new Type[]{java.lang.String.class}, null), qualifiers, new HashSet<Annotation>() {{
+      this.injectProviderSupplier2 = new FixedValueSupplier<>(new CurrentInjectionPointProvider(this, injectProviderSupplier2, new ParameterizedTypeImpl(java.util.Optional.class, new Type[]{java.lang.String.class}, null), qualifiers, new HashSet<Annotation>() {{
   add(new ConfigProperty_ArcAnnotationLiteral("portal.public.tenants", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
   add(InjectLiteral.INSTANCE);
 }}, Reflections.findField(PortalTableOrderResource.class, "portalPublicTenants"), -1, false));

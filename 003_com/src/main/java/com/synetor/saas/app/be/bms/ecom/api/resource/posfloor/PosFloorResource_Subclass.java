@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.posfloor;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -106,12 +106,12 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
     */
    public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id)
    {
-      return super.authorizeByEntityId(headers, id);
+      return super.authorizeByEntityId(headers, (Long) id);
    }
    
    public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String permission)
    {
-      return super.authorizeByEntityId(headers, id, permission);
+      return super.authorizeByEntityId(headers, (Long) id, permission);
    }
    
    public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id, Consumer consumer)
@@ -141,12 +141,12 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
    
    public Response add$$superforward(HttpHeaders headers, IEntity entity)
    {
-      return super.add(headers, entity);
+      return super.add(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor) entity);
    }
    
    public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity)
    {
-      return super.addInACrudResource(headers, entity);
+      return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor) entity);
    }
    
    public Response all$$superforward(HttpHeaders headers, UIListRequest request)
@@ -161,7 +161,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
    
    public Response deleteById$$superforward(HttpHeaders headers, Object id)
    {
-      return super.deleteById(headers, id);
+      return super.deleteById(headers, (Long) id);
    }
    
    public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Long id)
@@ -181,87 +181,87 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
    
    public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id)
    {
-      return super.getAllVersionsById(headers, id);
+      return super.getAllVersionsById(headers, (Long) id);
    }
    
    public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
    {
-      return super.getAllVersionsByIdInACrudResource(headers, id);
+      return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
    }
    
    public Response getById$$superforward(HttpHeaders headers, Object id)
    {
-      return super.getById(headers, id);
+      return super.getById(headers, (Long) id);
    }
    
    public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
    {
-      return super.getByIdInACrudResource(headers, id);
+      return super.getByIdInACrudResource(headers, (Long) id);
    }
    
    public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id)
    {
-      return super.getLatestRevisionById(headers, id);
+      return super.getLatestRevisionById(headers, (Long) id);
    }
    
    public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
    {
-      return super.getLatestRevisionByIdInACrudResource(headers, id);
+      return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
    }
    
    public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id)
    {
-      return super.getLatestRevisionDetailById(headers, id);
+      return super.getLatestRevisionDetailById(headers, (Long) id);
    }
    
    public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
    {
-      return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+      return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
    }
    
    public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id)
    {
-      return super.getLatestVersionNumberById(headers, id);
+      return super.getLatestVersionNumberById(headers, (Long) id);
    }
    
    public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
    {
-      return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+      return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
    }
    
    public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId)
    {
-      return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+      return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
    }
    
    public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId)
    {
-      return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+      return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
    }
    
    public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId)
    {
-      return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+      return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
    }
    
    public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId)
    {
-      return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+      return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
    }
    
    public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size)
    {
-      return super.getVersionsPageById(headers, id, page, size);
+      return super.getVersionsPageById(headers, (Long) id, page, size);
    }
    
    public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer size)
    {
-      return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+      return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, size);
    }
    
    public Response patch$$superforward(HttpHeaders headers, IEntity entity)
    {
-      return super.patch(headers, entity);
+      return super.patch(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor) entity);
    }
    
    public Response patchInACrudResource$$superforward(HttpHeaders headers, PosFloor floor)
@@ -271,7 +271,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
    
    public Response put$$superforward(HttpHeaders headers, IEntity entity)
    {
-      return super.put(headers, entity);
+      return super.put(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor) entity);
    }
    
    public Response putInACrudResource$$superforward(HttpHeaders headers, PosFloor floor)
@@ -373,12 +373,12 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
     * while unconstructed, otherwise arguments are packed in declared order and handed to the
     * chain.
     */
-   public IEntity authorizeByEntityId(HttpHeaders headers, Object id)
+   public com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor authorizeByEntityId(HttpHeaders headers, Long id)
    {
       // Guards calls made during superclass construction, when the metadata fields are not yet
       // assigned.
       if (!this.constructed) {
-         return this.authorizeByEntityId$$superforward(headers, id);
+         return (com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor) this.authorizeByEntityId$$superforward(headers, id);
       }
       // Array order must match the parameter indices read back by the forward function in
       // initFirstMetadata.
@@ -386,7 +386,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       
       try
       {
-         return (IEntity)InvocationContexts.performAroundInvoke(this, args, this.authorizeByEntityIdMetadata);
+         return (com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor) InvocationContexts.performAroundInvoke(this, args, this.authorizeByEntityIdMetadata);
       }
       catch (RuntimeException e)
       {
@@ -402,16 +402,16 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String permission)
+   public com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor authorizeByEntityId(HttpHeaders headers, Long id, String permission)
    {
       if (!this.constructed) {
-         return this.authorizeByEntityId$$superforward(headers, id, permission);
+         return (com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor) this.authorizeByEntityId$$superforward(headers, id, permission);
       }
       Object[] args = new Object[]{headers, id, permission};
       
       try
       {
-         return (IEntity)InvocationContexts.performAroundInvoke(this, args, this.authorizeByEntityIdWithStringMetadata);
+         return (com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor) InvocationContexts.performAroundInvoke(this, args, this.authorizeByEntityIdWithStringMetadata);
       }
       catch (RuntimeException e)
       {
@@ -528,7 +528,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response add(HttpHeaders headers, IEntity entity)
+   public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor entity)
    {
       if (!this.constructed) {
          return this.add$$superforward(headers, entity);
@@ -549,7 +549,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response addInACrudResource(HttpHeaders headers, IEntity entity)
+   public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor entity)
    {
       if (!this.constructed) {
          return this.addInACrudResource$$superforward(headers, entity);
@@ -612,7 +612,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response deleteById(HttpHeaders headers, Object id)
+   public Response deleteById(HttpHeaders headers, Long id)
    {
       if (!this.constructed) {
          return this.deleteById$$superforward(headers, id);
@@ -696,7 +696,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getAllVersionsById(HttpHeaders headers, Object id)
+   public Response getAllVersionsById(HttpHeaders headers, Long id)
    {
       if (!this.constructed) {
          return this.getAllVersionsById$$superforward(headers, id);
@@ -717,7 +717,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id)
+   public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id)
    {
       if (!this.constructed) {
          return this.getAllVersionsByIdInACrudResource$$superforward(headers, id);
@@ -738,7 +738,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getById(HttpHeaders headers, Object id)
+   public Response getById(HttpHeaders headers, Long id)
    {
       if (!this.constructed) {
          return this.getById$$superforward(headers, id);
@@ -759,7 +759,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getByIdInACrudResource(HttpHeaders headers, Object id)
+   public Response getByIdInACrudResource(HttpHeaders headers, Long id)
    {
       if (!this.constructed) {
          return this.getByIdInACrudResource$$superforward(headers, id);
@@ -780,7 +780,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getLatestRevisionById(HttpHeaders headers, Object id)
+   public Response getLatestRevisionById(HttpHeaders headers, Long id)
    {
       if (!this.constructed) {
          return this.getLatestRevisionById$$superforward(headers, id);
@@ -801,7 +801,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id)
+   public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id)
    {
       if (!this.constructed) {
          return this.getLatestRevisionByIdInACrudResource$$superforward(headers, id);
@@ -822,7 +822,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getLatestRevisionDetailById(HttpHeaders headers, Object id)
+   public Response getLatestRevisionDetailById(HttpHeaders headers, Long id)
    {
       if (!this.constructed) {
          return this.getLatestRevisionDetailById$$superforward(headers, id);
@@ -843,7 +843,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id)
+   public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id)
    {
       if (!this.constructed) {
          return this.getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
@@ -864,7 +864,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getLatestVersionNumberById(HttpHeaders headers, Object id)
+   public Response getLatestVersionNumberById(HttpHeaders headers, Long id)
    {
       if (!this.constructed) {
          return this.getLatestVersionNumberById$$superforward(headers, id);
@@ -885,7 +885,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id)
+   public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id)
    {
       if (!this.constructed) {
          return this.getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
@@ -906,7 +906,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId)
+   public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id, int versionId)
    {
       if (!this.constructed) {
          return this.getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
@@ -929,7 +929,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId)
+   public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId)
    {
       if (!this.constructed) {
          return this.getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
@@ -950,7 +950,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId)
+   public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id, int versionId)
    {
       if (!this.constructed) {
          return this.getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
@@ -971,7 +971,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId)
+   public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId)
    {
       if (!this.constructed) {
          return this.getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
@@ -992,7 +992,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size)
+   public Response getVersionsPageById(HttpHeaders headers, Long id, Integer page, Integer size)
    {
       if (!this.constructed) {
          return this.getVersionsPageById$$superforward(headers, id, page, size);
@@ -1418,7 +1418,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       this.getVersionsPageByIdMetadata = new InterceptedMethodMetadata(getVersionsPageByIdChain, getVersionsPageByIdMethod, (Set)bindingSet, getVersionsPageByIdForward);
    }
 
-   public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size)
+   public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer page, Integer size)
    {
       if (!this.constructed) {
          return this.getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
@@ -1439,7 +1439,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response patch(HttpHeaders headers, IEntity entity)
+   public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor entity)
    {
       if (!this.constructed) {
          return this.patch$$superforward(headers, entity);
@@ -1481,7 +1481,7 @@ public class PosFloorResource_Subclass extends PosFloorResource implements Subcl
       }
    }
    
-   public Response put(HttpHeaders headers, IEntity entity)
+   public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor entity)
    {
       if (!this.constructed) {
          return this.put$$superforward(headers, entity);

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.posfloor;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosTable;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -110,12 +110,12 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object aLong)
     {
-        return super.authorizeByEntityId(headers, aLong);
+        return super.authorizeByEntityId(headers, (Long) aLong);
     }
     
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object aLong, String ownerFieldName)
     {
-        return super.authorizeByEntityId(headers, aLong, ownerFieldName);
+        return super.authorizeByEntityId(headers, (Long) aLong, ownerFieldName);
     }
     
     public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers, Object id, Consumer finder)
@@ -145,12 +145,12 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     
     public Response add$$superforward(HttpHeaders headers, IEntity aPosTable)
     {
-        return super.add(headers, aPosTable);
+        return super.add(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.PosTable) aPosTable);
     }
     
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity aT)
     {
-        return super.addInACrudResource(headers, aT);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.PosTable) aT);
     }
     
     public Response all$$superforward(HttpHeaders headers, UIListRequest listRequest)
@@ -165,7 +165,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     
     public Response deleteById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.deleteById(headers, id);
+        return super.deleteById(headers, (Long) id);
     }
     
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Long id)
@@ -185,87 +185,87 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (Long) id);
     }
     
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
     
     public Response getById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getById(headers, id);
+        return super.getById(headers, (Long) id);
     }
     
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
     
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (Long) id);
     }
     
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
     
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (Long) id);
     }
     
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
     
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (Long) id);
     }
     
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id)
     {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
     
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionIdentifier)
     {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionIdentifier);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionIdentifier);
     }
     
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionIdentifier)
     {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionIdentifier);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionIdentifier);
     }
     
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId)
     {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
     }
     
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId)
     {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
     
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer size)
     {
-        return super.getVersionsPageById(headers, id, page, size);
+        return super.getVersionsPageById(headers, (Long) id, page, size);
     }
     
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer size)
     {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, size);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, size);
     }
     
     public Response patch$$superforward(HttpHeaders headers, IEntity aPosTable)
     {
-        return super.patch(headers, aPosTable);
+        return super.patch(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.PosTable) aPosTable);
     }
     
     public Response patchInACrudResource$$superforward(HttpHeaders headers, PosTable aT)
@@ -275,7 +275,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     
     public Response put$$superforward(HttpHeaders headers, IEntity aPosTable)
     {
-        return super.put(headers, aPosTable);
+        return super.put(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.PosTable) aPosTable);
     }
     
     public Response putInACrudResource$$superforward(HttpHeaders headers, PosTable aT)
@@ -387,19 +387,19 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object aLong)
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosTable authorizeByEntityId(HttpHeaders headers, Long aLong)
     {
         // Before construction is marked, for example when the superclass constructor calls an
         // overridable method, the fields are not set yet, so the call goes straight to the
         // superclass body with no interceptors.
         if (!constructed){
-            return authorizeByEntityId$$superforward(headers, aLong);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTable) authorizeByEntityId$$superforward(headers, aLong);
         }
         // Arguments are packed in declared order. The invoker in initMetadata0 reads them back by
         // the same index, so the order here and there must agree.
         Object[] args = {headers, aLong};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata0);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTable) InvocationContexts.performAroundInvoke(this, args, metadata0);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -416,14 +416,14 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
      * invoker.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object aLong, String ownerFieldName)
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosTable authorizeByEntityId(HttpHeaders headers, Long aLong, String ownerFieldName)
     {
         if (!constructed){
-            return authorizeByEntityId$$superforward(headers, aLong, ownerFieldName);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTable) authorizeByEntityId$$superforward(headers, aLong, ownerFieldName);
         }
         Object[] args = {headers, aLong, ownerFieldName};
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, metadata1);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTable) InvocationContexts.performAroundInvoke(this, args, metadata1);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -530,7 +530,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
      * Uses chain i2, where interceptor2 runs inside interceptor4, with binding set b2.
      */
     @Override
-    public Response add(HttpHeaders headers, IEntity aPosTable)
+    public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.PosTable aPosTable)
     {
         if (!constructed){
             return add$$superforward(headers, aPosTable);
@@ -551,7 +551,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
      * different interceptors.
      */
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity aT)
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.PosTable aT)
     {
         if (!constructed){
             return addInACrudResource$$superforward(headers, aT);
@@ -612,7 +612,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
      * of chain i2.
      */
     @Override
-    public Response deleteById(HttpHeaders headers, Object id)
+    public Response deleteById(HttpHeaders headers, Long id)
     {
         if (!constructed){
             return deleteById$$superforward(headers, id);
@@ -691,7 +691,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id)
+    public Response getAllVersionsById(HttpHeaders headers, Long id)
     {
         if (!constructed){
             return getAllVersionsById$$superforward(headers, id);
@@ -708,7 +708,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id)
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id)
     {
         if (!constructed){
             return getAllVersionsByIdInACrudResource$$superforward(headers, id);
@@ -725,7 +725,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getById(HttpHeaders headers, Object id)
+    public Response getById(HttpHeaders headers, Long id)
     {
         if (!constructed){
             return getById$$superforward(headers, id);
@@ -742,7 +742,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id)
+    public Response getByIdInACrudResource(HttpHeaders headers, Long id)
     {
         if (!constructed){
             return getByIdInACrudResource$$superforward(headers, id);
@@ -759,7 +759,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id)
+    public Response getLatestRevisionById(HttpHeaders headers, Long id)
     {
         if (!constructed){
             return getLatestRevisionById$$superforward(headers, id);
@@ -776,7 +776,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id)
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id)
     {
         if (!constructed){
             return getLatestRevisionByIdInACrudResource$$superforward(headers, id);
@@ -793,7 +793,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id)
+    public Response getLatestRevisionDetailById(HttpHeaders headers, Long id)
     {
         if (!constructed){
             return getLatestRevisionDetailById$$superforward(headers, id);
@@ -810,7 +810,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id)
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id)
     {
         if (!constructed){
             return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
@@ -827,7 +827,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id)
+    public Response getLatestVersionNumberById(HttpHeaders headers, Long id)
     {
         if (!constructed){
             return getLatestVersionNumberById$$superforward(headers, id);
@@ -844,7 +844,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id)
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id)
     {
         if (!constructed){
             return getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
@@ -865,7 +865,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
      * cast. If an interceptor replaces it with null, that cast fails with a NullPointerException.
      */
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionIdentifier)
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id, int versionIdentifier)
     {
         if (!constructed){
             return getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionIdentifier);
@@ -882,7 +882,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionIdentifier)
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionIdentifier)
     {
         if (!constructed){
             return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionIdentifier);
@@ -899,7 +899,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId)
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id, int versionId)
     {
         if (!constructed){
             return getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
@@ -916,7 +916,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId)
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId)
     {
         if (!constructed){
             return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
@@ -936,7 +936,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
      * page and size are Integer objects, so null values reach the superclass body unchanged.
      */
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer size)
+    public Response getVersionsPageById(HttpHeaders headers, Long id, Integer page, Integer size)
     {
         if (!constructed){
             return getVersionsPageById$$superforward(headers, id, page, size);
@@ -953,7 +953,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
     }
     
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer size)
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer page, Integer size)
     {
         if (!constructed){
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, page, size);
@@ -974,7 +974,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
      * chain i2.
      */
     @Override
-    public Response patch(HttpHeaders headers, IEntity aPosTable)
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.PosTable aPosTable)
     {
         if (!constructed){
             return patch$$superforward(headers, aPosTable);
@@ -1011,7 +1011,7 @@ public class PosTableResource_Subclass extends PosTableResource implements Subcl
      * Uses chain i2 with b2, the same as add.
      */
     @Override
-    public Response put(HttpHeaders headers, IEntity aPosTable)
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.PosTable aPosTable)
     {
         if (!constructed){
             return put$$superforward(headers, aPosTable);

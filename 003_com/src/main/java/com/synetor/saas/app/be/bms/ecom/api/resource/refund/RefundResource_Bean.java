@@ -8,7 +8,7 @@ import com.synetor.saas.app.be.bms.ecom.service.OrderCaseValidationService;
 import com.synetor.saas.lcp.crud.api.api.resource.AAuthorizedCrudResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.resource.ACrudResource;
-import com.qualenia.jpastreamer.application.JPAStreamer;
+import com.speedment.jpastreamer.application.JPAStreamer;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
@@ -212,7 +212,7 @@ public class RefundResource_Bean implements InjectableBean, Supplier {
         InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier9.get();
         bean.jpaStreamer = (JPAStreamer)provider.get(CreationalContextImpl.child(provider, context));
       } catch (RuntimeException e) {
-        throw new RuntimeException("Error injecting com.qualenia.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.ecom.api.resource.refund.RefundResource.jpaStreamer", e);
+        throw new RuntimeException("Error injecting com.speedment.jpastreamer.application.JPAStreamer com.synetor.saas.app.be.bms.ecom.api.resource.refund.RefundResource.jpaStreamer", e);
       }
 
       try {

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.refund;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Refund;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -112,11 +112,11 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
      * enter the chain again and recurse without end.
      */
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-        return super.authorizeByEntityId(headers, id);
+        return super.authorizeByEntityId(headers, (Long) id);
     }
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String relation) {
-        return super.authorizeByEntityId(headers, id, relation);
+        return super.authorizeByEntityId(headers, (Long) id, relation);
     }
 
     public Refund authorizedRefund$$superforward(HttpHeaders headers, Long id) {
@@ -148,11 +148,11 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     public Response add$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.add(headers, entity);
+        return super.add(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.Refund) entity);
     }
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.addInACrudResource(headers, entity);
+        return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.Refund) entity);
     }
 
     public Response all$$superforward(HttpHeaders headers, UIListRequest request) {
@@ -168,7 +168,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.deleteByIdInACrudResource(headers, id);
+        return super.deleteByIdInACrudResource(headers, (Long) id);
     }
 
     public Response deleteList$$superforward(HttpHeaders headers, List ids) {
@@ -180,43 +180,43 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsById(headers, id);
+        return super.getAllVersionsById(headers, (Long) id);
     }
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getAllVersionsByIdInACrudResource(headers, id);
+        return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-        return super.getById(headers, id);
+        return super.getById(headers, (Long) id);
     }
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getByIdInACrudResource(headers, id);
+        return super.getByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionById(headers, id);
+        return super.getLatestRevisionById(headers, (Long) id);
     }
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionByIdInACrudResource(headers, id);
+        return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailById(headers, id);
+        return super.getLatestRevisionDetailById(headers, (Long) id);
     }
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+        return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberById(headers, id);
+        return super.getLatestVersionNumberById(headers, (Long) id);
     }
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-        return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+        return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
     }
 
     public Response getRefundsAmountTotal$$superforward(HttpHeaders headers) {
@@ -232,27 +232,27 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
     }
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+        return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
     }
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
-        return super.getVersionsPageById(headers, id, page, pageSize);
+        return super.getVersionsPageById(headers, (Long) id, page, pageSize);
     }
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
-        return super.getVersionsPageByIdInACrudResource(headers, id, page, pageSize);
+        return super.getVersionsPageByIdInACrudResource(headers, (Long) id, page, pageSize);
     }
 
     public Response patch$$superforward(HttpHeaders headers, Refund refund) {
@@ -260,7 +260,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.patchInACrudResource(headers, entity);
+        return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.Refund) entity);
     }
 
     public Response put$$superforward(HttpHeaders headers, Refund refund) {
@@ -268,7 +268,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity entity) {
-        return super.putInACrudResource(headers, entity);
+        return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.Refund) entity);
     }
 
     public Response serveRequest$$superforward(Supplier supplier) {
@@ -360,11 +360,11 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.Refund authorizeByEntityId(HttpHeaders headers, Long id) {
         // A call before construction completes, for example from the superclass constructor, runs
         // the plain body with no transaction.
         if (!this.constructed) {
-            return this.authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.Refund) this.authorizeByEntityId$$superforward(headers, id);
         }
         Object result = null;
         // The argument array is handed to the chain. Interceptors may replace its entries through
@@ -372,7 +372,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
         Object[] args = new Object[]{headers, id};
         try {
             result = InvocationContexts.performAroundInvoke(this, args, this.metadata0);
-            return (IEntity)result;
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.Refund) result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -387,15 +387,15 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
      * keep separate Method objects.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String relation) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.Refund authorizeByEntityId(HttpHeaders headers, Long id, String relation) {
         if (!this.constructed) {
-            return this.authorizeByEntityId$$superforward(headers, id, relation);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.Refund) this.authorizeByEntityId$$superforward(headers, id, relation);
         }
         Object result = null;
         Object[] args = new Object[]{headers, id, relation};
         try {
             result = InvocationContexts.performAroundInvoke(this, args, this.metadata1);
-            return (IEntity)result;
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.Refund) result;
         }
         catch (RuntimeException e) {
             throw e;
@@ -542,7 +542,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
      * add takes the endpoint chain i2, so endpoint validation runs inside the transaction.
      */
     @Override
-    public Response add(HttpHeaders headers, IEntity entity) {
+    public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.Refund entity) {
         if (!this.constructed) {
             return this.add$$superforward(headers, entity);
         }
@@ -564,7 +564,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
      * addInACrudResource takes the method-validation chain i3 rather than i2.
      */
     @Override
-    public Response addInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.Refund entity) {
         if (!this.constructed) {
             return this.addInACrudResource$$superforward(headers, entity);
         }
@@ -646,7 +646,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response deleteByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return this.deleteByIdInACrudResource$$superforward(headers, id);
         }
@@ -709,7 +709,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getAllVersionsById(HttpHeaders headers, Object id) {
+    public Response getAllVersionsById(HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return this.getAllVersionsById$$superforward(headers, id);
         }
@@ -728,7 +728,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return this.getAllVersionsByIdInACrudResource$$superforward(headers, id);
         }
@@ -747,7 +747,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getById(HttpHeaders headers, Object id) {
+    public Response getById(HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return this.getById$$superforward(headers, id);
         }
@@ -766,7 +766,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return this.getByIdInACrudResource$$superforward(headers, id);
         }
@@ -785,7 +785,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getLatestRevisionById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionById(HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionById$$superforward(headers, id);
         }
@@ -804,7 +804,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionByIdInACrudResource$$superforward(headers, id);
         }
@@ -823,7 +823,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getLatestRevisionDetailById(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailById(HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionDetailById$$superforward(headers, id);
         }
@@ -842,7 +842,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return this.getLatestRevisionDetailByIdInACrudResource$$superforward(headers, id);
         }
@@ -861,7 +861,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getLatestVersionNumberById(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberById(HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return this.getLatestVersionNumberById$$superforward(headers, id);
         }
@@ -880,7 +880,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object id) {
+    public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long id) {
         if (!this.constructed) {
             return this.getLatestVersionNumberByIdInACrudResource$$superforward(headers, id);
         }
@@ -1407,7 +1407,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
      * it. A null set in its place by an interceptor would therefore throw NullPointerException.
      */
     @Override
-    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!this.constructed) {
             return this.getRevisionDetailByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -1426,7 +1426,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!this.constructed) {
             return this.getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -1445,7 +1445,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long id, int versionId) {
         if (!this.constructed) {
             return this.getSpecificVersionByIdAndVersionId$$superforward(headers, id, versionId);
         }
@@ -1464,7 +1464,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Object id, int versionId) {
+    public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers, Long id, int versionId) {
         if (!this.constructed) {
             return this.getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, id, versionId);
         }
@@ -1486,7 +1486,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
      * page and pageSize are declared Integer, not int, so null passes through the chain unchanged.
      */
     @Override
-    public Response getVersionsPageById(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
+    public Response getVersionsPageById(HttpHeaders headers, Long id, Integer page, Integer pageSize) {
         if (!this.constructed) {
             return this.getVersionsPageById$$superforward(headers, id, page, pageSize);
         }
@@ -1505,7 +1505,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer page, Integer pageSize) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer page, Integer pageSize) {
         if (!this.constructed) {
             return this.getVersionsPageByIdInACrudResource$$superforward(headers, id, page, pageSize);
         }
@@ -1543,7 +1543,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.Refund entity) {
         if (!this.constructed) {
             return this.patchInACrudResource$$superforward(headers, entity);
         }
@@ -1581,7 +1581,7 @@ public class RefundResource_Subclass extends RefundResource implements Subclass 
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity entity) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.Refund entity) {
         if (!this.constructed) {
             return this.putInACrudResource$$superforward(headers, entity);
         }

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.taxrate;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
@@ -51,13 +51,13 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
     private InterceptedMethodMetadata authorizeByEntityIdMetadata;
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id) {
-		return super.authorizeByEntityId(headers, id);
+		return super.authorizeByEntityId(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata authorizeByEntityIdWithStringMetadata;
 
     public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object id, String relationship) {
-		return super.authorizeByEntityId(headers, id, relationship);
+		return super.authorizeByEntityId(headers, (Long) id, relationship);
 	}
 
     private InterceptedMethodMetadata authorizeIfTokenPresentMetadata;
@@ -93,13 +93,13 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
     private InterceptedMethodMetadata addMetadata;
 
     public Response add$$superforward(HttpHeaders headers, IEntity resource) {
-		return super.add(headers, resource);
+		return super.add(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate) resource);
 	}
 
     private InterceptedMethodMetadata addInACrudResourceMetadata;
 
     public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity resource) {
-		return super.addInACrudResource(headers, resource);
+		return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate) resource);
 	}
 
     private InterceptedMethodMetadata allMetadata;
@@ -117,13 +117,13 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
     private InterceptedMethodMetadata deleteByIdMetadata;
 
     public Response deleteById$$superforward(HttpHeaders headers, Object id) {
-		return super.deleteById(headers, id);
+		return super.deleteById(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata deleteByIdInACrudResourceMetadata;
 
     public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-		return super.deleteByIdInACrudResource(headers, id);
+		return super.deleteByIdInACrudResource(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata deleteListMetadata;
@@ -141,121 +141,121 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
     private InterceptedMethodMetadata getAllVersionsByIdMetadata;
 
     public Response getAllVersionsById$$superforward(HttpHeaders headers, Object id) {
-		return super.getAllVersionsById(headers, id);
+		return super.getAllVersionsById(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata getAllVersionsByIdInACrudResourceMetadata;
 
     public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-		return super.getAllVersionsByIdInACrudResource(headers, id);
+		return super.getAllVersionsByIdInACrudResource(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata getByIdMetadata;
 
     public Response getById$$superforward(HttpHeaders headers, Object id) {
-		return super.getById(headers, id);
+		return super.getById(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata getByIdInACrudResourceMetadata;
 
     public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-		return super.getByIdInACrudResource(headers, id);
+		return super.getByIdInACrudResource(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata getLatestRevisionByIdMetadata;
 
     public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object id) {
-		return super.getLatestRevisionById(headers, id);
+		return super.getLatestRevisionById(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata getLatestRevisionByIdInACrudResourceMetadata;
 
     public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-		return super.getLatestRevisionByIdInACrudResource(headers, id);
+		return super.getLatestRevisionByIdInACrudResource(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata getLatestRevisionDetailByIdMetadata;
 
     public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object id) {
-		return super.getLatestRevisionDetailById(headers, id);
+		return super.getLatestRevisionDetailById(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata getLatestRevisionDetailByIdInACrudResourceMetadata;
 
     public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-		return super.getLatestRevisionDetailByIdInACrudResource(headers, id);
+		return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata getLatestVersionNumberByIdMetadata;
 
     public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object id) {
-		return super.getLatestVersionNumberById(headers, id);
+		return super.getLatestVersionNumberById(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata getLatestVersionNumberByIdInACrudResourceMetadata;
 
     public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-		return super.getLatestVersionNumberByIdInACrudResource(headers, id);
+		return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) id);
 	}
 
     private InterceptedMethodMetadata getRevisionDetailByIdAndVersionIdMetadata;
 
     public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-		return super.getRevisionDetailByIdAndVersionId(headers, id, versionId);
+		return super.getRevisionDetailByIdAndVersionId(headers, (Long) id, versionId);
 	}
 
     private InterceptedMethodMetadata getRevisionDetailByIdAndVersionIdInACrudResourceMetadata;
 
     public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-		return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, id, versionId);
+		return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
 	}
 
     private InterceptedMethodMetadata getSpecificVersionByIdAndVersionIdMetadata;
 
     public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object id, int versionId) {
-		return super.getSpecificVersionByIdAndVersionId(headers, id, versionId);
+		return super.getSpecificVersionByIdAndVersionId(headers, (Long) id, versionId);
 	}
 
     private InterceptedMethodMetadata getSpecificVersionByIdAndVersionIdInACrudResourceMetadata;
 
     public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers, Object id, int versionId) {
-		return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, id, versionId);
+		return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) id, versionId);
 	}
 
     private InterceptedMethodMetadata getVersionsPageByIdMetadata;
 
     public Response getVersionsPageById$$superforward(HttpHeaders headers, Object id, Integer offset, Integer count) {
-		return super.getVersionsPageById(headers, id, offset, count);
+		return super.getVersionsPageById(headers, (Long) id, offset, count);
 	}
 
     private InterceptedMethodMetadata getVersionsPageByIdInACrudResourceMetadata;
 
     public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object id, Integer offset, Integer count) {
-		return super.getVersionsPageByIdInACrudResource(headers, id, offset, count);
+		return super.getVersionsPageByIdInACrudResource(headers, (Long) id, offset, count);
 	}
 
     private InterceptedMethodMetadata patchMetadata;
 
     public Response patch$$superforward(HttpHeaders headers, IEntity resource) {
-		return super.patch(headers, resource);
+		return super.patch(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate) resource);
 	}
 
     private InterceptedMethodMetadata patchInACrudResourceMetadata;
 
     public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity resource) {
-		return super.patchInACrudResource(headers, resource);
+		return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate) resource);
 	}
 
     private InterceptedMethodMetadata putMetadata;
 
     public Response put$$superforward(HttpHeaders headers, IEntity resource) {
-		return super.put(headers, resource);
+		return super.put(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate) resource);
 	}
 
     private InterceptedMethodMetadata putInACrudResourceMetadata;
 
     public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity resource) {
-		return super.putInACrudResource(headers, resource);
+		return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate) resource);
 	}
 
     private InterceptedMethodMetadata serveRequestMetadata;
@@ -385,11 +385,11 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
     }
 
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate authorizeByEntityId(HttpHeaders headers, Long id) {
         // Before construction is marked complete, the call bypasses the chain and goes straight to
         // the superclass.
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate) authorizeByEntityId$$superforward(headers, id);
         }
         // The array order must match the parameter order that the forward callback reads back
         // through getParameters. In this case index 0 holds the headers and index 1 holds the id.
@@ -400,7 +400,7 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
         // Checked exceptions, which this signature cannot declare, are wrapped in
         // ArcUndeclaredThrowableException, so callers see them as unchecked.
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdMetadata);
         } catch (RuntimeException e) {
         	throw e;
         } catch (Exception e) {
@@ -413,16 +413,16 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
      * by the trailing String parameter.
      */
     @Override
-    public IEntity authorizeByEntityId(HttpHeaders headers, Object id, String relationship) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate authorizeByEntityId(HttpHeaders headers, Long id, String relationship) {
         if (!constructed) {
-            return authorizeByEntityId$$superforward(headers, id, relationship);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate) authorizeByEntityId$$superforward(headers, id, relationship);
         }
         Object[] args = new Object[3];
         args[0] = headers;
         args[1] = id;
         args[2] = relationship;
         try {
-            return (IEntity) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithStringMetadata);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate) InvocationContexts.performAroundInvoke(this, args, authorizeByEntityIdWithStringMetadata);
         } catch (RuntimeException e) {
         	throw e;
         } catch (Exception e) {
@@ -1078,7 +1078,7 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
 	}
 
     @Override
-    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object id, Integer offset, Integer count) {
+    public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long id, Integer offset, Integer count) {
         if (!constructed) {
             return getVersionsPageByIdInACrudResource$$superforward(headers, id, offset, count);
         }
@@ -1097,7 +1097,7 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
     }
 
     @Override
-    public Response patch(HttpHeaders headers, IEntity resource) {
+    public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate resource) {
         if (!constructed) {
             return patch$$superforward(headers, resource);
         }
@@ -1114,7 +1114,7 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
     }
 
     @Override
-    public Response patchInACrudResource(HttpHeaders headers, IEntity resource) {
+    public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate resource) {
         if (!constructed) {
             return patchInACrudResource$$superforward(headers, resource);
         }
@@ -1131,7 +1131,7 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
     }
 
     @Override
-    public Response put(HttpHeaders headers, IEntity resource) {
+    public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate resource) {
         if (!constructed) {
             return put$$superforward(headers, resource);
         }
@@ -1148,7 +1148,7 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
     }
 
     @Override
-    public Response putInACrudResource(HttpHeaders headers, IEntity resource) {
+    public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate resource) {
         if (!constructed) {
             return putInACrudResource$$superforward(headers, resource);
         }

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.api.resource.wishlist;
 
-import com.renrador.persistence.CriteriaBuilderFactory;
+import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist;
 import com.synetor.saas.lcp.crud.api.api.resource.ABaseResource;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
@@ -154,12 +154,12 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
    * Calling one from anywhere else skips the transaction, validation and rate limiting.
    */
   public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object longEntityId) {
-    return super.authorizeByEntityId(headers, longEntityId);
+    return super.authorizeByEntityId(headers, (Long) longEntityId);
   }
 
   public IEntity authorizeByEntityId$$superforward(HttpHeaders headers, Object anId,
       String entityType) {
-    return super.authorizeByEntityId(headers, anId, entityType);
+    return super.authorizeByEntityId(headers, (Long) anId, entityType);
   }
 
   public ABaseResource.AuthorizationWrapper authorizeIfTokenPresent$$superforward(HttpHeaders headers,
@@ -193,7 +193,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   public Response addInACrudResource$$superforward(HttpHeaders headers, IEntity typedEntity) {
-    return super.addInACrudResource(headers, typedEntity);
+    return super.addInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist) typedEntity);
   }
 
   public Response all$$superforward(HttpHeaders headers, UIListRequest uiRequest) {
@@ -209,7 +209,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   public Response deleteByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-    return super.deleteByIdInACrudResource(headers, id);
+    return super.deleteByIdInACrudResource(headers, (Long) id);
   }
 
   public Response deleteList$$superforward(HttpHeaders headers, List listId) {
@@ -221,55 +221,55 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   public Response getAllVersionsById$$superforward(HttpHeaders headers, Object entityId) {
-    return super.getAllVersionsById(headers, entityId);
+    return super.getAllVersionsById(headers, (Long) entityId);
   }
 
   public Response getAllVersionsByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-    return super.getAllVersionsByIdInACrudResource(headers, entityId);
+    return super.getAllVersionsByIdInACrudResource(headers, (Long) entityId);
   }
 
   public Response getById$$superforward(HttpHeaders headers, Object id) {
-    return super.getById(headers, id);
+    return super.getById(headers, (Long) id);
   }
 
   public Response getByIdInACrudResource$$superforward(HttpHeaders headers, Object id) {
-    return super.getByIdInACrudResource(headers, id);
+    return super.getByIdInACrudResource(headers, (Long) id);
   }
 
   public Response getLatestRevisionById$$superforward(HttpHeaders headers, Object entityId) {
-    return super.getLatestRevisionById(headers, entityId);
+    return super.getLatestRevisionById(headers, (Long) entityId);
   }
 
   public Response getLatestRevisionByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId) {
-    return super.getLatestRevisionByIdInACrudResource(headers, entityId);
+    return super.getLatestRevisionByIdInACrudResource(headers, (Long) entityId);
   }
 
   public Response getLatestRevisionDetailById$$superforward(HttpHeaders headers, Object entityId) {
-    return super.getLatestRevisionDetailById(headers, entityId);
+    return super.getLatestRevisionDetailById(headers, (Long) entityId);
   }
 
   public Response getLatestRevisionDetailByIdInACrudResource$$superforward(HttpHeaders headers,
       Object entityId) {
-    return super.getLatestRevisionDetailByIdInACrudResource(headers, entityId);
+    return super.getLatestRevisionDetailByIdInACrudResource(headers, (Long) entityId);
   }
 
   public Response getLatestVersionNumberById$$superforward(HttpHeaders headers, Object entityId) {
-    return super.getLatestVersionNumberById(headers, entityId);
+    return super.getLatestVersionNumberById(headers, (Long) entityId);
   }
 
   public Response getLatestVersionNumberByIdInACrudResource$$superforward(HttpHeaders headers,
       Object entityId) {
-    return super.getLatestVersionNumberByIdInACrudResource(headers, entityId);
+    return super.getLatestVersionNumberByIdInACrudResource(headers, (Long) entityId);
   }
 
   public Response getRevisionDetailByIdAndVersionId$$superforward(HttpHeaders headers, Object entityId,
       int versionId) {
-    return super.getRevisionDetailByIdAndVersionId(headers, entityId, versionId);
+    return super.getRevisionDetailByIdAndVersionId(headers, (Long) entityId, versionId);
   }
 
   public Response getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers,
       Object entityId, int versionId) {
-    return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, entityId, versionId);
+    return super.getRevisionDetailByIdAndVersionIdInACrudResource(headers, (Long) entityId, versionId);
   }
 
   public Response getShared$$superforward(String shareToken) {
@@ -278,22 +278,22 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
 
   public Response getSpecificVersionByIdAndVersionId$$superforward(HttpHeaders headers, Object entityId,
       int versionId) {
-    return super.getSpecificVersionByIdAndVersionId(headers, entityId, versionId);
+    return super.getSpecificVersionByIdAndVersionId(headers, (Long) entityId, versionId);
   }
 
   public Response getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(HttpHeaders headers,
       Object entityId, int versionId) {
-    return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, entityId, versionId);
+    return super.getSpecificVersionByIdAndVersionIdInACrudResource(headers, (Long) entityId, versionId);
   }
 
   public Response getVersionsPageById$$superforward(HttpHeaders headers, Object entityId,
       Integer pageNumber, Integer pageSize) {
-    return super.getVersionsPageById(headers, entityId, pageNumber, pageSize);
+    return super.getVersionsPageById(headers, (Long) entityId, pageNumber, pageSize);
   }
 
   public Response getVersionsPageByIdInACrudResource$$superforward(HttpHeaders headers, Object entityId,
       Integer pageNumber, Integer pageSize) {
-    return super.getVersionsPageByIdInACrudResource(headers, entityId, pageNumber, pageSize);
+    return super.getVersionsPageByIdInACrudResource(headers, (Long) entityId, pageNumber, pageSize);
   }
 
   public Response moveBetweenWishlists$$superforward(HttpHeaders headers, Long itemId,
@@ -307,19 +307,19 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   public Response patch$$superforward(HttpHeaders headers, IEntity updateEntity) {
-    return super.patch(headers, updateEntity);
+    return super.patch(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist) updateEntity);
   }
 
   public Response patchInACrudResource$$superforward(HttpHeaders headers, IEntity typedEntity) {
-    return super.patchInACrudResource(headers, typedEntity);
+    return super.patchInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist) typedEntity);
   }
 
   public Response put$$superforward(HttpHeaders headers, IEntity updateEntity) {
-    return super.put(headers, updateEntity);
+    return super.put(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist) updateEntity);
   }
 
   public Response putInACrudResource$$superforward(HttpHeaders headers, IEntity typedEntity) {
-    return super.putInACrudResource(headers, typedEntity);
+    return super.putInACrudResource(headers, (com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist) typedEntity);
   }
 
   public Response serveRequest$$superforward(Supplier supplier) {
@@ -430,18 +430,18 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public IEntity authorizeByEntityId(HttpHeaders headers, Object longEntityId) {
+  public com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist authorizeByEntityId(HttpHeaders headers, Long longEntityId) {
     // Overrides can run before construction ends: from the WishlistResource constructor, or before
     // arc$markConstructed. At that point the metadata fields may still be null, so the call goes
     // straight to the implementation with no transaction or validation.
     if (!constructed) {
-      return authorizeByEntityId$$superforward(headers, longEntityId);
+      return (com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist) authorizeByEntityId$$superforward(headers, longEntityId);
     }
     // Element order must match the Method found for this call. The invoker reads the parameters
     // back by index.
     Object[] parameters = new Object[] { headers, longEntityId };
     try {
-      return (IEntity) InvocationContexts
+      return (com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist) InvocationContexts
           .performAroundInvoke(this, parameters, authorizeByEntityIdMetadata);
     } catch (RuntimeException e) {
       throw e;
@@ -451,15 +451,15 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public IEntity authorizeByEntityId(HttpHeaders headers, Object anId, String entityType) {
+  public com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist authorizeByEntityId(HttpHeaders headers, Long anId, String entityType) {
     if (!constructed) {
-      return authorizeByEntityId$$superforward(headers, anId, entityType);
+      return (com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist) authorizeByEntityId$$superforward(headers, anId, entityType);
     }
     Object[] parameters = new Object[] { headers, anId, entityType };
     try {
       // Same chain as the two-argument overload. Only the Method and invoker differ, so the two
       // overloads are still told apart by parameter types.
-      return (IEntity) InvocationContexts
+      return (com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist) InvocationContexts
           .performAroundInvoke(this, parameters, authorizeByEntityIdWithTypeMetadata);
     } catch (RuntimeException e) {
       throw e;
@@ -570,7 +570,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response addInACrudResource(HttpHeaders headers, IEntity typedEntity) {
+  public Response addInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist typedEntity) {
     if (!constructed) {
       return addInACrudResource$$superforward(headers, typedEntity);
     }
@@ -632,7 +632,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response deleteByIdInACrudResource(HttpHeaders headers, Object id) {
+  public Response deleteByIdInACrudResource(HttpHeaders headers, Long id) {
     if (!constructed) {
       return deleteByIdInACrudResource$$superforward(headers, id);
     }
@@ -680,7 +680,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getAllVersionsById(HttpHeaders headers, Object entityId) {
+  public Response getAllVersionsById(HttpHeaders headers, Long entityId) {
     if (!constructed) {
       return getAllVersionsById$$superforward(headers, entityId);
     }
@@ -696,7 +696,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Object entityId) {
+  public Response getAllVersionsByIdInACrudResource(HttpHeaders headers, Long entityId) {
     if (!constructed) {
       return getAllVersionsByIdInACrudResource$$superforward(headers, entityId);
     }
@@ -712,7 +712,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getById(HttpHeaders headers, Object id) {
+  public Response getById(HttpHeaders headers, Long id) {
     if (!constructed) {
       return getById$$superforward(headers, id);
     }
@@ -727,7 +727,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getByIdInACrudResource(HttpHeaders headers, Object id) {
+  public Response getByIdInACrudResource(HttpHeaders headers, Long id) {
     if (!constructed) {
       return getByIdInACrudResource$$superforward(headers, id);
     }
@@ -743,7 +743,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getLatestRevisionById(HttpHeaders headers, Object entityId) {
+  public Response getLatestRevisionById(HttpHeaders headers, Long entityId) {
     if (!constructed) {
       return getLatestRevisionById$$superforward(headers, entityId);
     }
@@ -759,7 +759,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Object entityId) {
+  public Response getLatestRevisionByIdInACrudResource(HttpHeaders headers, Long entityId) {
     if (!constructed) {
       return getLatestRevisionByIdInACrudResource$$superforward(headers, entityId);
     }
@@ -775,7 +775,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getLatestRevisionDetailById(HttpHeaders headers, Object entityId) {
+  public Response getLatestRevisionDetailById(HttpHeaders headers, Long entityId) {
     if (!constructed) {
       return getLatestRevisionDetailById$$superforward(headers, entityId);
     }
@@ -791,7 +791,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Object entityId) {
+  public Response getLatestRevisionDetailByIdInACrudResource(HttpHeaders headers, Long entityId) {
     if (!constructed) {
       return getLatestRevisionDetailByIdInACrudResource$$superforward(headers, entityId);
     }
@@ -807,7 +807,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getLatestVersionNumberById(HttpHeaders headers, Object entityId) {
+  public Response getLatestVersionNumberById(HttpHeaders headers, Long entityId) {
     if (!constructed) {
       return getLatestVersionNumberById$$superforward(headers, entityId);
     }
@@ -823,7 +823,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Object entityId) {
+  public Response getLatestVersionNumberByIdInACrudResource(HttpHeaders headers, Long entityId) {
     if (!constructed) {
       return getLatestVersionNumberByIdInACrudResource$$superforward(headers, entityId);
     }
@@ -839,7 +839,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Object entityId,
+  public Response getRevisionDetailByIdAndVersionId(HttpHeaders headers, Long entityId,
       int versionId) {
     if (!constructed) {
       return getRevisionDetailByIdAndVersionId$$superforward(headers, entityId, versionId);
@@ -859,7 +859,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
 
   @Override
   public Response getRevisionDetailByIdAndVersionIdInACrudResource(HttpHeaders headers,
-      Object entityId, int versionId) {
+      Long entityId, int versionId) {
     if (!constructed) {
       return getRevisionDetailByIdAndVersionIdInACrudResource$$superforward(headers, entityId,
           versionId);
@@ -894,7 +894,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Object entityId,
+  public Response getSpecificVersionByIdAndVersionId(HttpHeaders headers, Long entityId,
       int versionId) {
     if (!constructed) {
       return getSpecificVersionByIdAndVersionId$$superforward(headers, entityId, versionId);
@@ -912,7 +912,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
 
   @Override
   public Response getSpecificVersionByIdAndVersionIdInACrudResource(HttpHeaders headers,
-      Object entityId, int versionId) {
+      Long entityId, int versionId) {
     if (!constructed) {
       return getSpecificVersionByIdAndVersionIdInACrudResource$$superforward(headers, entityId,
           versionId);
@@ -1532,7 +1532,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getVersionsPageById(HttpHeaders headers, Object entityId,
+  public Response getVersionsPageById(HttpHeaders headers, Long entityId,
       Integer pageNumber,
       Integer pageSize) {
     if (!constructed) {
@@ -1551,7 +1551,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Object entityId,
+  public Response getVersionsPageByIdInACrudResource(HttpHeaders headers, Long entityId,
       Integer pageNumber, Integer pageSize) {
     if (!constructed) {
       return getVersionsPageByIdInACrudResource$$superforward(headers, entityId, pageNumber,
@@ -1602,7 +1602,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response patch(HttpHeaders headers, IEntity updateEntity) {
+  public Response patch(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist updateEntity) {
     if (!constructed) {
       return patch$$superforward(headers, updateEntity);
     }
@@ -1617,7 +1617,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response patchInACrudResource(HttpHeaders headers, IEntity typedEntity) {
+  public Response patchInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist typedEntity) {
     if (!constructed) {
       return patchInACrudResource$$superforward(headers, typedEntity);
     }
@@ -1633,7 +1633,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response put(HttpHeaders headers, IEntity updateEntity) {
+  public Response put(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist updateEntity) {
     if (!constructed) {
       return put$$superforward(headers, updateEntity);
     }
@@ -1648,7 +1648,7 @@ public class WishlistResource_Subclass extends WishlistResource implements Subcl
   }
 
   @Override
-  public Response putInACrudResource(HttpHeaders headers, IEntity typedEntity) {
+  public Response putInACrudResource(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist typedEntity) {
     if (!constructed) {
       return putInACrudResource$$superforward(headers, typedEntity);
     }

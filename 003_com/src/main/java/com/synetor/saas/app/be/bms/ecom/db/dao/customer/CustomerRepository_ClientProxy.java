@@ -82,7 +82,7 @@ public class CustomerRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
     
     @Override
-    public void delete(java.lang.Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -127,7 +127,7 @@ public class CustomerRepository_ClientProxy extends com.synetor.saas.app.be.bms.
      * signature inherited from that interface.
      */
     @Override
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(Long id) {
         if (bean == null) {
             return super.deleteById(id);
         }
@@ -211,11 +211,11 @@ public class CustomerRepository_ClientProxy extends com.synetor.saas.app.be.bms.
      * inside the delegate.
      */
     @Override
-    public java.lang.Object findById(java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.Customer findById(Long id) {
         if (bean == null) {
             return super.findById(id);
         }
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.Customer) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id);
     }
     
     /**
@@ -223,15 +223,15 @@ public class CustomerRepository_ClientProxy extends com.synetor.saas.app.be.bms.
      * instance's current transaction, not anything held by the proxy.
      */
     @Override
-    public java.lang.Object findById(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.Customer findById(Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id, lockModeType);
         }
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id, lockModeType);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.Customer) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id, lockModeType);
     }
     
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object id) {
+    public java.util.Optional findByIdOptional(Long id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         }
@@ -239,7 +239,7 @@ public class CustomerRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
     
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id, lockModeType);
         }
@@ -300,7 +300,7 @@ public class CustomerRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
     
     @Override
-    public boolean isPersistent(java.lang.Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -383,7 +383,7 @@ public class CustomerRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
     
     @Override
-    public void patchEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (bean == null) {
             super.patchEntity(entity);
             return;
@@ -409,7 +409,7 @@ public class CustomerRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
     
     @Override
-    public void persist(java.lang.Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (bean == null) {
             super.persist(entity);
             return;
@@ -418,7 +418,7 @@ public class CustomerRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
     
     @Override
-    public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.Customer firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.Customer[] entities) {
         if (bean == null) {
             super.persist(firstEntity, entities);
             return;
@@ -436,7 +436,7 @@ public class CustomerRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
     
     @Override
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
             return;
@@ -449,7 +449,7 @@ public class CustomerRepository_ClientProxy extends com.synetor.saas.app.be.bms.
      * validation.
      */
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (bean == null) {
             super.putEntity(entity);
             return;

@@ -18,7 +18,7 @@ import java.util.Set;
 public class CustomerRepository_Subclass extends com.synetor.saas.app.be.bms.ecom.db.dao.customer.CustomerRepository implements Subclass {
 
     public void putEntity$$superforward(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ecom.model.entity.Customer) entity);
     }
 
     /**
@@ -42,7 +42,7 @@ public class CustomerRepository_Subclass extends com.synetor.saas.app.be.bms.eco
      * validation and go straight to the inherited method.
      */
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ecom.model.entity.Customer entity) {
         if (!constructed) {
             putEntity$$superforward(entity);
         } else {

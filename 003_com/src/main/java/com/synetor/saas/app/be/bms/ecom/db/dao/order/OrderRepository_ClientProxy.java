@@ -167,7 +167,7 @@ public class OrderRepository_ClientProxy extends OrderRepository implements Clie
         }
     }
 
-    public void delete(java.lang.Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.Order entity) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             super.delete(entity);
@@ -212,7 +212,7 @@ public class OrderRepository_ClientProxy extends OrderRepository implements Clie
         }
     }
 
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(Long id) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             return super.deleteById(id);
@@ -347,12 +347,12 @@ public class OrderRepository_ClientProxy extends OrderRepository implements Clie
     /**
      * Returns Object because the entity type is erased at this level. Callers must cast to Order.
      */
-    public Object findById(java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.Order findById(Long id) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             return super.findById(id);
         } else {
-            return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.Order) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id);
         }
     }
 
@@ -360,16 +360,16 @@ public class OrderRepository_ClientProxy extends OrderRepository implements Clie
      * The lock mode is passed straight through, so any pessimistic lock is taken inside the
      * delegate's current transaction.
      */
-    public Object findById(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.Order findById(Long id, jakarta.persistence.LockModeType lockModeType) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             return super.findById(id, lockModeType);
         } else {
-            return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id, lockModeType);
+            return (com.synetor.saas.app.be.bms.ecom.model.entity.Order) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id, lockModeType);
         }
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id) {
+    public java.util.Optional findByIdOptional(Long id) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             return super.findByIdOptional(id);
@@ -378,7 +378,7 @@ public class OrderRepository_ClientProxy extends OrderRepository implements Clie
         }
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(Long id, jakarta.persistence.LockModeType lockModeType) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             return super.findByIdOptional(id, lockModeType);
@@ -502,7 +502,7 @@ public class OrderRepository_ClientProxy extends OrderRepository implements Clie
         }
     }
 
-    public boolean isPersistent(java.lang.Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.Order entity) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             return super.isPersistent(entity);
@@ -588,7 +588,7 @@ public class OrderRepository_ClientProxy extends OrderRepository implements Clie
      * patchEntity and putEntity reach the delegate. Any interception declared on the bean, such as
      * the validation on putEntity, therefore applies to calls made through this proxy.
      */
-    public void patchEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ecom.model.entity.Order entity) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             super.patchEntity(entity);
@@ -619,7 +619,7 @@ public class OrderRepository_ClientProxy extends OrderRepository implements Clie
         }
     }
 
-    public void persist(java.lang.Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.Order entity) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             super.persist(entity);
@@ -628,7 +628,7 @@ public class OrderRepository_ClientProxy extends OrderRepository implements Clie
         }
     }
 
-    public void persist(java.lang.Object entity, java.lang.Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.Order entity, com.synetor.saas.app.be.bms.ecom.model.entity.Order[] entities) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             super.persist(entity, entities);
@@ -649,7 +649,7 @@ public class OrderRepository_ClientProxy extends OrderRepository implements Clie
         }
     }
 
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.Order entity) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             super.persistAndFlush(entity);
@@ -658,7 +658,7 @@ public class OrderRepository_ClientProxy extends OrderRepository implements Clie
         }
     }
 
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ecom.model.entity.Order entity) {
         InjectableBean arc_bean0 = bean;
         if (arc_bean0 == null) {
             super.putEntity(entity);

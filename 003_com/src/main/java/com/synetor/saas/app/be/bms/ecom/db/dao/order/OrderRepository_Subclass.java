@@ -34,7 +34,7 @@ public class OrderRepository_Subclass extends OrderRepository implements Subclas
 
     // super forwarding method
     public void putEntity$$superforward(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ecom.model.entity.Order) entity);
     }
 
     public OrderRepository_Subclass(CreationalContext ctx, InjectableInterceptor arc$interceptor5211) {
@@ -50,7 +50,7 @@ public class OrderRepository_Subclass extends OrderRepository implements Subclas
         arc$initMetadata0(arc$aroundInvokeChains, arc$methodAnnotations);
     }
 
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ecom.model.entity.Order entity) {
     // Calls that arrive before construction finishes, such as one made from the OrderRepository
     // constructor, skip the chain and run the original method directly.
     if (!arc$constructed) {

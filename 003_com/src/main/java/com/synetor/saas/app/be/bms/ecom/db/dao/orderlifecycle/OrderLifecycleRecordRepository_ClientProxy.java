@@ -83,7 +83,7 @@ public class OrderLifecycleRecordRepository_ClientProxy
      * Void operations use an early return on the null-bean path so the call never reaches the
      * delegate as well.
      */
-    public void delete(final Object o) {
+    public void delete(final com.synetor.saas.app.be.bms.ecom.model.entity.OrderLifecycleRecord o) {
         if (this.bean == null) {
             super.delete(o);
             return;
@@ -111,7 +111,7 @@ public class OrderLifecycleRecordRepository_ClientProxy
      * The delegate is cast to PanacheRepositoryBase so the generic Object id matches the base
      * method signature; the id-based finders below are cast the same way.
      */
-    public boolean deleteById(final Object o) {
+    public boolean deleteById(final Long o) {
         return (this.bean == null) ? super.deleteById(o) : ((PanacheRepositoryBase)this.arc$delegate()).deleteById(o);
     }
 
@@ -151,23 +151,23 @@ public class OrderLifecycleRecordRepository_ClientProxy
         return (this.bean == null) ? super.findAll(sort) : this.arc$delegate().findAll(sort);
     }
 
-    public Object findById(final Object o) {
-        return (this.bean == null) ? super.findById(o) : ((PanacheRepositoryBase)this.arc$delegate()).findById(o);
+    public com.synetor.saas.app.be.bms.ecom.model.entity.OrderLifecycleRecord findById(final Long o) {
+        return (this.bean == null) ? super.findById(o) : (com.synetor.saas.app.be.bms.ecom.model.entity.OrderLifecycleRecord) ((PanacheRepositoryBase)this.arc$delegate()).findById(o);
     }
 
     /**
      * The lock mode is passed through unchanged, so any pessimistic lock is taken by the
      * delegate's entity manager in the caller's transaction.
      */
-    public Object findById(final Object o, final LockModeType lockModeType) {
-        return (this.bean == null) ? super.findById(o, lockModeType) : ((PanacheRepositoryBase)this.arc$delegate()).findById(o, lockModeType);
+    public com.synetor.saas.app.be.bms.ecom.model.entity.OrderLifecycleRecord findById(final Long o, final LockModeType lockModeType) {
+        return (this.bean == null) ? super.findById(o, lockModeType) : (com.synetor.saas.app.be.bms.ecom.model.entity.OrderLifecycleRecord) ((PanacheRepositoryBase)this.arc$delegate()).findById(o, lockModeType);
     }
 
-    public Optional findByIdOptional(final Object o) {
+    public Optional findByIdOptional(final Long o) {
         return (this.bean == null) ? super.findByIdOptional(o) : ((PanacheRepositoryBase)this.arc$delegate()).findByIdOptional(o);
     }
 
-    public Optional findByIdOptional(final Object o, final LockModeType lockModeType) {
+    public Optional findByIdOptional(final Long o, final LockModeType lockModeType) {
         return (this.bean == null) ? super.findByIdOptional(o, lockModeType) : ((PanacheRepositoryBase)this.arc$delegate()).findByIdOptional(o, lockModeType);
     }
 
@@ -195,7 +195,7 @@ public class OrderLifecycleRecordRepository_ClientProxy
         return (this.bean == null) ? super.getSession() : this.arc$delegate().getSession();
     }
 
-    public boolean isPersistent(final Object o) {
+    public boolean isPersistent(final com.synetor.saas.app.be.bms.ecom.model.entity.OrderLifecycleRecord o) {
         return (this.bean == null) ? super.isPersistent(o) : this.arc$delegate().isPersistent(o);
     }
 
@@ -243,7 +243,7 @@ public class OrderLifecycleRecordRepository_ClientProxy
         this.arc$delegate().persist(iterable);
     }
 
-    public void persist(final Object o) {
+    public void persist(final com.synetor.saas.app.be.bms.ecom.model.entity.OrderLifecycleRecord o) {
         if (this.bean == null) {
             super.persist(o);
             return;
@@ -251,7 +251,7 @@ public class OrderLifecycleRecordRepository_ClientProxy
         this.arc$delegate().persist(o);
     }
 
-    public void persist(final Object o, final Object[] array) {
+    public void persist(final com.synetor.saas.app.be.bms.ecom.model.entity.OrderLifecycleRecord o, final com.synetor.saas.app.be.bms.ecom.model.entity.OrderLifecycleRecord[] array) {
         if (this.bean == null) {
             super.persist(o, array);
             return;
@@ -270,7 +270,7 @@ public class OrderLifecycleRecordRepository_ClientProxy
         this.arc$delegate().persist(stream);
     }
 
-    public void persistAndFlush(final Object o) {
+    public void persistAndFlush(final com.synetor.saas.app.be.bms.ecom.model.entity.OrderLifecycleRecord o) {
         if (this.bean == null) {
             super.persistAndFlush(o);
             return;

@@ -38,7 +38,7 @@ public class OrderLineModifierRepository_ClientProxy extends OrderLineModifierRe
         this.bean = container.bean(beanId);
         // Takes the first context registered for the application scope; the constructor fails if
         // no container is running.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private OrderLineModifierRepository delegate() {
@@ -264,7 +264,7 @@ public class OrderLineModifierRepository_ClientProxy extends OrderLineModifierRe
         return delegate().getSession();
     }
 
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineModifier entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }

@@ -76,7 +76,7 @@ public class OrderLineOfferRepository_ClientProxy extends com.synetor.saas.app.b
      * persist, delete and flush are inherited from PanacheRepositoryBase rather than declared in
      * the repository, yet they are delegated in the same way as the others.
      */
-    public void delete(java.lang.Object param0) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineOffer param0) {
         if (bean == null) {
             super.delete(param0);
         } else {
@@ -112,7 +112,7 @@ public class OrderLineOfferRepository_ClientProxy extends com.synetor.saas.app.b
         return delegate().deleteAll();
     }
 
-    public boolean deleteById(java.lang.Object param0) {
+    public boolean deleteById(Long param0) {
         if (bean == null) {
             return super.deleteById(param0);
         }
@@ -121,7 +121,7 @@ public class OrderLineOfferRepository_ClientProxy extends com.synetor.saas.app.b
         return ((PanacheRepositoryBase) delegate()).deleteById(param0);
     }
 
-    public void persist(java.lang.Object param0) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineOffer param0) {
         if (bean == null) {
             super.persist(param0);
         } else {
@@ -129,7 +129,7 @@ public class OrderLineOfferRepository_ClientProxy extends com.synetor.saas.app.b
         }
     }
 
-    public void persist(java.lang.Object param0, java.lang.Object[] param1) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineOffer param0, com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineOffer[] param1) {
         if (bean == null) {
             super.persist(param0, param1);
         } else {
@@ -153,7 +153,7 @@ public class OrderLineOfferRepository_ClientProxy extends com.synetor.saas.app.b
         }
     }
 
-    public void persistAndFlush(java.lang.Object param0) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineOffer param0) {
         if (bean == null) {
             super.persistAndFlush(param0);
         } else {
@@ -169,7 +169,7 @@ public class OrderLineOfferRepository_ClientProxy extends com.synetor.saas.app.b
         }
     }
 
-    public boolean isPersistent(java.lang.Object param0) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineOffer param0) {
         if (bean == null) {
             return super.isPersistent(param0);
         }
@@ -369,28 +369,28 @@ public class OrderLineOfferRepository_ClientProxy extends com.synetor.saas.app.b
      * This and the overloads below take an erased Object id, so they go through
      * PanacheRepositoryBase. A non-Long id gets no compile-time check here.
      */
-    public java.lang.Object findById(java.lang.Object param0) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineOffer findById(Long param0) {
         if (bean == null) {
             return super.findById(param0);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(param0);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineOffer) ((PanacheRepositoryBase) delegate()).findById(param0);
     }
 
-    public java.lang.Object findById(java.lang.Object param0, jakarta.persistence.LockModeType param1) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineOffer findById(Long param0, jakarta.persistence.LockModeType param1) {
         if (bean == null) {
             return super.findById(param0, param1);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(param0, param1);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderLineOffer) ((PanacheRepositoryBase) delegate()).findById(param0, param1);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object param0) {
+    public java.util.Optional findByIdOptional(Long param0) {
         if (bean == null) {
             return super.findByIdOptional(param0);
         }
         return ((PanacheRepositoryBase) delegate()).findByIdOptional(param0);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object param0, jakarta.persistence.LockModeType param1) {
+    public java.util.Optional findByIdOptional(Long param0, jakarta.persistence.LockModeType param1) {
         if (bean == null) {
             return super.findByIdOptional(param0, param1);
         }

@@ -42,7 +42,7 @@ public class OrderTenderRepository_ClientProxy extends OrderTenderRepository imp
     public OrderTenderRepository_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -102,7 +102,7 @@ public class OrderTenderRepository_ClientProxy extends OrderTenderRepository imp
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.OrderTender entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -143,7 +143,7 @@ public class OrderTenderRepository_ClientProxy extends OrderTenderRepository imp
     }
 
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(Long id) {
         if (bean == null) {
             return super.deleteById(id);
         }
@@ -217,25 +217,25 @@ public class OrderTenderRepository_ClientProxy extends OrderTenderRepository imp
     }
 
     @Override
-    public Object findById(Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.OrderTender findById(Long id) {
         if (bean == null) {
             return super.findById(id);
         }
         // Same cast as in deleteById, so lookups by id reach the Panache base implementation on
         // the delegate.
-        return ((PanacheRepositoryBase) arc$delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderTender) ((PanacheRepositoryBase) arc$delegate()).findById(id);
     }
 
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.OrderTender findById(Long id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id, lockModeType);
         }
-        return ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.OrderTender) ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
     }
 
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Long id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         }
@@ -243,7 +243,7 @@ public class OrderTenderRepository_ClientProxy extends OrderTenderRepository imp
     }
 
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id, lockModeType);
         }
@@ -315,7 +315,7 @@ public class OrderTenderRepository_ClientProxy extends OrderTenderRepository imp
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.OrderTender entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -416,7 +416,7 @@ public class OrderTenderRepository_ClientProxy extends OrderTenderRepository imp
     }
 
     @Override
-    public void persist(Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.OrderTender entity) {
         if (bean == null) {
             super.persist(entity);
             return;
@@ -425,7 +425,7 @@ public class OrderTenderRepository_ClientProxy extends OrderTenderRepository imp
     }
 
     @Override
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.OrderTender firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.OrderTender[] entities) {
         if (bean == null) {
             super.persist(firstEntity, entities);
             return;
@@ -443,7 +443,7 @@ public class OrderTenderRepository_ClientProxy extends OrderTenderRepository imp
     }
 
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.OrderTender entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
             return;

@@ -76,7 +76,7 @@ public class PosAccountPaymentRepository_ClientProxy extends PosAccountPaymentRe
     }
 
     @Override
-    public void delete(java.lang.Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosAccountPayment entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -112,7 +112,7 @@ public class PosAccountPaymentRepository_ClientProxy extends PosAccountPaymentRe
     }
 
     @Override
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(Long id) {
         // The cast to PanacheRepositoryBase reaches the Object-typed id method from the generic
         // interface, since the repository's own signature is generic over the key.
         return bean == null ? super.deleteById(id) : ((PanacheRepositoryBase) arc$delegate()).deleteById(id);
@@ -191,27 +191,27 @@ public class PosAccountPaymentRepository_ClientProxy extends PosAccountPaymentRe
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosAccountPayment findById(Long id) {
         // Same cast as deleteById for the generic id methods; the same applies to the other
         // findById and findByIdOptional forwarders.
-        return bean == null ? super.findById(id) : ((PanacheRepositoryBase) arc$delegate()).findById(id);
+        return bean == null ? super.findById(id) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosAccountPayment) ((PanacheRepositoryBase) arc$delegate()).findById(id);
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object id,
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosAccountPayment findById(Long id,
             jakarta.persistence.LockModeType lockModeType) {
         return bean == null ? super.findById(id,
-                lockModeType) : ((PanacheRepositoryBase) arc$delegate()).findById(id,
+                lockModeType) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosAccountPayment) ((PanacheRepositoryBase) arc$delegate()).findById(id,
                 lockModeType);
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object id) {
+    public java.util.Optional findByIdOptional(Long id) {
         return bean == null ? super.findByIdOptional(id) : ((PanacheRepositoryBase) arc$delegate()).findByIdOptional(id);
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object id,
+    public java.util.Optional findByIdOptional(Long id,
             jakarta.persistence.LockModeType lockModeType) {
         return bean == null ? super.findByIdOptional(id,
                 lockModeType) : ((PanacheRepositoryBase) arc$delegate()).findByIdOptional(id,
@@ -243,7 +243,7 @@ public class PosAccountPaymentRepository_ClientProxy extends PosAccountPaymentRe
     }
 
     @Override
-    public boolean isPersistent(java.lang.Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosAccountPayment entity) {
         return bean == null ? super.isPersistent(entity) : arc$delegate().isPersistent(entity);
     }
 
@@ -326,7 +326,7 @@ public class PosAccountPaymentRepository_ClientProxy extends PosAccountPaymentRe
     }
 
     @Override
-    public void persist(java.lang.Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosAccountPayment entity) {
         if (bean == null) {
             super.persist(entity);
         } else {
@@ -335,7 +335,7 @@ public class PosAccountPaymentRepository_ClientProxy extends PosAccountPaymentRe
     }
 
     @Override
-    public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosAccountPayment firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosAccountPayment[] entities) {
         if (bean == null) {
             super.persist(firstEntity,
                     entities);
@@ -355,7 +355,7 @@ public class PosAccountPaymentRepository_ClientProxy extends PosAccountPaymentRe
     }
 
     @Override
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosAccountPayment entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
         } else {

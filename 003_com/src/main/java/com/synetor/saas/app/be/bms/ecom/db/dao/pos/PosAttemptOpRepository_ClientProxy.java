@@ -75,7 +75,7 @@ public class PosAttemptOpRepository_ClientProxy extends PosAttemptOpRepository i
       return this.bean == null ? super.count(query, params) : this.arc$delegate().count(query, params);
    }
 
-   public void delete(Object entity) {
+   public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp entity) {
       if (this.bean == null) {
          super.delete(entity);
       } else {
@@ -99,7 +99,7 @@ public class PosAttemptOpRepository_ClientProxy extends PosAttemptOpRepository i
       return this.bean == null ? super.deleteAll() : this.arc$delegate().deleteAll();
    }
 
-   public boolean deleteById(Object id) {
+   public boolean deleteById(Long id) {
       // Cast to PanacheRepositoryBase because the id-based methods are declared there with an
       // Object id.
       return this.bean == null ? super.deleteById(id) : ((PanacheRepositoryBase)this.arc$delegate()).deleteById(id);
@@ -137,21 +137,21 @@ public class PosAttemptOpRepository_ClientProxy extends PosAttemptOpRepository i
       return (PanacheQuery)(this.bean == null ? super.findAll(sort) : this.arc$delegate().findAll(sort));
    }
 
-   public Object findById(Object id) {
+   public com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp findById(Long id) {
       // The result is returned as Object because the entity type parameter is not carried through
       // the proxy.
-      return this.bean == null ? super.findById(id) : ((PanacheRepositoryBase)this.arc$delegate()).findById(id);
+      return this.bean == null ? super.findById(id) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp) ((PanacheRepositoryBase)this.arc$delegate()).findById(id);
    }
 
-   public Object findById(Object id, LockModeType lockModeType) {
-      return this.bean == null ? super.findById(id, lockModeType) : ((PanacheRepositoryBase)this.arc$delegate()).findById(id, lockModeType);
+   public com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp findById(Long id, LockModeType lockModeType) {
+      return this.bean == null ? super.findById(id, lockModeType) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp) ((PanacheRepositoryBase)this.arc$delegate()).findById(id, lockModeType);
    }
 
-   public Optional findByIdOptional(Object id) {
+   public Optional findByIdOptional(Long id) {
       return (Optional)(this.bean == null ? super.findByIdOptional(id) : ((PanacheRepositoryBase)this.arc$delegate()).findByIdOptional(id));
    }
 
-   public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+   public Optional findByIdOptional(Long id, LockModeType lockModeType) {
       return (Optional)(this.bean == null ? super.findByIdOptional(id, lockModeType) : ((PanacheRepositoryBase)this.arc$delegate()).findByIdOptional(id, lockModeType));
    }
 
@@ -179,7 +179,7 @@ public class PosAttemptOpRepository_ClientProxy extends PosAttemptOpRepository i
       return this.bean == null ? super.getSession() : this.arc$delegate().getSession();
    }
 
-   public boolean isPersistent(Object entity) {
+   public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp entity) {
       return this.bean == null ? super.isPersistent(entity) : this.arc$delegate().isPersistent(entity);
    }
 
@@ -223,7 +223,7 @@ public class PosAttemptOpRepository_ClientProxy extends PosAttemptOpRepository i
       }
    }
 
-   public void persist(Object entity) {
+   public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp entity) {
       if (this.bean == null) {
          super.persist(entity);
       } else {
@@ -231,7 +231,7 @@ public class PosAttemptOpRepository_ClientProxy extends PosAttemptOpRepository i
       }
    }
 
-   public void persist(Object firstEntity, Object[] entities) {
+   public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp[] entities) {
       if (this.bean == null) {
          super.persist(firstEntity, entities);
       } else {
@@ -247,7 +247,7 @@ public class PosAttemptOpRepository_ClientProxy extends PosAttemptOpRepository i
       }
    }
 
-   public void persistAndFlush(Object entity) {
+   public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosAttemptOp entity) {
       if (this.bean == null) {
          super.persistAndFlush(entity);
       } else {

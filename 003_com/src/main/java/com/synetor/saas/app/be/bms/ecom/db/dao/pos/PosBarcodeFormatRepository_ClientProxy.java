@@ -104,7 +104,7 @@ public class PosBarcodeFormatRepository_ClientProxy extends PosBarcodeFormatRepo
       }
   }
 
-  public void delete(java.lang.Object entity){
+  public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosBarcodeFormat entity){
       if (this.bean == null) {
           super.delete(entity);
       } else {
@@ -148,7 +148,7 @@ public class PosBarcodeFormatRepository_ClientProxy extends PosBarcodeFormatRepo
    * The cast picks the generic PanacheRepositoryBase signature taking Object id, matching this
    * erased override.
    */
-  public boolean deleteById(java.lang.Object id){
+  public boolean deleteById(Long id){
       if (this.bean == null) {
           return super.deleteById(id);
       } else {
@@ -223,23 +223,23 @@ public class PosBarcodeFormatRepository_ClientProxy extends PosBarcodeFormatRepo
   /**
    * Same cast as deleteById: the id is passed untyped, so a non-Long id is not rejected here.
    */
-  public java.lang.Object findById(java.lang.Object id){
+  public com.synetor.saas.app.be.bms.ecom.model.entity.PosBarcodeFormat findById(Long id){
       if (this.bean == null) {
           return super.findById(id);
       } else {
-          return ((PanacheRepositoryBase)this.delegate()).findById(id);
+          return (com.synetor.saas.app.be.bms.ecom.model.entity.PosBarcodeFormat) ((PanacheRepositoryBase)this.delegate()).findById(id);
       }
   }
 
-  public java.lang.Object findById(java.lang.Object id, LockModeType lockModeType) {
+  public com.synetor.saas.app.be.bms.ecom.model.entity.PosBarcodeFormat findById(Long id, LockModeType lockModeType) {
       if (this.bean == null) {
           return super.findById(id, lockModeType);
       } else {
-          return ((PanacheRepositoryBase)this.delegate()).findById(id, lockModeType);
+          return (com.synetor.saas.app.be.bms.ecom.model.entity.PosBarcodeFormat) ((PanacheRepositoryBase)this.delegate()).findById(id, lockModeType);
       }
   }
 
-  public Optional findByIdOptional(java.lang.Object id){
+  public Optional findByIdOptional(Long id){
       if (this.bean == null) {
           return super.findByIdOptional(id);
       } else {
@@ -247,7 +247,7 @@ public class PosBarcodeFormatRepository_ClientProxy extends PosBarcodeFormatRepo
       }
   }
 
-  public Optional findByIdOptional(java.lang.Object id, LockModeType lockModeType){
+  public Optional findByIdOptional(Long id, LockModeType lockModeType){
       if (this.bean == null) {
           return super.findByIdOptional(id, lockModeType);
       } else {
@@ -287,7 +287,7 @@ public class PosBarcodeFormatRepository_ClientProxy extends PosBarcodeFormatRepo
       }
   }
 
-  public boolean isPersistent(java.lang.Object entity){
+  public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosBarcodeFormat entity){
       if (this.bean == null) {
           return super.isPersistent(entity);
       } else {
@@ -367,7 +367,7 @@ public class PosBarcodeFormatRepository_ClientProxy extends PosBarcodeFormatRepo
       }
   }
 
-  public void persist(java.lang.Object entity){
+  public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosBarcodeFormat entity){
       if (this.bean == null) {
           super.persist(entity);
       } else {
@@ -375,7 +375,7 @@ public class PosBarcodeFormatRepository_ClientProxy extends PosBarcodeFormatRepo
       }
   }
 
-  public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+  public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosBarcodeFormat firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosBarcodeFormat[] entities) {
       if (this.bean == null) {
           super.persist(firstEntity, entities);
       } else {
@@ -391,7 +391,7 @@ public class PosBarcodeFormatRepository_ClientProxy extends PosBarcodeFormatRepo
       }
   }
 
-  public void persistAndFlush(java.lang.Object entity){
+  public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosBarcodeFormat entity){
       if (this.bean == null) {
           super.persistAndFlush(entity);
       } else {

@@ -114,7 +114,7 @@ public class PosCashMovementRepository_Bean
     }
 
     @Override
-    public Class<?> getScope() {
+    public Class<? extends java.lang.annotation.Annotation> getScope() {
         return ApplicationScoped.class;
     }
 

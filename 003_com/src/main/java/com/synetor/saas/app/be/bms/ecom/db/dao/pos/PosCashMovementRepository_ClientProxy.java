@@ -93,7 +93,7 @@ public class PosCashMovementRepository_ClientProxy extends com.synetor.saas.app.
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosCashMovement entity) {
         if (bean == null) { super.delete(entity); return; }
 
         delegate().delete(entity);
@@ -132,7 +132,7 @@ public class PosCashMovementRepository_ClientProxy extends com.synetor.saas.app.
      * repository fixes the id type to Long.
      */
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(Long id) {
         if (bean == null) { return super.deleteById(id); }
 
         return ((PanacheRepositoryBase) delegate()).deleteById(id);
@@ -209,31 +209,31 @@ public class PosCashMovementRepository_ClientProxy extends com.synetor.saas.app.
      * Raw cast as in deleteById, so the Object-typed id reaches the Long-keyed repository method.
      */
     @Override
-    public Object findById(Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosCashMovement findById(Long id) {
         if (bean == null) { return super.findById(id); }
 
-        return ((PanacheRepositoryBase) delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosCashMovement) ((PanacheRepositoryBase) delegate()).findById(id);
     }
 
     /**
      * The lock mode is passed on unchanged, so the delegate's query takes the requested lock.
      */
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosCashMovement findById(Long id, LockModeType lockModeType) {
         if (bean == null) { return super.findById(id, lockModeType); }
 
-        return ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosCashMovement) ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
     }
 
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Long id) {
         if (bean == null) { return super.findByIdOptional(id); }
 
         return ((PanacheRepositoryBase) delegate()).findByIdOptional(id);
     }
 
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         if (bean == null) { return super.findByIdOptional(id, lockModeType); }
 
         return ((PanacheRepositoryBase) delegate()).findByIdOptional(id, lockModeType);
@@ -268,7 +268,7 @@ public class PosCashMovementRepository_ClientProxy extends com.synetor.saas.app.
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosCashMovement entity) {
         if (bean == null) { return super.isPersistent(entity); }
 
         return delegate().isPersistent(entity);
@@ -348,14 +348,14 @@ public class PosCashMovementRepository_ClientProxy extends com.synetor.saas.app.
     }
 
     @Override
-    public void persist(Object firstEntity) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosCashMovement firstEntity) {
         if (bean == null) { super.persist(firstEntity); return; }
 
         delegate().persist(firstEntity);
     }
 
     @Override
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosCashMovement firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosCashMovement[] entities) {
         if (bean == null) { super.persist(firstEntity, entities); return; }
 
         delegate().persist(firstEntity, entities);
@@ -369,7 +369,7 @@ public class PosCashMovementRepository_ClientProxy extends com.synetor.saas.app.
     }
 
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosCashMovement entity) {
         if (bean == null) { super.persistAndFlush(entity); return; }
 
         delegate().persistAndFlush(entity);

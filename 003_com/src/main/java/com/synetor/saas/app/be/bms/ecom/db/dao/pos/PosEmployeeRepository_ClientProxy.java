@@ -16,7 +16,7 @@ public class PosEmployeeRepository_ClientProxy extends PosEmployeeRepository imp
   public PosEmployeeRepository_ClientProxy(java.lang.String beanId) {
     io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
     bean = container.bean(beanId);
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**
@@ -73,7 +73,7 @@ public class PosEmployeeRepository_ClientProxy extends PosEmployeeRepository imp
   }
 
   @Override
-  public void delete(java.lang.Object entity) {
+  public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployee entity) {
     if(bean == null) {
       super.delete(entity);
       return;
@@ -114,7 +114,7 @@ public class PosEmployeeRepository_ClientProxy extends PosEmployeeRepository imp
   }
 
   @Override
-  public boolean deleteById(java.lang.Object id) {
+  public boolean deleteById(String id) {
     if(bean == null) {
       return super.deleteById(id);
     }
@@ -193,25 +193,25 @@ public class PosEmployeeRepository_ClientProxy extends PosEmployeeRepository imp
   }
 
   @Override
-  public java.lang.Object findById(java.lang.Object id) {
+  public com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployee findById(String id) {
     if(bean == null) {
       return super.findById(id);
     }
     // The cast to PanacheRepositoryBase lets the id stay an untyped Object, as in the other by-id
     // lookups.
-    return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id);
+    return (com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployee) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id);
   }
 
   @Override
-  public java.lang.Object findById(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+  public com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployee findById(String id, jakarta.persistence.LockModeType lockModeType) {
     if(bean == null) {
       return super.findById(id, lockModeType);
     }
-    return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
+    return (com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployee) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
   }
 
   @Override
-  public java.util.Optional findByIdOptional(java.lang.Object id) {
+  public java.util.Optional findByIdOptional(String id) {
     if(bean == null) {
       return super.findByIdOptional(id);
     }
@@ -219,7 +219,7 @@ public class PosEmployeeRepository_ClientProxy extends PosEmployeeRepository imp
   }
 
   @Override
-  public java.util.Optional findByIdOptional(java.lang.Object id,
+  public java.util.Optional findByIdOptional(String id,
       jakarta.persistence.LockModeType lockModeType) {
     if(bean == null) {
       return super.findByIdOptional(id, lockModeType);
@@ -285,7 +285,7 @@ public class PosEmployeeRepository_ClientProxy extends PosEmployeeRepository imp
   }
 
   @Override
-  public boolean isPersistent(java.lang.Object entity) {
+  public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployee entity) {
     if(bean == null) {
       return super.isPersistent(entity);
     }
@@ -378,7 +378,7 @@ public class PosEmployeeRepository_ClientProxy extends PosEmployeeRepository imp
   }
 
   @Override
-  public void persist(java.lang.Object entity) {
+  public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployee entity) {
     if(bean == null) {
       super.persist(entity);
       return;
@@ -387,7 +387,7 @@ public class PosEmployeeRepository_ClientProxy extends PosEmployeeRepository imp
   }
 
   @Override
-  public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+  public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployee firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployee[] entities) {
     if(bean == null) {
       super.persist(firstEntity, entities);
       return;
@@ -406,7 +406,7 @@ public class PosEmployeeRepository_ClientProxy extends PosEmployeeRepository imp
   }
 
   @Override
-  public void persistAndFlush(java.lang.Object entity) {
+  public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployee entity) {
     if(bean == null) {
       super.persistAndFlush(entity);
       return;

@@ -80,7 +80,7 @@ public class PosEmployeeSessionRepository_ClientProxy extends PosEmployeeSession
      * Void methods use an if/else instead of the conditional operator because there is no value to
      * return.
      */
-    @Override public void delete(java.lang.Object entity) {
+    @Override public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployeeSession entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -104,7 +104,7 @@ public class PosEmployeeSessionRepository_ClientProxy extends PosEmployeeSession
         return bean == null ? super.deleteAll() : arc$delegate().deleteAll();
     }
 
-    @Override public boolean deleteById(java.lang.Object id) {
+    @Override public boolean deleteById(Long id) {
         // The cast selects the id-based overload declared on PanacheRepositoryBase for the
         // delegate, keeping the call on that generic signature.
         return bean == null ? super.deleteById(id) : ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).deleteById(id);
@@ -158,21 +158,21 @@ public class PosEmployeeSessionRepository_ClientProxy extends PosEmployeeSession
         return bean == null ? super.findAll(sort) : arc$delegate().findAll(sort);
     }
 
-    @Override public java.lang.Object findById(java.lang.Object id) {
+    @Override public com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployeeSession findById(Long id) {
         // Same cast as deleteById, applied to all findById and findByIdOptional variants including
         // the lock-mode ones.
-        return bean == null ? super.findById(id) : ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id);
+        return bean == null ? super.findById(id) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployeeSession) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id);
     }
 
-    @Override public java.lang.Object findById(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
-        return bean == null ? super.findById(id, lockModeType) : ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id, lockModeType);
+    @Override public com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployeeSession findById(Long id, jakarta.persistence.LockModeType lockModeType) {
+        return bean == null ? super.findById(id, lockModeType) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployeeSession) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(id, lockModeType);
     }
 
-    @Override public java.util.Optional findByIdOptional(java.lang.Object id) {
+    @Override public java.util.Optional findByIdOptional(Long id) {
         return bean == null ? super.findByIdOptional(id) : ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findByIdOptional(id);
     }
 
-    @Override public java.util.Optional findByIdOptional(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    @Override public java.util.Optional findByIdOptional(Long id, jakarta.persistence.LockModeType lockModeType) {
         return bean == null ? super.findByIdOptional(id, lockModeType) : ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findByIdOptional(id, lockModeType);
     }
 
@@ -208,7 +208,7 @@ public class PosEmployeeSessionRepository_ClientProxy extends PosEmployeeSession
         return bean == null ? super.getSession() : arc$delegate().getSession();
     }
 
-    @Override public boolean isPersistent(java.lang.Object entity) {
+    @Override public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployeeSession entity) {
         return bean == null ? super.isPersistent(entity) : arc$delegate().isPersistent(entity);
     }
 
@@ -252,7 +252,7 @@ public class PosEmployeeSessionRepository_ClientProxy extends PosEmployeeSession
         }
     }
 
-    @Override public void persist(java.lang.Object entity) {
+    @Override public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployeeSession entity) {
         if (bean == null) {
             super.persist(entity);
         } else {
@@ -260,7 +260,7 @@ public class PosEmployeeSessionRepository_ClientProxy extends PosEmployeeSession
         }
     }
 
-    @Override public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+    @Override public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployeeSession firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployeeSession[] entities) {
         if (bean == null) {
             super.persist(firstEntity, entities);
         } else {
@@ -280,7 +280,7 @@ public class PosEmployeeSessionRepository_ClientProxy extends PosEmployeeSession
         }
     }
 
-    @Override public void persistAndFlush(java.lang.Object entity) {
+    @Override public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosEmployeeSession entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
         } else {

@@ -82,7 +82,7 @@ public class PosFloorRepository_ClientProxy extends PosFloorRepository implement
     }
     
     @Override
-    public void delete(final Object entity) {
+    public void delete(final com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor entity) {
         if (this.bean == null) {
             super.delete(entity);
         } else {
@@ -107,7 +107,7 @@ public class PosFloorRepository_ClientProxy extends PosFloorRepository implement
         return (this.bean == null) ? super.deleteAll() : this.delegate().deleteAll();
     }
     
-    public boolean deleteById(final Object id) {
+    public boolean deleteById(final Long id) {
         // The cast to PanacheRepositoryBase reaches the generic-typed method from that interface;
         // the result is cast back from Object.
         return (boolean)((this.bean == null) ? super.deleteById(id) : ((PanacheRepositoryBase) this.delegate()).deleteById(id));
@@ -147,21 +147,21 @@ public class PosFloorRepository_ClientProxy extends PosFloorRepository implement
     }
     
     @Override
-    public Object findById(final Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor findById(final Long id) {
         // Same cast as deleteById, so the call goes to the generic findById of
         // PanacheRepositoryBase.
-        return (this.bean == null) ? super.findById(id) : ((PanacheRepositoryBase) this.delegate()).findById(id);
+        return (this.bean == null) ? super.findById(id) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor) ((PanacheRepositoryBase) this.delegate()).findById(id);
     }
     
-    public Object findById(final Object id, final LockModeType lockModeType) {
-        return (this.bean == null) ? super.findById(id, lockModeType) : ((PanacheRepositoryBase) this.delegate()).findById(id, lockModeType);
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor findById(final Long id, final LockModeType lockModeType) {
+        return (this.bean == null) ? super.findById(id, lockModeType) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor) ((PanacheRepositoryBase) this.delegate()).findById(id, lockModeType);
     }
     
-    public Optional findByIdOptional(final Object id) {
+    public Optional findByIdOptional(final Long id) {
         return (Optional)((this.bean == null) ? super.findByIdOptional(id) : ((PanacheRepositoryBase) this.delegate()).findByIdOptional(id));
     }
     
-    public Optional findByIdOptional(final Object id, final LockModeType lockModeType) {
+    public Optional findByIdOptional(final Long id, final LockModeType lockModeType) {
         return (Optional)((this.bean == null) ? super.findByIdOptional(id, lockModeType) : ((PanacheRepositoryBase) this.delegate()).findByIdOptional(id, lockModeType));
     }
     
@@ -189,7 +189,7 @@ public class PosFloorRepository_ClientProxy extends PosFloorRepository implement
     }
     
     @Override
-    public boolean isPersistent(final Object entity) {
+    public boolean isPersistent(final com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor entity) {
         return (this.bean == null) ? super.isPersistent(entity) : this.delegate().isPersistent(entity);
     }
     
@@ -228,7 +228,7 @@ public class PosFloorRepository_ClientProxy extends PosFloorRepository implement
     }
     
     @Override
-    public void patchEntity(final IEntity entity) {
+    public void patchEntity(final com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor entity) {
         if (this.bean == null) {
             super.patchEntity(entity);
         } else {
@@ -251,7 +251,7 @@ public class PosFloorRepository_ClientProxy extends PosFloorRepository implement
     }
     
     @Override
-    public void persist(final Object entity) {
+    public void persist(final com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor entity) {
         if (this.bean == null) {
             super.persist(entity);
         } else {
@@ -259,7 +259,7 @@ public class PosFloorRepository_ClientProxy extends PosFloorRepository implement
         }
     }
     
-    public void persist(final Object firstEntity, final Object[] entities) {
+    public void persist(final com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor firstEntity, final com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor[] entities) {
         if (this.bean == null) {
             super.persist(firstEntity, entities);
         } else {
@@ -275,7 +275,7 @@ public class PosFloorRepository_ClientProxy extends PosFloorRepository implement
         }
     }
     
-    public void persistAndFlush(final Object entity) {
+    public void persistAndFlush(final com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor entity) {
         if (this.bean == null) {
             super.persistAndFlush(entity);
         } else {
@@ -284,7 +284,7 @@ public class PosFloorRepository_ClientProxy extends PosFloorRepository implement
     }
     
     @Override
-    public void putEntity(final IEntity entity) {
+    public void putEntity(final com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor entity) {
         if (this.bean == null) {
             super.putEntity(entity);
         } else {

@@ -35,7 +35,7 @@ public class PosFloorRepository_Subclass extends PosFloorRepository implements S
      * pre-construction path uses it too.
      */
     public void putEntity$$superforward(final IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor) entity);
     }
     
     public PosFloorRepository_Subclass(final CreationalContext creationalContext, final InjectableInterceptor injectableInterceptor) {
@@ -52,7 +52,7 @@ public class PosFloorRepository_Subclass extends PosFloorRepository implements S
     }
     
     @Override
-    public void putEntity(final IEntity entity) {
+    public void putEntity(final com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor entity) {
         // Before arc$markConstructed, calls go straight to the original method without
         // interception.
         if (this.constructed) {

@@ -40,7 +40,7 @@ public class PosGiftCardOpRepository_ClientProxy extends PosGiftCardOpRepository
     public PosGiftCardOpRepository_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -98,7 +98,7 @@ public class PosGiftCardOpRepository_ClientProxy extends PosGiftCardOpRepository
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosGiftCardOp entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -139,7 +139,7 @@ public class PosGiftCardOpRepository_ClientProxy extends PosGiftCardOpRepository
     }
 
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(Long id) {
         if (bean == null) {
             return super.deleteById(id);
         }
@@ -214,25 +214,25 @@ public class PosGiftCardOpRepository_ClientProxy extends PosGiftCardOpRepository
     }
 
     @Override
-    public Object findById(Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosGiftCardOp findById(Long id) {
         if (bean == null) {
             return super.findById(id);
         }
         // Uses the same raw-type cast as deleteById so the Object id reaches the erased findById
         // overload.
-        return ((PanacheRepositoryBase) delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosGiftCardOp) ((PanacheRepositoryBase) delegate()).findById(id);
     }
 
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosGiftCardOp findById(Long id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id, lockModeType);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosGiftCardOp) ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
     }
 
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Long id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         }
@@ -240,7 +240,7 @@ public class PosGiftCardOpRepository_ClientProxy extends PosGiftCardOpRepository
     }
 
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id, lockModeType);
         }
@@ -313,7 +313,7 @@ public class PosGiftCardOpRepository_ClientProxy extends PosGiftCardOpRepository
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosGiftCardOp entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -402,7 +402,7 @@ public class PosGiftCardOpRepository_ClientProxy extends PosGiftCardOpRepository
     }
 
     @Override
-    public void persist(Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosGiftCardOp entity) {
         if (bean == null) {
             super.persist(entity);
         } else {
@@ -411,7 +411,7 @@ public class PosGiftCardOpRepository_ClientProxy extends PosGiftCardOpRepository
     }
 
     @Override
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosGiftCardOp firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosGiftCardOp[] entities) {
         if (bean == null) {
             super.persist(firstEntity, entities);
         } else {
@@ -429,7 +429,7 @@ public class PosGiftCardOpRepository_ClientProxy extends PosGiftCardOpRepository
     }
 
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosGiftCardOp entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
         } else {

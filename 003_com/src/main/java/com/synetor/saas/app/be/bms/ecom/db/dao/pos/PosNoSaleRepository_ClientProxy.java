@@ -80,7 +80,7 @@ public class PosNoSaleRepository_ClientProxy extends PosNoSaleRepository impleme
         return this.bean == null ? super.count(query, params) : this.delegate().count(query, params);
     }
 
-    public void delete(Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosNoSale entity) {
         if (this.bean == null) {
             super.delete(entity);
         } else {
@@ -104,7 +104,7 @@ public class PosNoSaleRepository_ClientProxy extends PosNoSaleRepository impleme
         return this.bean == null ? super.deleteAll() : this.delegate().deleteAll();
     }
 
-    public boolean deleteById(Object id) {
+    public boolean deleteById(Long id) {
         // The call goes through the base interface because its id parameter is generic; the erased
         // Object signature is the one that matches here.
         return this.bean == null ? super.deleteById(id) : ((PanacheRepositoryBase) this.delegate()).deleteById(id);
@@ -150,19 +150,19 @@ public class PosNoSaleRepository_ClientProxy extends PosNoSaleRepository impleme
         return this.bean == null ? super.findByClientNoSaleId(clientNoSaleId) : this.delegate().findByClientNoSaleId(clientNoSaleId);
     }
 
-    public Object findById(Object id) {
-        return this.bean == null ? super.findById(id) : ((PanacheRepositoryBase) this.delegate()).findById(id);
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosNoSale findById(Long id) {
+        return this.bean == null ? super.findById(id) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosNoSale) ((PanacheRepositoryBase) this.delegate()).findById(id);
     }
 
-    public Object findById(Object id, LockModeType lockModeType) {
-        return this.bean == null ? super.findById(id, lockModeType) : ((PanacheRepositoryBase) this.delegate()).findById(id, lockModeType);
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosNoSale findById(Long id, LockModeType lockModeType) {
+        return this.bean == null ? super.findById(id, lockModeType) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosNoSale) ((PanacheRepositoryBase) this.delegate()).findById(id, lockModeType);
     }
 
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Long id) {
         return this.bean == null ? super.findByIdOptional(id) : ((PanacheRepositoryBase) this.delegate()).findByIdOptional(id);
     }
 
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         return this.bean == null ? super.findByIdOptional(id, lockModeType) : ((PanacheRepositoryBase) this.delegate()).findByIdOptional(id, lockModeType);
     }
 
@@ -193,7 +193,7 @@ public class PosNoSaleRepository_ClientProxy extends PosNoSaleRepository impleme
         return this.bean == null ? super.getSession() : this.delegate().getSession();
     }
 
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosNoSale entity) {
         return this.bean == null ? super.isPersistent(entity) : this.delegate().isPersistent(entity);
     }
 
@@ -245,7 +245,7 @@ public class PosNoSaleRepository_ClientProxy extends PosNoSaleRepository impleme
      * Persistence goes through the shared instance, so entities join whatever persistence context
      * that instance sees at call time.
      */
-    public void persist(Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosNoSale entity) {
         if (this.bean == null) {
             super.persist(entity);
         } else {
@@ -253,7 +253,7 @@ public class PosNoSaleRepository_ClientProxy extends PosNoSaleRepository impleme
         }
     }
 
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosNoSale firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosNoSale[] entities) {
         if (this.bean == null) {
             super.persist(firstEntity, entities);
         } else {
@@ -273,7 +273,7 @@ public class PosNoSaleRepository_ClientProxy extends PosNoSaleRepository impleme
      * The flush happens right away, so a unique-key clash surfaces from this call rather than at
      * commit.
      */
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosNoSale entity) {
         if (this.bean == null) {
             super.persistAndFlush(entity);
         } else {

@@ -18,7 +18,7 @@ public class PosPaymentAttemptRepository_ClientProxy extends com.synetor.saas.ap
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; for an application-scoped bean
         // there is one active context, so index zero is the one that holds the instance.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -84,7 +84,7 @@ public class PosPaymentAttemptRepository_ClientProxy extends com.synetor.saas.ap
         return arc$delegate().count(query,params);
     }
 
-    public void delete(java.lang.Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosPaymentAttempt entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -120,7 +120,7 @@ public class PosPaymentAttemptRepository_ClientProxy extends com.synetor.saas.ap
         return arc$delegate().deleteAll();
     }
 
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(Long id) {
         if (bean == null) {
             return super.deleteById(id);
         }
@@ -206,32 +206,32 @@ public class PosPaymentAttemptRepository_ClientProxy extends com.synetor.saas.ap
         return arc$delegate().findByAttemptIdForShare(attemptId);
     }
 
-    public java.lang.Object findById(java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosPaymentAttempt findById(Long id) {
         if (bean == null) {
             return super.findById(id);
         }
         // The untyped Object return matches the erased generic signature; callers get whatever
         // entity type the target repository returns.
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosPaymentAttempt) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id);
     }
 
-    public java.lang.Object findById(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosPaymentAttempt findById(Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id,lockModeType);
         }
         // The lock mode goes to the target unchanged, so a pessimistic lock is taken in the
         // target's persistence context.
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id,lockModeType);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosPaymentAttempt) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id,lockModeType);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id) {
+    public java.util.Optional findByIdOptional(Long id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         }
         return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findByIdOptional(id);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id,lockModeType);
         }
@@ -274,7 +274,7 @@ public class PosPaymentAttemptRepository_ClientProxy extends com.synetor.saas.ap
         return arc$delegate().getSession();
     }
 
-    public boolean isPersistent(java.lang.Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosPaymentAttempt entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -352,7 +352,7 @@ public class PosPaymentAttemptRepository_ClientProxy extends com.synetor.saas.ap
         arc$delegate().persist(entities);
     }
 
-    public void persist(java.lang.Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosPaymentAttempt entity) {
         if (bean == null) {
             super.persist(entity);
             return;
@@ -360,7 +360,7 @@ public class PosPaymentAttemptRepository_ClientProxy extends com.synetor.saas.ap
         arc$delegate().persist(entity);
     }
 
-    public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosPaymentAttempt firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosPaymentAttempt[] entities) {
         if (bean == null) {
             super.persist(firstEntity,entities);
             return;
@@ -376,7 +376,7 @@ public class PosPaymentAttemptRepository_ClientProxy extends com.synetor.saas.ap
         arc$delegate().persist(entities);
     }
 
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosPaymentAttempt entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
             return;

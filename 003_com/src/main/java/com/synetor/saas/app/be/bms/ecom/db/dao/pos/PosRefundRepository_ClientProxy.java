@@ -19,7 +19,7 @@ public class PosRefundRepository_ClientProxy extends com.synetor.saas.app.be.bms
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; an empty list would throw here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private com.synetor.saas.app.be.bms.ecom.db.dao.pos.PosRefundRepository delegate() {
@@ -77,7 +77,7 @@ public class PosRefundRepository_ClientProxy extends com.synetor.saas.app.be.bms
     /**
      * Void methods use if/else instead of an early return but follow the same null-bean rule.
      */
-    public void delete(java.lang.Object arg0) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosRefund arg0) {
         if (bean == null) {
             super.delete(arg0);
         } else {
@@ -118,7 +118,7 @@ public class PosRefundRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
 
-    public boolean deleteById(java.lang.Object arg0) {
+    public boolean deleteById(Long arg0) {
         if (bean == null) {
             return super.deleteById(arg0);
         }
@@ -213,12 +213,12 @@ public class PosRefundRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
 
-    public java.lang.Object findById(java.lang.Object arg0) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosRefund findById(Long arg0) {
         if (bean == null) {
             return super.findById(arg0);
         }
         // Same cast as deleteById; the result is the entity or null, with no Optional wrapping.
-        return ((PanacheRepositoryBase) delegate()).findById(arg0);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosRefund) ((PanacheRepositoryBase) delegate()).findById(arg0);
 
     }
 
@@ -226,16 +226,16 @@ public class PosRefundRepository_ClientProxy extends com.synetor.saas.app.be.bms
     /**
      * The lock mode is passed through unchanged; the proxy adds no locking of its own.
      */
-    public java.lang.Object findById(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosRefund findById(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.findById(arg0, arg1);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(arg0, arg1);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosRefund) ((PanacheRepositoryBase) delegate()).findById(arg0, arg1);
 
     }
 
 
-    public java.util.Optional findByIdOptional(java.lang.Object arg0) {
+    public java.util.Optional findByIdOptional(Long arg0) {
         if (bean == null) {
             return super.findByIdOptional(arg0);
         }
@@ -244,7 +244,7 @@ public class PosRefundRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
 
-    public java.util.Optional findByIdOptional(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public java.util.Optional findByIdOptional(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.findByIdOptional(arg0, arg1);
         }
@@ -290,7 +290,7 @@ public class PosRefundRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
 
-    public boolean isPersistent(java.lang.Object arg0) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosRefund arg0) {
         if (bean == null) {
             return super.isPersistent(arg0);
         }
@@ -399,7 +399,7 @@ public class PosRefundRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
 
-    public void persist(java.lang.Object arg0) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosRefund arg0) {
         if (bean == null) {
             super.persist(arg0);
         } else {
@@ -408,7 +408,7 @@ public class PosRefundRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
 
-    public void persist(java.lang.Object arg0, java.lang.Object[] arg1) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosRefund arg0, com.synetor.saas.app.be.bms.ecom.model.entity.PosRefund[] arg1) {
         if (bean == null) {
             super.persist(arg0, arg1);
         } else {
@@ -426,7 +426,7 @@ public class PosRefundRepository_ClientProxy extends com.synetor.saas.app.be.bms
     }
 
 
-    public void persistAndFlush(java.lang.Object arg0) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosRefund arg0) {
         if (bean == null) {
             super.persistAndFlush(arg0);
         } else {

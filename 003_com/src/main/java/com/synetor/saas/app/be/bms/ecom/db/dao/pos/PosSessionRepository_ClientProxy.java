@@ -41,7 +41,7 @@ public class PosSessionRepository_ClientProxy extends PosSessionRepository imple
         this.bean = container.bean(beanIdentifier);
         // Takes index 0 without a check, so this assumes at least one context is active for the
         // bean's scope when the proxy is built.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -102,7 +102,7 @@ public class PosSettlementRepository_ClientProxy extends PosSettlementRepository
     }
     
     @Override
-    public void delete(Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement entity) {
         if (this.bean == null) {
             super.delete(entity);
             return;
@@ -147,7 +147,7 @@ public class PosSettlementRepository_ClientProxy extends PosSettlementRepository
      * id, which matches this erased override.
      */
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(Long id) {
         if (this.bean == null) {
             return super.deleteById(id);
         }
@@ -251,23 +251,23 @@ public class PosSettlementRepository_ClientProxy extends PosSettlementRepository
     }
     
     @Override
-    public Object findById(Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement findById(Long id) {
         if (this.bean == null) {
             return super.findById(id);
         }
-        return ((PanacheRepositoryBase) arc$delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement) ((PanacheRepositoryBase) arc$delegate()).findById(id);
     }
     
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement findById(Long id, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.findById(id, lockModeType);
         }
-        return ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement) ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
     }
     
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Long id) {
         if (this.bean == null) {
             return super.findByIdOptional(id);
         }
@@ -275,7 +275,7 @@ public class PosSettlementRepository_ClientProxy extends PosSettlementRepository
     }
     
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.findByIdOptional(id, lockModeType);
         }
@@ -320,7 +320,7 @@ public class PosSettlementRepository_ClientProxy extends PosSettlementRepository
     }
     
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement entity) {
         if (this.bean == null) {
             return super.isPersistent(entity);
         }
@@ -432,7 +432,7 @@ public class PosSettlementRepository_ClientProxy extends PosSettlementRepository
     }
     
     @Override
-    public void persist(Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement entity) {
         if (this.bean == null) {
             super.persist(entity);
             return;
@@ -441,7 +441,7 @@ public class PosSettlementRepository_ClientProxy extends PosSettlementRepository
     }
     
     @Override
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement[] entities) {
         if (this.bean == null) {
             super.persist(firstEntity, entities);
             return;
@@ -459,7 +459,7 @@ public class PosSettlementRepository_ClientProxy extends PosSettlementRepository
     }
     
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosSettlement entity) {
         if (this.bean == null) {
             super.persistAndFlush(entity);
             return;

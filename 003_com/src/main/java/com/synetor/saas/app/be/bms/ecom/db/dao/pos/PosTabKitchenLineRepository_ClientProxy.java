@@ -83,7 +83,7 @@ public class PosTabKitchenLineRepository_ClientProxy extends com.synetor.saas.ap
     }
 
     @Override
-    public void delete(java.lang.Object param1) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabKitchenLine param1) {
         // Void methods need the if/else form because there is no return value to short-circuit on;
         // the null-bean fallback rule is the same as for the others.
         if (bean == null) {
@@ -126,7 +126,7 @@ public class PosTabKitchenLineRepository_ClientProxy extends com.synetor.saas.ap
     }
 
     @Override
-    public boolean deleteById(java.lang.Object param1) {
+    public boolean deleteById(Long param1) {
         if (bean == null) {
             return super.deleteById(param1);
         }
@@ -210,23 +210,23 @@ public class PosTabKitchenLineRepository_ClientProxy extends com.synetor.saas.ap
      * entity type is erased in the proxy.
      */
     @Override
-    public java.lang.Object findById(java.lang.Object param1) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosTabKitchenLine findById(Long param1) {
         if (bean == null) {
             return super.findById(param1);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(param1);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTabKitchenLine) ((PanacheRepositoryBase) delegate()).findById(param1);
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object param1, jakarta.persistence.LockModeType param2) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosTabKitchenLine findById(Long param1, jakarta.persistence.LockModeType param2) {
         if (bean == null) {
             return super.findById(param1,param2);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(param1,param2);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTabKitchenLine) ((PanacheRepositoryBase) delegate()).findById(param1,param2);
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object param1) {
+    public java.util.Optional findByIdOptional(Long param1) {
         if (bean == null) {
             return super.findByIdOptional(param1);
         }
@@ -234,7 +234,7 @@ public class PosTabKitchenLineRepository_ClientProxy extends com.synetor.saas.ap
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object param1, jakarta.persistence.LockModeType param2) {
+    public java.util.Optional findByIdOptional(Long param1, jakarta.persistence.LockModeType param2) {
         if (bean == null) {
             return super.findByIdOptional(param1,param2);
         }
@@ -279,7 +279,7 @@ public class PosTabKitchenLineRepository_ClientProxy extends com.synetor.saas.ap
     }
 
     @Override
-    public boolean isPersistent(java.lang.Object param1) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabKitchenLine param1) {
         if (bean == null) {
             return super.isPersistent(param1);
         }
@@ -379,7 +379,7 @@ public class PosTabKitchenLineRepository_ClientProxy extends com.synetor.saas.ap
     }
 
     @Override
-    public void persist(java.lang.Object param1) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabKitchenLine param1) {
         if (bean == null) {
             super.persist(param1);
         } else {
@@ -388,7 +388,7 @@ public class PosTabKitchenLineRepository_ClientProxy extends com.synetor.saas.ap
     }
 
     @Override
-    public void persist(java.lang.Object param1, java.lang.Object[] param2) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabKitchenLine param1, com.synetor.saas.app.be.bms.ecom.model.entity.PosTabKitchenLine[] param2) {
         if (bean == null) {
             super.persist(param1,param2);
         } else {
@@ -406,7 +406,7 @@ public class PosTabKitchenLineRepository_ClientProxy extends com.synetor.saas.ap
     }
 
     @Override
-    public void persistAndFlush(java.lang.Object param1) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabKitchenLine param1) {
         if (bean == null) {
             super.persistAndFlush(param1);
         } else {

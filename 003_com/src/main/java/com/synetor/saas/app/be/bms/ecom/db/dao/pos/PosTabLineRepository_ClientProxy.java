@@ -97,7 +97,7 @@ public class PosTabLineRepository_ClientProxy extends PosTabLineRepository imple
 	}
 
 	@Override
-	public void delete(Object object) {
+	public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabLine object) {
 		// Void methods use an if/else instead of an early return, so exactly one of the two
 		// targets is invoked.
 		if (this.bean == null) {
@@ -141,7 +141,7 @@ public class PosTabLineRepository_ClientProxy extends PosTabLineRepository imple
 	}
 
 	@Override
-	public boolean deleteById(Object object) {
+	public boolean deleteById(Long object) {
 		if (this.bean == null) {
 			return super.deleteById(object);
 		}
@@ -215,26 +215,26 @@ public class PosTabLineRepository_ClientProxy extends PosTabLineRepository imple
 	}
 
 	@Override
-	public Object findById(Object object) {
+	public com.synetor.saas.app.be.bms.ecom.model.entity.PosTabLine findById(Long object) {
 		if (this.bean == null) {
 			return super.findById(object);
 		}
 		// Same cast as for deleteById: the untyped id must reach the base-interface findById.
-		return ((PanacheRepositoryBase) arc$delegate()).findById(object);
+		return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTabLine) ((PanacheRepositoryBase) arc$delegate()).findById(object);
 	}
 
 	@Override
-	public Object findById(Object object, LockModeType  lockModeType) {
+	public com.synetor.saas.app.be.bms.ecom.model.entity.PosTabLine findById(Long object, LockModeType  lockModeType) {
 		if (this.bean == null) {
 			return super.findById(object, lockModeType);
 		}
 		// The lock mode is passed through unchanged; locking behavior is decided by the delegate,
 		// not the proxy.
-		return ((PanacheRepositoryBase) arc$delegate()).findById(object, lockModeType);
+		return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTabLine) ((PanacheRepositoryBase) arc$delegate()).findById(object, lockModeType);
 	}
 
 	@Override
-	public Optional findByIdOptional(Object object) {
+	public Optional findByIdOptional(Long object) {
 		if (this.bean == null) {
 			return super.findByIdOptional(object);
 		}
@@ -242,7 +242,7 @@ public class PosTabLineRepository_ClientProxy extends PosTabLineRepository imple
 	}
 
 	@Override
-	public Optional findByIdOptional(Object object, LockModeType  lockModeType) {
+	public Optional findByIdOptional(Long object, LockModeType  lockModeType) {
 		if (this.bean == null) {
 			return super.findByIdOptional(object, lockModeType);
 		}
@@ -284,7 +284,7 @@ public class PosTabLineRepository_ClientProxy extends PosTabLineRepository imple
 	}
 
 	@Override
-	public boolean isPersistent(Object object) {
+	public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabLine object) {
 		if (this.bean == null) {
 			return super.isPersistent(object);
 		}
@@ -396,7 +396,7 @@ public class PosTabLineRepository_ClientProxy extends PosTabLineRepository imple
 	}
 
 	@Override
-	public void persist(Object object) {
+	public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabLine object) {
 		if (this.bean == null) {
 			super.persist(object);
 		}
@@ -406,7 +406,7 @@ public class PosTabLineRepository_ClientProxy extends PosTabLineRepository imple
 	}
 
 	@Override
-	public void persist(Object object, Object[] arrayOfObject) {
+	public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabLine object, com.synetor.saas.app.be.bms.ecom.model.entity.PosTabLine[] arrayOfObject) {
 		if (this.bean == null) {
 			super.persist(object, arrayOfObject);
 		}
@@ -426,7 +426,7 @@ public class PosTabLineRepository_ClientProxy extends PosTabLineRepository imple
 	}
 
 	@Override
-	public void persistAndFlush(Object object) {
+	public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabLine object) {
 		if (this.bean == null) {
 			super.persistAndFlush(object);
 		}

@@ -112,7 +112,7 @@ public class PosTabRepository_ClientProxy extends PosTabRepository implements Cl
 	}
 
 	@Override
-	public void delete(Object entity) {
+	public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosTab entity) {
 		if (bean == null) {
 			super.delete(entity);
 		} else {
@@ -161,7 +161,7 @@ public class PosTabRepository_ClientProxy extends PosTabRepository implements Cl
 	 * id-based methods. The same cast appears in the other findById variants.
 	 */
 	@Override
-	public boolean deleteById(Object id) {
+	public boolean deleteById(Long id) {
 		if (bean == null) {
 			return super.deleteById(id);
 		} else {
@@ -268,25 +268,25 @@ public class PosTabRepository_ClientProxy extends PosTabRepository implements Cl
 	}
 
 	@Override
-	public Object findById(Object id) {
+	public com.synetor.saas.app.be.bms.ecom.model.entity.PosTab findById(Long id) {
 		if (bean == null) {
 			return super.findById(id);
 		} else {
-			return ((PanacheRepositoryBase) delegate()).findById(id);
+			return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTab) ((PanacheRepositoryBase) delegate()).findById(id);
 		}
 	}
 
 	@Override
-	public Object findById(Object id, LockModeType lockModeType) {
+	public com.synetor.saas.app.be.bms.ecom.model.entity.PosTab findById(Long id, LockModeType lockModeType) {
 		if (bean == null) {
 			return super.findById(id, lockModeType);
 		} else {
-			return ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
+			return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTab) ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
 		}
 	}
 
 	@Override
-	public Optional findByIdOptional(Object id) {
+	public Optional findByIdOptional(Long id) {
 		if (bean == null) {
 			return super.findByIdOptional(id);
 		} else {
@@ -295,7 +295,7 @@ public class PosTabRepository_ClientProxy extends PosTabRepository implements Cl
 	}
 
 	@Override
-	public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+	public Optional findByIdOptional(Long id, LockModeType lockModeType) {
 		if (bean == null) {
 			return super.findByIdOptional(id, lockModeType);
 		} else {
@@ -380,7 +380,7 @@ public class PosTabRepository_ClientProxy extends PosTabRepository implements Cl
 	}
 
 	@Override
-	public boolean isPersistent(Object entity) {
+	public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosTab entity) {
 		if (bean == null) {
 			return super.isPersistent(entity);
 		} else {
@@ -483,7 +483,7 @@ public class PosTabRepository_ClientProxy extends PosTabRepository implements Cl
 	}
 
 	@Override
-	public void persist(Object entity) {
+	public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosTab entity) {
 		if (bean == null) {
 			super.persist(entity);
 		} else {
@@ -492,7 +492,7 @@ public class PosTabRepository_ClientProxy extends PosTabRepository implements Cl
 	}
 
 	@Override
-	public void persist(Object entity, Object[] entities) {
+	public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosTab entity, com.synetor.saas.app.be.bms.ecom.model.entity.PosTab[] entities) {
 		if (bean == null) {
 			super.persist(entity, entities);
 		} else {
@@ -510,7 +510,7 @@ public class PosTabRepository_ClientProxy extends PosTabRepository implements Cl
 	}
 
 	@Override
-	public void persistAndFlush(Object entity) {
+	public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosTab entity) {
 		if (bean == null) {
 			super.persistAndFlush(entity);
 		} else {

@@ -87,7 +87,7 @@ public class PosTabRoundRepository_ClientProxy extends PosTabRoundRepository imp
   }
 
   @Override
-  public void delete(java.lang.Object _entity)
+  public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabRound _entity)
   {
     if (bean == null)
     {
@@ -124,7 +124,7 @@ public class PosTabRoundRepository_ClientProxy extends PosTabRoundRepository imp
   }
 
   @Override
-  public boolean deleteById(java.lang.Object _id)
+  public boolean deleteById(Long _id)
   {
     // Called through the raw PanacheRepositoryBase type so the Object id matches the generic id
     // parameter. The bean is typed with Long ids, so other id types fail in the delegate, not
@@ -188,27 +188,27 @@ public class PosTabRoundRepository_ClientProxy extends PosTabRoundRepository imp
   }
 
   @Override
-  public java.lang.Object findById(java.lang.Object _id)
+  public com.synetor.saas.app.be.bms.ecom.model.entity.PosTabRound findById(Long _id)
   {
     // Same raw-type cast as deleteById. The result is returned as Object, so callers cast to
     // PosTabRound.
-    return bean == null ? super.findById(_id) : ((PanacheRepositoryBase) arc$delegate()).findById(_id);
+    return bean == null ? super.findById(_id) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosTabRound) ((PanacheRepositoryBase) arc$delegate()).findById(_id);
   }
 
   @Override
-  public java.lang.Object findById(java.lang.Object _id, jakarta.persistence.LockModeType _lockModeType)
+  public com.synetor.saas.app.be.bms.ecom.model.entity.PosTabRound findById(Long _id, jakarta.persistence.LockModeType _lockModeType)
   {
-    return bean == null ? super.findById(_id, _lockModeType) : ((PanacheRepositoryBase) arc$delegate()).findById(_id, _lockModeType);
+    return bean == null ? super.findById(_id, _lockModeType) : (com.synetor.saas.app.be.bms.ecom.model.entity.PosTabRound) ((PanacheRepositoryBase) arc$delegate()).findById(_id, _lockModeType);
   }
 
   @Override
-  public java.util.Optional findByIdOptional(java.lang.Object _id)
+  public java.util.Optional findByIdOptional(Long _id)
   {
     return bean == null ? super.findByIdOptional(_id) : ((PanacheRepositoryBase) arc$delegate()).findByIdOptional(_id);
   }
 
   @Override
-  public java.util.Optional findByIdOptional(java.lang.Object _id, jakarta.persistence.LockModeType _lockModeType)
+  public java.util.Optional findByIdOptional(Long _id, jakarta.persistence.LockModeType _lockModeType)
   {
     return bean == null ? super.findByIdOptional(_id, _lockModeType) : ((PanacheRepositoryBase) arc$delegate()).findByIdOptional(_id, _lockModeType);
   }
@@ -253,7 +253,7 @@ public class PosTabRoundRepository_ClientProxy extends PosTabRoundRepository imp
   }
 
   @Override
-  public boolean isPersistent(java.lang.Object _entity)
+  public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabRound _entity)
   {
     return bean == null ? super.isPersistent(_entity) : arc$delegate().isPersistent(_entity);
   }
@@ -333,7 +333,7 @@ public class PosTabRoundRepository_ClientProxy extends PosTabRoundRepository imp
   }
 
   @Override
-  public void persist(java.lang.Object _entity)
+  public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabRound _entity)
   {
     if (bean == null)
     {
@@ -346,7 +346,7 @@ public class PosTabRoundRepository_ClientProxy extends PosTabRoundRepository imp
   }
 
   @Override
-  public void persist(java.lang.Object _firstEntity, java.lang.Object[] _entities)
+  public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabRound _firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosTabRound[] _entities)
   {
     if (bean == null)
     {
@@ -372,7 +372,7 @@ public class PosTabRoundRepository_ClientProxy extends PosTabRoundRepository imp
   }
 
   @Override
-  public void persistAndFlush(java.lang.Object _entity)
+  public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosTabRound _entity)
   {
     if (bean == null)
     {

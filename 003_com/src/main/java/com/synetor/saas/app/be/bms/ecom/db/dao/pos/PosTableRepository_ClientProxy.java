@@ -29,7 +29,7 @@ public class PosTableRepository_ClientProxy extends com.synetor.saas.app.be.bms.
         this.bean = container.bean(identifier);
         // Only the first context registered for the bean's scope is used; any further contexts for
         // that scope are ignored.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -101,7 +101,7 @@ public class PosTableRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
 
     @Override
-    public void delete(java.lang.Object arg0) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosTable arg0) {
         if (bean == null) {
             super.delete(arg0);
         } else {
@@ -146,7 +146,7 @@ public class PosTableRepository_ClientProxy extends com.synetor.saas.app.be.bms.
      * entity and id; the cast keeps the call on the generic base interface.
      */
     @Override
-    public boolean deleteById(java.lang.Object arg0) {
+    public boolean deleteById(Long arg0) {
         if (bean == null) {
             return super.deleteById(arg0);
         }
@@ -230,23 +230,23 @@ public class PosTableRepository_ClientProxy extends com.synetor.saas.app.be.bms.
      * callers must cast the result themselves.
      */
     @Override
-    public java.lang.Object findById(java.lang.Object arg0) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosTable findById(Long arg0) {
         if (bean == null) {
             return super.findById(arg0);
         }
-        return ((PanacheRepositoryBase)delegate()).findById(arg0);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTable) ((PanacheRepositoryBase)delegate()).findById(arg0);
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosTable findById(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.findById(arg0, arg1);
         }
-        return ((PanacheRepositoryBase)delegate()).findById(arg0, arg1);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosTable) ((PanacheRepositoryBase)delegate()).findById(arg0, arg1);
     }
 
     @Override
-    public java.util.Optional<java.lang.Object> findByIdOptional(java.lang.Object arg0) {
+    public java.util.Optional<com.synetor.saas.app.be.bms.ecom.model.entity.PosTable> findByIdOptional(Long arg0) {
         if (bean == null) {
             return super.findByIdOptional(arg0);
         }
@@ -254,7 +254,7 @@ public class PosTableRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
 
     @Override
-    public java.util.Optional<java.lang.Object> findByIdOptional(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+    public java.util.Optional<com.synetor.saas.app.be.bms.ecom.model.entity.PosTable> findByIdOptional(Long arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.findByIdOptional(arg0, arg1);
         }
@@ -262,7 +262,7 @@ public class PosTableRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
 
     @Override
-    public java.util.List<com.synetor.saas.app.be.bms.ecom.model.entity.PosTable> findByIds(java.util.List<java.lang.Long> arg0) {
+    public <T extends io.quarkus.hibernate.orm.panache.PanacheEntityBase> java.util.List<T> findByIds(java.util.List<?> arg0) {
         if (bean == null) {
             return super.findByIds(arg0);
         }
@@ -311,7 +311,7 @@ public class PosTableRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
 
     @Override
-    public boolean isPersistent(java.lang.Object arg0) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosTable arg0) {
         if (bean == null) {
             return super.isPersistent(arg0);
         }
@@ -395,7 +395,7 @@ public class PosTableRepository_ClientProxy extends com.synetor.saas.app.be.bms.
      * the delegate, not here.
      */
     @Override
-    public void patchEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void patchEntity(com.synetor.saas.app.be.bms.ecom.model.entity.PosTable arg0) {
         if (bean == null) {
             super.patchEntity(arg0);
         } else {
@@ -430,7 +430,7 @@ public class PosTableRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
 
     @Override
-    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosTable arg0, Object[] arg1) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosTable arg0, com.synetor.saas.app.be.bms.ecom.model.entity.PosTable... arg1) {
         if (bean == null) {
             super.persist(arg0, arg1);
         } else {
@@ -457,7 +457,7 @@ public class PosTableRepository_ClientProxy extends com.synetor.saas.app.be.bms.
     }
 
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void putEntity(com.synetor.saas.app.be.bms.ecom.model.entity.PosTable arg0) {
         if (bean == null) {
             super.putEntity(arg0);
         } else {

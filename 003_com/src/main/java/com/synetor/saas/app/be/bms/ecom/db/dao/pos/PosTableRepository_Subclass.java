@@ -55,7 +55,7 @@ public class PosTableRepository_Subclass extends com.synetor.saas.app.be.bms.eco
 
     // Generated subclass method delegate
     public void putEntity$$superforward(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
-        super.putEntity(arg0);
+        super.putEntity((com.synetor.saas.app.be.bms.ecom.model.entity.PosTable) arg0);
     }
 
     /**
@@ -63,7 +63,7 @@ public class PosTableRepository_Subclass extends com.synetor.saas.app.be.bms.eco
      * input can be rejected before any write.
      */
     @Override
-    public void putEntity(com.synetor.saas.lcp.crud.api.model.entity.IEntity arg0) {
+    public void putEntity(com.synetor.saas.app.be.bms.ecom.model.entity.PosTable arg0) {
         // Until arc$markConstructed runs, interception is off: calls made during construction or
         // injection go straight to the inherited method, because metadata may not be ready yet.
         if (!constructed) {

@@ -105,7 +105,7 @@ public class PosVoidRepository_ClientProxy extends PosVoidRepository implements 
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PosVoid entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -146,7 +146,7 @@ public class PosVoidRepository_ClientProxy extends PosVoidRepository implements 
     }
 
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(Long id) {
         if (bean == null) {
             return super.deleteById(id);
         }
@@ -228,23 +228,23 @@ public class PosVoidRepository_ClientProxy extends PosVoidRepository implements 
     }
 
     @Override
-    public Object findById(Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosVoid findById(Long id) {
         if (bean == null) {
             return super.findById(id);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosVoid) ((PanacheRepositoryBase) delegate()).findById(id);
     }
 
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PosVoid findById(Long id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id, lockModeType);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.PosVoid) ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
     }
 
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Long id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         }
@@ -252,7 +252,7 @@ public class PosVoidRepository_ClientProxy extends PosVoidRepository implements 
     }
 
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id, lockModeType);
         }
@@ -302,7 +302,7 @@ public class PosVoidRepository_ClientProxy extends PosVoidRepository implements 
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PosVoid entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -391,7 +391,7 @@ public class PosVoidRepository_ClientProxy extends PosVoidRepository implements 
     }
 
     @Override
-    public void persist(Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosVoid entity) {
         if (bean == null) {
             super.persist(entity);
         } else {
@@ -400,7 +400,7 @@ public class PosVoidRepository_ClientProxy extends PosVoidRepository implements 
     }
 
     @Override
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PosVoid firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.PosVoid[] entities) {
         if (bean == null) {
             super.persist(firstEntity, entities);
         } else {
@@ -418,7 +418,7 @@ public class PosVoidRepository_ClientProxy extends PosVoidRepository implements 
     }
 
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PosVoid entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
         } else {

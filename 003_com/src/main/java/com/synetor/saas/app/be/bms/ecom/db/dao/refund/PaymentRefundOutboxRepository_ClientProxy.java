@@ -39,7 +39,7 @@ public class PaymentRefundOutboxRepository_ClientProxy extends PaymentRefundOutb
         bean = container.bean(beanId);
         // Taking the first context assumes the scope has at least one active context registered;
         // an empty list throws here.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -83,7 +83,7 @@ public class PaymentRefundOutboxRepository_ClientProxy extends PaymentRefundOutb
         return bean == null ? super.count(str, map) : delegate().count(str, map);
     }
 
-    public void delete(Object object)
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.PaymentRefundOutbox object)
     {
         if (bean == null) {
             super.delete(object);
@@ -113,7 +113,7 @@ public class PaymentRefundOutboxRepository_ClientProxy extends PaymentRefundOutb
         return bean == null ? super.deleteAll() : delegate().deleteAll();
     }
 
-    public boolean deleteById(Object object)
+    public boolean deleteById(Long object)
     {
         // The delegate is cast to the Panache base type because the id-taking methods are declared
         // with a generic id there; the same cast appears in the other findById variants.
@@ -160,22 +160,22 @@ public class PaymentRefundOutboxRepository_ClientProxy extends PaymentRefundOutb
         return bean == null ? super.findAll(sort) : delegate().findAll(sort);
     }
 
-    public Object findById(Object object)
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PaymentRefundOutbox findById(Long object)
     {
-        return bean == null ? super.findById(object) : ((PanacheRepositoryBase) delegate()).findById(object);
+        return bean == null ? super.findById(object) : (com.synetor.saas.app.be.bms.ecom.model.entity.PaymentRefundOutbox) ((PanacheRepositoryBase) delegate()).findById(object);
     }
 
-    public Object findById(Object object, LockModeType lockModeType)
+    public com.synetor.saas.app.be.bms.ecom.model.entity.PaymentRefundOutbox findById(Long object, LockModeType lockModeType)
     {
-        return bean == null ? super.findById(object, lockModeType) : ((PanacheRepositoryBase) delegate()).findById(object, lockModeType);
+        return bean == null ? super.findById(object, lockModeType) : (com.synetor.saas.app.be.bms.ecom.model.entity.PaymentRefundOutbox) ((PanacheRepositoryBase) delegate()).findById(object, lockModeType);
     }
 
-    public Optional findByIdOptional(Object object)
+    public Optional findByIdOptional(Long object)
     {
         return bean == null ? super.findByIdOptional(object) : ((PanacheRepositoryBase) delegate()).findByIdOptional(object);
     }
 
-    public Optional findByIdOptional(Object object, LockModeType lockModeType)
+    public Optional findByIdOptional(Long object, LockModeType lockModeType)
     {
         return bean == null ? super.findByIdOptional(object, lockModeType) : ((PanacheRepositoryBase) delegate()).findByIdOptional(object, lockModeType);
     }
@@ -217,7 +217,7 @@ public class PaymentRefundOutboxRepository_ClientProxy extends PaymentRefundOutb
         return bean == null ? super.getSession() : delegate().getSession();
     }
 
-    public boolean isPersistent(Object object)
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.PaymentRefundOutbox object)
     {
         return bean == null ? super.isPersistent(object) : delegate().isPersistent(object);
     }
@@ -272,7 +272,7 @@ public class PaymentRefundOutboxRepository_ClientProxy extends PaymentRefundOutb
         }
     }
 
-    public void persist(Object object)
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PaymentRefundOutbox object)
     {
         if (bean == null) {
             super.persist(object);
@@ -282,7 +282,7 @@ public class PaymentRefundOutboxRepository_ClientProxy extends PaymentRefundOutb
         }
     }
 
-    public void persist(Object object, Object[] objectArray)
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.PaymentRefundOutbox object, com.synetor.saas.app.be.bms.ecom.model.entity.PaymentRefundOutbox[] objectArray)
     {
         if (bean == null) {
             super.persist(object, objectArray);
@@ -302,7 +302,7 @@ public class PaymentRefundOutboxRepository_ClientProxy extends PaymentRefundOutb
         }
     }
 
-    public void persistAndFlush(Object object)
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.PaymentRefundOutbox object)
     {
         if (bean == null) {
             super.persistAndFlush(object);

@@ -38,7 +38,7 @@ public class StateRepository_Subclass extends StateRepository implements Subclas
      * into the overriding method.
      */
     public void putEntity$$superforward(IEntity entity) {
-        super.putEntity(entity);
+        super.putEntity((com.synetor.saas.app.be.bms.ecom.model.entity.State) entity);
     }
 
     public StateRepository_Subclass(CreationalContext context, InjectableInterceptor interceptor) {
@@ -55,7 +55,7 @@ public class StateRepository_Subclass extends StateRepository implements Subclas
     }
 
     @Override
-    public void putEntity(IEntity entity) {
+    public void putEntity(com.synetor.saas.app.be.bms.ecom.model.entity.State entity) {
         // Calls made before construction completes bypass the interceptor chain
         if (!constructed) {
             this.putEntity$$superforward(entity);

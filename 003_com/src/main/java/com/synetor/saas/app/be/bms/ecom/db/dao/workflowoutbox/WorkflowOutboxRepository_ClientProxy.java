@@ -17,7 +17,7 @@ public class WorkflowOutboxRepository_ClientProxy extends WorkflowOutboxReposito
         this.bean = container.bean(beanId);
         // Takes element 0 only, so this assumes at least one context is registered for the scope;
         // an empty list throws here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     // Looks up the application-scoped contextual instance backing this proxy
@@ -67,7 +67,7 @@ public class WorkflowOutboxRepository_ClientProxy extends WorkflowOutboxReposito
         return delegate().count(query,parameters);
     }
 
-    public void delete(java.lang.Object entity) {
+    public void delete(com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -104,7 +104,7 @@ public class WorkflowOutboxRepository_ClientProxy extends WorkflowOutboxReposito
         return delegate().deleteAll();
     }
 
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(Long id) {
         if (bean == null) {
             return super.deleteById(id);
         }
@@ -176,29 +176,29 @@ public class WorkflowOutboxRepository_ClientProxy extends WorkflowOutboxReposito
         return delegate().findAll(sort);
     }
 
-    public java.lang.Object findById(java.lang.Object id) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox findById(Long id) {
         if (bean == null) {
             return super.findById(id);
         }
         // Same cast as deleteById: the id lookup is declared on the Panache base type.
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(id);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(id);
     }
 
-    public java.lang.Object findById(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox findById(Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id,lockModeType);
         }
-        return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(id,lockModeType);
+        return (com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findById(id,lockModeType);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id) {
+    public java.util.Optional findByIdOptional(Long id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         }
         return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) delegate()).findByIdOptional(id);
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object id, jakarta.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(Long id, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id,lockModeType);
         }
@@ -234,7 +234,7 @@ public class WorkflowOutboxRepository_ClientProxy extends WorkflowOutboxReposito
         return delegate().getSession();
     }
 
-    public boolean isPersistent(java.lang.Object entity) {
+    public boolean isPersistent(com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }
@@ -320,7 +320,7 @@ public class WorkflowOutboxRepository_ClientProxy extends WorkflowOutboxReposito
         }
     }
 
-    public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox firstEntity, com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox[] entities) {
         if (bean == null) {
             super.persist(firstEntity,entities);
         } else {
@@ -328,7 +328,7 @@ public class WorkflowOutboxRepository_ClientProxy extends WorkflowOutboxReposito
         }
     }
 
-    public void persist(java.lang.Object entity) {
+    public void persist(com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox entity) {
         if (bean == null) {
             super.persist(entity);
         } else {
@@ -344,7 +344,7 @@ public class WorkflowOutboxRepository_ClientProxy extends WorkflowOutboxReposito
         }
     }
 
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
         } else {

@@ -32,7 +32,7 @@ public class PosEmployeeAdminStore_ClientProxy
       ArcContainer container = Arc.requireContainer();
       bean = container.bean(beanId);
       // Takes the first context registered for the application scope.
-      context = container.getContexts(bean.getScope()).get(0);
+      context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
   }
 

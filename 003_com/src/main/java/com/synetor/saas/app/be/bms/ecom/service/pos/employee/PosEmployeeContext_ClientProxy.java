@@ -20,7 +20,7 @@ public class PosEmployeeContext_ClientProxy extends PosEmployeeContext implement
 
     public PosEmployeeContext_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<PosEmployeeContext>) container.bean(beanId);
+        this.bean = (InjectableBean) container.bean(beanId);
         // Takes the first registered context for the request scope; lookup of the live instance
         // happens on every call, not here.
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);

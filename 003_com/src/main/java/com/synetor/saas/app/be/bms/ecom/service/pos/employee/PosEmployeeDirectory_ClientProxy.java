@@ -20,7 +20,7 @@ public class PosEmployeeDirectory_ClientProxy extends PosEmployeeDirectory imple
 
     public PosEmployeeDirectory_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<PosEmployeeDirectory>) container.bean(beanId);
+        this.bean = (InjectableBean) container.bean(beanId);
         // Takes the first context registered for the application scope.
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }

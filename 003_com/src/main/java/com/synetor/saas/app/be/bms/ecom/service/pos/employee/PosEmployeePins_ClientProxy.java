@@ -22,7 +22,7 @@ public class PosEmployeePins_ClientProxy extends PosEmployeePins implements Clie
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the application scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private PosEmployeePins delegate() {

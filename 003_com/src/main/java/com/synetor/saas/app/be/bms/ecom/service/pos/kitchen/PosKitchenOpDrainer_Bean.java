@@ -2,7 +2,7 @@ package com.synetor.saas.app.be.bms.ecom.service.pos.kitchen;
 
 import com.synetor.saas.app.be.bms.ecom.service.kds.KdsGateway;
 import com.synetor.saas.lcp.crud.api.multitenancy.TenantRegistry;
-import com.synetor.saas.lcp.crud.api.multitenancy.TenantScopedSessions;
+import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;

@@ -16,7 +16,7 @@ public class PosKitchenStatusReader_ClientProxy extends com.synetor.saas.app.be.
   public PosKitchenStatusReader_ClientProxy(String beanIdentifier) {
     io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private PosKitchenStatusReader delegate() {

@@ -21,7 +21,7 @@ public class PosPromoCodes_ClientProxy extends com.synetor.saas.app.be.bms.ecom.
         ArcContainer container = Arc.requireContainer();
         io.quarkus.arc.InjectableBean bean = container.bean(beanId);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
