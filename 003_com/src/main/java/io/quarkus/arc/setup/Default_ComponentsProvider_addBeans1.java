@@ -160,6 +160,8 @@ public final class Default_ComponentsProvider_addBeans1 {
         beans.put("9BpYMMyZZ8ijZ42w8DdAC4-lwP4", new OrderWorkflowSync_Bean(new MapValueSupplier<>(beans, "P5oYFO911kg2xWGq_93kW7KIgoU"), (Supplier) beans.get("2qh00D0T2oyDUZqGHCU18TOTbqM"), (Supplier) beans.get("dXLXWUmbPgXCTAEDie7Nv6F3c9M"), (Supplier) beans.get("JtEcKhA8N3gX60dG_eyaEkOkk6k")));
     }
 
+    // Fills a map with bean instances, each keyed by its identifier and
+    // built from suppliers looked up in that same map.
     static void addBeans11(Map map) {
     map.put("AUJx1lvVypjQcYjbBqlylmmyYWY", new MeGiftCardService_Bean((java.util.function.Supplier)map.get("JsK0G0M4JpgWp2Yn_rAWaGZpx_I"), (java.util.function.Supplier)map.get("5RpAAXJwnqMvaqCYAMpYO4gciIw"), new MapValueSupplier(map, "LJ4f_TTeUwycuGCrzlKJam3mIhA"), (java.util.function.Supplier)map.get("79N1aXeq3ryasWZu9ugw_jeIdfU"), (java.util.function.Supplier)map.get("kCA4s4YI8PG9Cr7yxtuVR_Ll8yM"), (java.util.function.Supplier)map.get("2MArZkxGfY9eQKOJRn14j0CwRRw"), (java.util.function.Supplier)map.get("_mk4hwoD4xzYnFDJBrmXzm449CQ"), (java.util.function.Supplier)map.get("PauDVaN9wc5kLFd5wUF_N_Oxvfs"), (java.util.function.Supplier)map.get("87vR0_qeeZxolrrfz175XXkvbAM"), (java.util.function.Supplier)map.get("LWivqQpqR8gpSecMpnn4F45CB_s")));
     map.put("E8JU_bvQSu4SO-pZAWKoOsbVv-w", new EReceiptService_Bean((java.util.function.Supplier)map.get("9L3qz23pC6d3WYQfW0L65JqKyb0"), (java.util.function.Supplier)map.get("t4vZQI6wWI6hzrZZadjHiiN_k9s"), (java.util.function.Supplier)map.get("5tznd5BxF80FXKX-QhLE3epIuIA"), (java.util.function.Supplier)map.get("ES40cKOLntqtu5TfIf1HyXrJtjI"), (java.util.function.Supplier)map.get("2MArZkxGfY9eQKOJRn14j0CwRRw"), new MapValueSupplier(map, "rfzgnHWHmT11ghsjSfMK4mAs_DI"), (java.util.function.Supplier)map.get("-KYOs9HRxvLai5Bz3fV2lAAGYCE"), (java.util.function.Supplier)map.get("zBarU6mnH_Fa3t8laBOFnDvObss"), (java.util.function.Supplier)map.get("JtEcKhA8N3gX60dG_eyaEkOkk6k"), (java.util.function.Supplier)map.get("TtUxm1O6WPffdV-1FeyWB4N1cUs"), (java.util.function.Supplier)map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
@@ -193,6 +195,10 @@ public final class Default_ComponentsProvider_addBeans1 {
     map.put("-6Cy-NdOaXNG4zEhe7fODqhbFy4", new PosFloorResource_Bean((java.util.function.Supplier)map.get("PCKKukWhpcpJCY2lnopvEwFa-98"), (java.util.function.Supplier)map.get("Q9z8WRS4LUEYI7Yc_dJN8q7P8So"), (java.util.function.Supplier)map.get("oNqEsGZv7QRefhZI4DtupE9Qeto"), (java.util.function.Supplier)map.get("0EhIH-u-uQc8RhJvhv1DS5dp_MY"), (java.util.function.Supplier)map.get("E8LjJgJhmhjGS66u7dCEAPSd4GE"), (java.util.function.Supplier)map.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"), (java.util.function.Supplier)map.get("xvI14aTcWIl3OIgSVeg1p69jF20"), (java.util.function.Supplier)map.get("oNqEsGZv7QRefhZI4DtupE9Qeto"), (java.util.function.Supplier)map.get("glNtzh7iAbxnEPWehmjywSNFz7k"), (java.util.function.Supplier)map.get("pK07Lv_6wY0_K2p83qpPFVdnZAk"), (java.util.function.Supplier)map.get("FGKSdoXtaebqIaRnfsRjbCocbrY"), (java.util.function.Supplier)map.get("P1hCBU72ShgaNs_5_ImH730sxds"), (java.util.function.Supplier)map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"), (java.util.function.Supplier)map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
   }
 
+    /**
+     * Fills a map with bean instances, each stored under its id string, and passes
+     * them suppliers that are looked up from the same map.
+     */
     static void addBeans13(Map map) {
         map.put("EkMzsm_gmCE92NIJ57LNE_YW7g0", new io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener_Bean());
         map.put("F3XHT8_ftPfU2cd1-96axWS37xA", new com.synetor.saas.lcp.crud.api.api.security.CognitoSecurityIdentityAugmentor_Bean());
@@ -295,6 +301,10 @@ public final class Default_ComponentsProvider_addBeans1 {
         (Supplier) map.get("1CSvy4XI2guNfRyTCIM0zu_zoBQ"), (Supplier) map.get("FGKSdoXtaebqIaRnfsRjbCocbrY"),
         (Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
     }
+    /**
+     * Builds the bean registry: adds bean instances to a map, each under its own key,
+     * and pulls their dependencies from the same map as suppliers.
+     */
     // Dependencies are looked up by key; keys not yet registered yield null suppliers.
     static void addBeans16(Map beans) {
         beans.put("eVrN6GxVHfKS57wQZHuxFwe8v3Y", new BasicServerJacksonMessageBodyWriter_Bean());
@@ -329,6 +339,7 @@ public final class Default_ComponentsProvider_addBeans1 {
         beans.put("oTLIi-zHBOFIEvbcOJ5TER_X8KU", new LicenseExpiryCheck_Bean());
     }
 
+    // Registers bean instances into a map keyed by bean id; each bean is created from suppliers looked up by key in the map.
     static void addBeans17(Map beanIdToBean) {
         beanIdToBean.put("q7On8RIoJzDF9ahIBGAVjrnnwPI", new PrincipalProducer_ProducerMethod_principal_o7jrc9ukhyguZZDfwq9lSQeDaR4_Bean(
                 (Supplier) beanIdToBean.get("Lrc2Yl5ElBmohbSYZBPcEc7ZtTs"), (Supplier) beanIdToBean.get("la3s-T64HBXjWE4BbG2L7lDLYTg")));

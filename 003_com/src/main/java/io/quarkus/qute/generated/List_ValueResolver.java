@@ -39,19 +39,19 @@ public class List_ValueResolver implements ValueResolver {
             EvaluatedParams params = EvaluatedParams.evaluate(context);
             // with a single parameter the stage completes with its value
             params.stage.whenComplete((result, failure) -> {
+                    try {
                 if (failure != null) {
                     future.completeExceptionally(failure);
                 } else if (!params.parameterTypesMatch(false, new Class[] { int.class })) {
                     future.complete(Results.NotFound.from(context));
                 } else {
-                    try {
                         // An out-of-range index throws inside the try and fails the returned
                         // future instead of escaping the callback.
                         future.complete(((List) base).get((Integer) result));
+                }
                     } catch (Throwable e) {
                         future.completeExceptionally(e);
                     }
-                }
             });
             return future;
         }

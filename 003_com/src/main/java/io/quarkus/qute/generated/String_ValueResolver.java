@@ -38,17 +38,17 @@ public class String_ValueResolver implements ValueResolver {
             EvaluatedParams params = EvaluatedParams.evaluate(context);
             // with a single parameter the stage completes with its value
             params.stage.whenComplete((result, failure) -> {
+                    try {
                 if (failure != null) {
                     future.completeExceptionally(failure);
                 } else if (!params.parameterTypesMatch(false, new Class[] { java.lang.String.class })) {
                     future.complete(Results.NotFound.from(context));
                 } else {
-                    try {
                         future.complete(((java.lang.String) base).split((java.lang.String) result));
+                }
                     } catch (Throwable e) {
                         future.completeExceptionally(e);
                     }
-                }
             });
             return future;
         }
@@ -58,20 +58,20 @@ public class String_ValueResolver implements ValueResolver {
             CompletableFuture<Object> future = new CompletableFuture<>();
             EvaluatedParams params = EvaluatedParams.evaluate(context);
             params.stage.whenComplete((result, failure) -> {
+                    try {
                 if (failure != null) {
                     future.completeExceptionally(failure);
                 } else if (!params.parameterTypesMatch(false, new Class[] { java.lang.String.class, int.class })) {
                     future.complete(Results.NotFound.from(context));
                 } else {
-                    try {
                         // The limit follows String.split rules: for example "a,b,c" split by ","
                         // with limit 2 gives ["a", "b,c"], and zero drops trailing empty strings.
                         future.complete(((java.lang.String) base).split((java.lang.String) params.getResult(0),
                                 ((java.lang.Integer) params.getResult(1)).intValue()));
+                }
                     } catch (Throwable e) {
                         future.completeExceptionally(e);
                     }
-                }
             });
             return future;
         }
@@ -79,20 +79,20 @@ public class String_ValueResolver implements ValueResolver {
             CompletableFuture<Object> future = new CompletableFuture<>();
             EvaluatedParams params = EvaluatedParams.evaluate(context);
             params.stage.whenComplete((result, failure) -> {
+                    try {
                 if (failure != null) {
                     future.completeExceptionally(failure);
                 } else if (!params.parameterTypesMatch(false, new Class[] { java.lang.String.class, int.class })) {
                     future.complete(Results.NotFound.from(context));
                 } else {
-                    try {
                         // Returned pieces alternate with the matched delimiters, for example "a,b"
                         // with "," gives ["a", ",", "b"].
                         future.complete(((java.lang.String) base).splitWithDelimiters((java.lang.String) params.getResult(0),
                                 (java.lang.Integer) params.getResult(1)));
+                }
                     } catch (Throwable e) {
                         future.completeExceptionally(e);
                     }
-                }
             });
             return future;
         }

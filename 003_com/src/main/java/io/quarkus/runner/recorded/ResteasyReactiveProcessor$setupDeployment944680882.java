@@ -2164,6 +2164,11 @@ implements StartupTask {
         objects[239] = mergeAnnotationNames;
     }
 
+        /**
+         * Deployment setup step that builds the REST endpoint methods for the customer and
+         * wishlist item resources, wires their parameters and security customizers, and
+         * stores the results in the shared startup state array.
+         */
         public void deploy_5(StartupContext context, Object[] objects) {
             // customer
             ArrayList allVersionsCustomizers = new ArrayList(1);
@@ -2479,6 +2484,10 @@ implements StartupTask {
             objects[81] = wishlistVersionsPageMethod;
         }
 
+    /**
+     * Generated startup task that builds REST resource classes and their server methods from
+     * startup context values and shared objects, and registers them in the shared object array.
+     */
     /**
      * Completes the wishlist item resource, builds the POS table resource and starts the
      * portal kiosk resource, storing intermediate results in the shared object array.
@@ -7005,6 +7014,11 @@ implements StartupTask {
         context[199] = moveToCartMethod;
         context[259] = itemIdParameter;
     }
+  /**
+   * Builds the REST resource methods of the wishlist resource, registers that
+   * resource class, and starts the tax rate resource class, whose methods are
+   * handed on through the shared object array.
+   */
   public void deploy_15(StartupContext context, Object[] os)
   {
     List setDefaultCustomizers = (List) os[193];
@@ -7873,6 +7887,8 @@ implements StartupTask {
         os[261] = set9;
     }
 
+    // Startup task that builds resource classes and their methods, reading shared objects from
+    // the value array and storing the ones needed later back into it.
     public void deploy_17(StartupContext context, Object[] values) {
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         List list = (List) values[210];
@@ -8773,6 +8789,8 @@ implements StartupTask {
         os[263] = giftCardAnnotations;
     }
 
+    // Builds the order and business profile resource endpoints and starts the point-of-sale
+    // floor resource, handing the unfinished pieces on through the shared object array.
     public void deploy_19(StartupContext context, Object[] objects) {
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer_364 = (io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer) objects[237];
         java.util.List list_365 = (java.util.List) objects[238];
@@ -11384,6 +11402,8 @@ implements StartupTask {
         objects[311] = method63;
     }
 
+    // Builds the shipping rule, POS employee, order lifecycle and delivery setting resources
+    // and their endpoint methods, and stores them in the shared array.
     public void deploy_24(StartupContext startupContext, Object[] array) {
         List customizers = (List) array[305];
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer = (EagerSecurityHandler.HttpPermissionsOnlyCustomizer) array[306];
@@ -12583,6 +12603,8 @@ implements StartupTask {
     }
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T { throw (T)thrown; }
     
+    // Builds the region and country resource methods and classes, wires them into the deployment info,
+    // and then records the REST handler chain.
     public void deploy_27(StartupContext context, Object[] values) {
         ServerResourceMethod carriedMethod = (ServerResourceMethod)values[325];
         carriedMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("com.synetor.saas.lcp.crud.api.api.resource.ACrudResource");

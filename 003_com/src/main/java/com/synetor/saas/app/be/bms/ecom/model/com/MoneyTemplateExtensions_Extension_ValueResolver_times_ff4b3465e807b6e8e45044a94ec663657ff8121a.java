@@ -47,12 +47,12 @@ public class MoneyTemplateExtensions_Extension_ValueResolver_times_ff4b3465e807b
             if(t != null) {
                 ret.completeExceptionally(t);
             } else {
+                try {
                 // Test the parameter types
                 if (!params.parameterTypesMatch(false, new Class<?>[] { Integer.class })) {
                     ret.complete(Results.NotFound.from(evalContext));
                     return;
                 }
-                try {
                     ret.complete(MoneyTemplateExtensions.times(((MonetaryAmount)base), ((Integer)params.getResult(0))));
                 } catch (Throwable throwable) {
                     ret.completeExceptionally(throwable);

@@ -56,6 +56,7 @@ public class OrderTemplateExtensions_Extension_ValueResolver_receiptLineTotal_a9
                 if (t != null) {
                     result.completeExceptionally((Throwable) t);
                 } else {
+                    try {
                     // The false flag means the argument list is not varargs, so the single
                     // argument has to be an Order. A null argument is judged by
                     // parameterTypesMatch.
@@ -63,7 +64,6 @@ public class OrderTemplateExtensions_Extension_ValueResolver_receiptLineTotal_a9
                         result.complete(Results.NotFound.from(context));
                         return;
                     }
-                    try {
                         result.complete(OrderTemplateExtensions.receiptLineTotal(((OrderProduct) base), (Order) params.getResult(0)));
                     } catch (Throwable e) {
                         result.completeExceptionally(e);

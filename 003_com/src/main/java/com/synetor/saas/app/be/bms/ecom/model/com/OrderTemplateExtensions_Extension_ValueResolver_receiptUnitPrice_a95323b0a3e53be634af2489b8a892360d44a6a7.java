@@ -52,6 +52,7 @@ public class OrderTemplateExtensions_Extension_ValueResolver_receiptUnitPrice_a9
                 if (t != null) {
                     result.completeExceptionally((Throwable) t);
                 } else {
+                    try {
                     // This runs only after the argument stage has completed, so the type check
                     // sees the evaluated value and not the expression.
                     if (!params.parameterTypesMatch(false, new Class[]{Order.class})) {
@@ -60,7 +61,6 @@ public class OrderTemplateExtensions_Extension_ValueResolver_receiptUnitPrice_a9
                     }
                     // Exceptions from the extension method complete the future exceptionally and
                     // do not escape the callback.
-                    try {
                         result.complete(OrderTemplateExtensions.receiptUnitPrice(((OrderProduct) base), (Order) params.getResult(0)));
                     } catch (Throwable e) {
                         result.completeExceptionally(e);

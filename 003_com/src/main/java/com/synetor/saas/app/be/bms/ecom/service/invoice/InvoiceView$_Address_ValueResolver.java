@@ -59,6 +59,7 @@ public class InvoiceView$_Address_ValueResolver implements ValueResolver {
                         if (t != null) {
                             ret.completeExceptionally(t);
                         } else {
+          try {
                             // If the argument does not match Object, not-found is returned so
                             // other resolvers can still try.
                             if (!evaluatedParams.parameterTypesMatch(false, new Class[]{Object.class})) {
@@ -66,7 +67,6 @@ public class InvoiceView$_Address_ValueResolver implements ValueResolver {
                                 return;
                             }
           Object val = null;
-          try {
           // Record equality compares every component, so two addresses are equal only when all
           // eight fields match.
           ret.complete((((InvoiceView.Address) base).equals(value)));

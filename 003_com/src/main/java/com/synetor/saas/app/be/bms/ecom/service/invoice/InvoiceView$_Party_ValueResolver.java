@@ -52,6 +52,7 @@ public class InvoiceView$_Party_ValueResolver implements ValueResolver {
                         if (t != null) {
                             ret.completeExceptionally(t);
                         } else {
+          try {
                             // A type mismatch reports not-found so resolution can continue
                             // elsewhere.
                             if (!evaluatedParams.parameterTypesMatch(false, new Class[]{Object.class})) {
@@ -59,7 +60,6 @@ public class InvoiceView$_Party_ValueResolver implements ValueResolver {
                                 return;
                             }
           Object val = null;
-          try {
           // Party equality compares name, email and phone together.
           ret.complete((((InvoiceView.Party) base).equals(value)));
           } catch (Throwable e) {

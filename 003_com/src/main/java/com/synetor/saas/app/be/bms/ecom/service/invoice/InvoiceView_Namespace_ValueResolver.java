@@ -44,6 +44,7 @@ public class InvoiceView_Namespace_ValueResolver implements NamespaceResolver {
                         if (t != null) {
                             ret.completeExceptionally(t);
                         } else {
+          try {
                             // All four evaluated arguments must fit Order and three Strings,
                             // otherwise not-found.
                             if (!evaluatedParams.parameterTypesMatch(false, new Class[]{Order.class,
@@ -54,7 +55,6 @@ public class InvoiceView_Namespace_ValueResolver implements NamespaceResolver {
                                 return;
                             }
           Object val = null;
-          try {
           Object order = evaluatedParams.getResult(0);
           Object legalName = evaluatedParams.getResult(1);
           Object taxId = evaluatedParams.getResult(2);

@@ -55,13 +55,13 @@ public class InvoiceView_ValueResolver implements ValueResolver {
                         if (t != null) {
                             ret.completeExceptionally(t);
                         } else {
+          try {
                             // A mismatched argument type gives not-found rather than false.
                             if (!evaluatedParams.parameterTypesMatch(false, new Class[]{Object.class})) {
                                 ret.complete(Results.NotFound.from(ctx));
                                 return;
                             }
           Object val = null;
-          try {
           // Comparison covers all six components, including nested addresses and the party.
           ret.complete((((InvoiceView) base).equals(value)));
           } catch (Throwable e) {
