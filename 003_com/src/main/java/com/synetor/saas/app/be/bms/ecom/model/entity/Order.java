@@ -2977,6 +2977,33 @@ public class Order implements Serializable, IEntity<Long> {
         return orderStatusActivitiesDetail;
     }
 
+    /** The invoice template's customer line: first and last name, or null without a customer. */
+    @JsonIgnore
+    public String getCustomerName() {
+        if (customer == null) {
+            return null;
+        }
+        String name = ((customer.getFirstName() == null ? "" : customer.getFirstName()) + " "
+                + (customer.getLastName() == null ? "" : customer.getLastName())).trim();
+        return name.isEmpty() ? null : name;
+    }
+
+    /** The invoice template shows a summary row only for an amount that is there and not zero. */
+    @JsonIgnore
+    public boolean isShowCouponDiscountSummaryRow() {
+        return couponTotalDiscount != null && !couponTotalDiscount.isZero();
+    }
+
+    @JsonIgnore
+    public boolean isShowTaxSummaryRow() {
+        return taxTotal != null && !taxTotal.isZero();
+    }
+
+    @JsonIgnore
+    public boolean isShowShippingSummaryRow() {
+        return shippingTotal != null && !shippingTotal.isZero();
+    }
+
     public List<OrderCase> getOrderCasesDetail() {
         return orderCasesDetail;
     }
