@@ -62,17 +62,14 @@ public class DashboardResource extends ABaseResource<Long> {
     @Inject
     protected LedgerFgaAuthorizer ledgerFgaAuthorizer;
 
-    @Override
     protected String getFgaModuleId() {
         return LedgerFgaAuthorizer.resolveModuleId(ledgerFgaAuthorizer);
     }
 
-    @Override
     protected void validateAuthorization(ABaseResource<Long>.AuthorizationWrapper aw) {
         LedgerFgaAuthorizer.requireViewAccess(ledgerFgaAuthorizer, aw);
     }
 
-    @Override
     protected void checkFga(ABaseResource<Long>.AuthorizationWrapper aw, String verb) {
         LedgerFgaAuthorizer.checkCrudVerb(ledgerFgaAuthorizer, aw, verb);
     }

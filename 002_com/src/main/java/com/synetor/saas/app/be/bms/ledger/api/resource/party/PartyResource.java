@@ -46,11 +46,8 @@ public class PartyResource extends ABaseResource<Long> {
      * The module id and both checks delegate to static helpers on the authorizer, so the resource
      * keeps no access rules of its own.
      */
-    @Override
     protected String getFgaModuleId() { return LedgerFgaAuthorizer.resolveModuleId(ledgerFgaAuthorizer); }
-    @Override
     protected void validateAuthorization(AuthorizationWrapper aw) { LedgerFgaAuthorizer.requireViewAccess(ledgerFgaAuthorizer, aw); }
-    @Override
     protected void checkFga(AuthorizationWrapper aw, String verb) { LedgerFgaAuthorizer.checkCrudVerb(ledgerFgaAuthorizer, aw, verb); }
 
     @GET

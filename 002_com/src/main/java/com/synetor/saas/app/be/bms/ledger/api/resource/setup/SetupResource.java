@@ -50,17 +50,14 @@ public class SetupResource extends ABaseResource<Long> {
     @Inject
     protected LedgerFgaAuthorizer ledgerFgaAuthorizer;
 
-    @Override
     protected String getFgaModuleId() {
         return LedgerFgaAuthorizer.resolveModuleId(ledgerFgaAuthorizer);
     }
 
-    @Override
     protected void validateAdmin(AuthorizationWrapper wrapper) {
         LedgerFgaAuthorizer.requireAdminAccess(ledgerFgaAuthorizer, wrapper);
     }
 
-    @Override
     protected void validateReader(AuthorizationWrapper wrapper) {
         LedgerFgaAuthorizer.requireViewAccess(ledgerFgaAuthorizer, wrapper);
     }
@@ -69,13 +66,11 @@ public class SetupResource extends ABaseResource<Long> {
      * Used for any check that does not name its own validator, so the default stays at reader
      * level; each write endpoint asks for admin explicitly.
      */
-    @Override
     protected void validateAuthorization(AuthorizationWrapper wrapper) {
         // Reading the status is open to anyone who can read the books; only applying needs admin.
         validateReader(wrapper);
     }
 
-    @Override
     protected void checkFga(AuthorizationWrapper wrapper, String verb) {
         LedgerFgaAuthorizer.checkCrudVerb(ledgerFgaAuthorizer, wrapper, verb);
     }
