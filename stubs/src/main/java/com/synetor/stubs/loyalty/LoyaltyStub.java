@@ -32,7 +32,8 @@ import java.util.Map;
 public final class LoyaltyStub {
 
     private static final BigDecimal MAX_BALANCE = new BigDecimal("1000");
-    private static final String CURRENCY = "EUR";
+    /** The programme's one currency: the store's (-Dloyalty.currency), INR as tenant T0002 is set up. */
+    private static final String CURRENCY = System.getProperty("loyalty.currency", "INR");
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, ObjectNode> cards = new LinkedHashMap<>();

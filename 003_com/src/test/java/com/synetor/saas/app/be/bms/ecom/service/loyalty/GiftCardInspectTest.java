@@ -33,17 +33,17 @@ class GiftCardInspectTest {
         String code = "GC" + UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
         assertTrue(loyalty.capabilities("T0002").sellOps());
         GiftCardDtos.SellOpView op = loyalty.prepare("T0002", new GiftCardDtos.SellPrepareRequest("ISSUE", code,
-                new BigDecimal("25.00"), "EUR", null, null, "sale-" + code, "prep-" + code, "ecom"));
+                new BigDecimal("25.00"), "INR", null, null, "sale-" + code, "prep-" + code, "ecom"));
         assertEquals("PREPARED", op.state());
         assertEquals("ACTIVE", loyalty.confirm("T0002", op.opId(), "sale-" + code).cardStatus());
 
-        GiftCardDtos.InspectView card = loyalty.inspect("T0002", GiftCardCode.of(code), "EUR");
+        GiftCardDtos.InspectView card = loyalty.inspect("T0002", GiftCardCode.of(code), "INR");
         assertEquals(0, new BigDecimal("25.00").compareTo(card.balance()));
         assertEquals(code.substring(code.length() - 4), card.codeSuffix());
         assertTrue(card.redeemable());
         assertNull(card.reason());
 
-        GiftCardDtos.InspectView foreign = loyalty.inspect("T0002", GiftCardCode.of(code), "INR");
+        GiftCardDtos.InspectView foreign = loyalty.inspect("T0002", GiftCardCode.of(code), "EUR");
         assertFalse(foreign.redeemable());
         assertEquals("giftcard.currency.mismatch", foreign.reason());
     }
@@ -51,7 +51,7 @@ class GiftCardInspectTest {
     @Test
     void anUnknownCodeIsRefusedAsNotFound() {
         LoyaltyRefusedException e = assertThrows(LoyaltyRefusedException.class,
-                () -> loyalty.inspect("T0002", GiftCardCode.of("NOSUCHCARD0001"), "EUR"));
+                () -> loyalty.inspect("T0002", GiftCardCode.of("NOSUCHCARD0001"), "INR"));
         assertEquals(404, e.status());
     }
 }
