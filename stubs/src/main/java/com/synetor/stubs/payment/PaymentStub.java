@@ -3,16 +3,20 @@
  * run: links, status and open-link counts; recorded payments (PAID as ecom reports the tender,
  * replayed per Idempotency-Key),
  * reversals and refunds (REQUESTED, a sync leaves them so), outstanding totals of the recorded
- * allocations; offered methods and policy (one CARD method, link TTL 30 min); payment attempts
- * (PENDING until a test says otherwise; capture needs AUTHORIZED); no card readers. Everything
- * stays as an unpaid flow leaves it: nothing is paid or refunded on its own. Only an explicit test
- * call moves it: {@code POST /test/callback {transactionId, event (PAID|FAILED|REFUNDED|
- * PARTIALLY_REFUNDED|REFUND_FAILED), refundedAmount?, callbackUrl, bearer, secret}} posts the
- * PaymentCallbackPayload to callbackUrl ({@code .../internal/payment-callback}) with
- * {@code Authorization: Bearer <bearer>} and {@code X-Payment-Signature: <hex HMAC-SHA256 of the
- * raw body under secret>}, and answers ecom's status and body; {@code POST /test/attempt/{id}/status
- * {status}} sets an attempt's status.
- * Start: {@code java -cp stubs/target/stubs-1.0.1-all.jar com.synetor.stubs.payment.PaymentStub [port=9110]}.
+ * allocations; offered methods and policy (CARD, category ONLINE, and CASH, PAY_AT_COUNTER; link
+ * TTL 30 min); payment attempts (PENDING until a test says otherwise; capture needs AUTHORIZED);
+ * card readers: each tenant gets its own copy of a plain list of readers (a JSON array of
+ * {id, label, status} from the second argument or {@code -Dpayment.readers=FILE}, else readers 1
+ * and 2, ONLINE), listed per register and assigned to one. Everything stays as an unpaid flow
+ * leaves it: nothing is paid or refunded on its own. Only an explicit test call moves it:
+ * {@code POST /test/callback {transactionId, event (PAID|FAILED|REFUNDED|PARTIALLY_REFUNDED|
+ * REFUND_FAILED), refundedAmount?, callbackUrl, bearer, secret}} settles the link (PAID records its
+ * payment, allocated to the link's order {@code <source>/ORDER/<externalReference>}; REFUNDED marks
+ * that payment REFUNDED), posts the PaymentCallbackPayload to callbackUrl
+ * ({@code .../internal/payment-callback}) with {@code Authorization: Bearer <bearer>} and
+ * {@code X-Payment-Signature: <hex HMAC-SHA256 of the raw body under secret>}, and answers ecom's
+ * status and body; {@code POST /test/attempt/{id}/status {status}} sets an attempt's status.
+ * Start: {@code java -cp stubs/target/stubs-1.0.1-all.jar com.synetor.stubs.payment.PaymentStub [port=9110] [readers.json]}.
  */
 package com.synetor.stubs.payment;
 
@@ -29,6 +33,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -48,11 +54,17 @@ public final class PaymentStub {
     private final Map<Long, ObjectNode> refunds = new HashMap<>();
     private final Map<Long, ObjectNode> attempts = new HashMap<>();
     private final Map<String, ObjectNode> idempotent = new HashMap<>();
+    /** tenant -> reader id -> reader {id, label, status, registerId} */
+    private final Map<String, Map<Long, ObjectNode>> readers = new HashMap<>();
+    private JsonNode readerList;
     private long nextId = 1;
     private int port;
 
     public static JsonService.Running start(int port) throws IOException {
         PaymentStub s = new PaymentStub();
+        String file = System.getProperty("payment.readers");
+        s.readerList = file != null ? JsonService.JSON.readTree(Files.readAllBytes(Path.of(file))) : JsonService.JSON.readTree(
+                "[{\"id\": 1, \"label\": \"Reader 1\", \"status\": \"ONLINE\"}, {\"id\": 2, \"label\": \"Reader 2\", \"status\": \"ONLINE\"}]");
         JsonService http = new JsonService();
         http.route("POST", "/payment-link", c -> s.locked(c, s::createLink))
             .route("GET", "/payment-status", c -> s.locked(c, s::status))
@@ -64,17 +76,18 @@ public final class PaymentStub {
             .route("POST", "/payment-command/refund/(\\d+)/sync", c -> s.locked(c, x -> s.found(s.refunds, x.group(1), "refund")))
             .route("GET", "/payment-method-setting/offered", c -> s.locked(c, x -> JsonService.JSON.createArrayNode().add(
                     JsonService.JSON.createObjectNode().put("id", 1).put("name", "CARD").put("title", "Card")
-                            .put("category", "ONLINE").put("gatewayProvider", "STUB").put("sandboxMode", true))))
+                            .put("category", "ONLINE").put("gatewayProvider", "STUB").put("sandboxMode", true)).add(
+                    JsonService.JSON.createObjectNode().put("id", 2).put("name", "CASH").put("title", "Pay at the counter")
+                            .put("category", "PAY_AT_COUNTER").putNull("gatewayProvider").put("sandboxMode", true))))
             .route("GET", "/payment-setting/policy", c -> s.locked(c, x -> JsonService.JSON.createObjectNode()
-                    .put("enabledCategories", "ONLINE").put("captureMode", "AUTOMATIC").put("linkTtlMinutes", 30)
+                    .put("enabledCategories", "ONLINE,PAY_AT_COUNTER").put("captureMode", "AUTOMATIC").put("linkTtlMinutes", 30)
                     .put("defaultCurrency", "EUR")))
             .route("POST", "/payment-attempt", c -> s.locked(c, s::createAttempt))
             .route("GET", "/payment-attempt/(\\d+)", c -> s.locked(c, x -> attempt(s.found(s.attempts, x.group(1), "attempt"))))
             .route("POST", "/payment-attempt/(\\d+)/(cancel|bind|capture|refund)", c -> s.locked(c, s::attemptCommand))
-            .route("GET", "/payment-reader", c -> s.locked(c, x -> JsonService.envelope("payment.reader.list", JsonService.JSON.createArrayNode())))
-            .route("PUT", "/payment-reader/(\\d+)/register", c -> s.locked(c, x -> {
-                throw new Failure(404, "payment.reader.notFound");
-            }))
+            .route("GET", "/payment-reader", c -> s.locked(c, s::listReaders))
+            .route("PUT", "/payment-reader/(\\d+)/register", c -> s.locked(c, x -> JsonService.envelope("payment.reader",
+                    s.found(s.readersOf(x), x.group(1), "reader").put("registerId", x.body().path("registerId").asText(null)))))
             .route("POST", "/test/callback", c -> s.callback(c.body()))
             .route("POST", "/test/attempt/(\\d+)/status", c -> {
                 synchronized (s) {
@@ -247,6 +260,23 @@ public final class PaymentStub {
                 .put("allocatedTotal", allocated).put("paidTotal", paid);
     }
 
+    /** The tenant's readers: its own copy of the reader list, none assigned at first. */
+    private Map<Long, ObjectNode> readersOf(Call c) {
+        return readers.computeIfAbsent(c.header("tenantId"), t -> {
+            Map<Long, ObjectNode> m = new LinkedHashMap<>();
+            readerList.forEach(r -> m.put(r.path("id").asLong(), ((ObjectNode) r.deepCopy()).putNull("registerId")));
+            return m;
+        });
+    }
+
+    private Object listReaders(Call c) {
+        var list = JsonService.JSON.createArrayNode();
+        String register = c.query().get("registerId");
+        readersOf(c).values().stream().filter(r -> register == null || register.equals(r.path("registerId").asText(null)))
+                .forEach(list::add);
+        return JsonService.envelope("payment.reader.list", list);
+    }
+
     private static ObjectNode attempt(ObjectNode a) {
         return JsonService.envelope("payment.attempt", a);
     }
@@ -300,6 +330,17 @@ public final class PaymentStub {
             String event = b.path("event").asText();
             if ("PAID".equals(event) && !link.has("paymentId")) {
                 link.put("paymentId", nextId++).put("providerReference", "stub-" + link.path("transactionId").asLong());
+                ObjectNode p = JsonService.JSON.createObjectNode().put("paymentId", link.path("paymentId").asLong())
+                        .put("source", link.path("source").asText(null)).put("tender", link.path("provider").asText())
+                        .put("status", "PAID").put("currency", link.path("currency").asText(null)).put("replayed", false);
+                p.set("amount", link.path("amount"));
+                p.put("tenantId", link.path("tenantId").asText(null)).putArray("allocations").addObject()
+                        .put("targetSource", link.path("source").asText(null)).put("targetType", "ORDER")
+                        .put("targetRef", link.path("externalReference").asText()).set("amount", link.path("amount"));
+                payments.put(p.path("paymentId").asLong(), p);
+            }
+            if ("REFUNDED".equals(event) && payments.containsKey(link.path("paymentId").asLong())) {
+                payments.get(link.path("paymentId").asLong()).put("status", "REFUNDED");
             }
             link.put("status", event).put("updatedDateTime", now());
             payload = JsonService.JSON.createObjectNode().put("source", link.path("source").asText(null))
@@ -330,6 +371,9 @@ public final class PaymentStub {
 
     public static void main(String[] args) throws IOException {
         int port = JsonService.port(args, 9110);
+        if (args.length > 1) {
+            System.setProperty("payment.readers", args[1]);
+        }
         start(port);
         System.out.println("payment-api stub on http://127.0.0.1:" + port);
     }

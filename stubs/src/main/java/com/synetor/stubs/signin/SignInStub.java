@@ -303,7 +303,7 @@ public final class SignInStub implements Closeable {
         String pool = u.path("pool").asText();
         String clientId = pools.get(pool);
         String username = u.path("username").asText();
-        String sub = UUID.nameUUIDFromBytes((pool + "/" + username).getBytes(StandardCharsets.UTF_8)).toString();
+        String sub = sub(pool, username);
         String originJti = UUID.randomUUID().toString();
         List<String> groups = new ArrayList<>();
         u.path("groups").forEach(g -> groups.add(g.asText()));
@@ -333,6 +333,11 @@ public final class SignInStub implements Closeable {
         out.put("expiresIn", TOKEN_SECONDS);
         out.put("tokenType", "Bearer");
         return out;
+    }
+
+    /** A user's {@code sub}: fixed per pool and user name, so it is the same at every start (auth-api's directory uses it too). */
+    public static String sub(String pool, String username) {
+        return UUID.nameUUIDFromBytes((pool + "/" + username).getBytes(StandardCharsets.UTF_8)).toString();
     }
 
     private JwtClaims base(String pool, String sub, String originJti, List<String> groups, JsonNode u) {
