@@ -11,13 +11,21 @@ import java.util.UUID;
 
 import org.javamoney.moneta.Money;
 
-/** Stores a minimal product, optionally with variations, for the service tests. */
+/** A minimal product, optionally with variations, for the service tests. */
 public final class TestCatalog {
 
     private TestCatalog() {
     }
 
     public static Product product(EntityManager em, int quantity, int... variationQuantities) {
+        Product p = newProduct(quantity, variationQuantities);
+        em.persist(p);
+        em.flush();
+        return p;
+    }
+
+    /** The same product, not yet stored. */
+    public static Product newProduct(int quantity, int... variationQuantities) {
         String tag = UUID.randomUUID().toString().substring(0, 8);
         Product p = new Product();
         p.setName("Product " + tag);
@@ -43,8 +51,6 @@ public final class TestCatalog {
             variations.add(v);
         }
         p.setVariations(variations);
-        em.persist(p);
-        em.flush();
         return p;
     }
 }
