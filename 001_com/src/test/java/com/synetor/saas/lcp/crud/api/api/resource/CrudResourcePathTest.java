@@ -8,16 +8,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.synetor.saas.app.be.bms.items.api.resource.brand.BrandResource;
 import com.synetor.saas.app.be.bms.items.db.dao.brand.BrandRepository;
+import com.synetor.saas.app.be.bms.items.db.dao.industrytrackingcode.IndustryTrackingCodeRepository;
 import com.synetor.saas.app.be.bms.items.model.entity.Brand;
+import com.synetor.saas.app.be.bms.items.model.entity.IndustryTrackingCode;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.lazyloadevent.FilterMetadata;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.lazyloadevent.LazyLoadEvent;
 import com.synetor.saas.lcp.crud.api.api.rs.ListResponse;
+import com.synetor.saas.lcp.crud.api.exception.PersistenceExceptionMapper;
 
 import io.quarkus.test.TestTransaction;
 import io.quarkus.test.junit.QuarkusTest;
 
 import jakarta.inject.Inject;
+import jakarta.persistence.PersistenceException;
 import jakarta.ws.rs.BadRequestException;
 
 import java.util.List;
@@ -28,7 +32,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The generic add / update / get / list / delete path of ACrudResource, once, through /brand: the
- * repository steps and the list query each endpoint runs behind the licence gate.
+ * repository steps and the list query each endpoint runs behind the licence gate; and the unique
+ * codes the schema holds (/industry-tracking-code), which the persistence mapper answers with 400.
  */
 @QuarkusTest
 class CrudResourcePathTest {
@@ -38,6 +43,9 @@ class CrudResourcePathTest {
 
     @Inject
     BrandRepository repository;
+
+    @Inject
+    IndustryTrackingCodeRepository trackingCodes;
 
     @Test
     @TestTransaction
@@ -80,6 +88,24 @@ class CrudResourcePathTest {
 
         assertTrue(repository.deleteById(b.getId()));
         assertFalse(repository.deleteById(b.getId()));
+    }
+
+    @Test
+    @TestTransaction
+    void aRepeatedCodeIsRefusedAsABadRequest() {
+        String code = "ITC-" + UUID.randomUUID().toString().substring(0, 8);
+        trackingCodes.persistAndFlush(trackingCode(code));
+
+        PersistenceException e = assertThrows(PersistenceException.class,
+                () -> trackingCodes.persistAndFlush(trackingCode(code)));
+        assertEquals(400, new PersistenceExceptionMapper().toResponse(e).getStatus());
+    }
+
+    private static IndustryTrackingCode trackingCode(String code) {
+        IndustryTrackingCode c = new IndustryTrackingCode();
+        c.setCode(code);
+        c.setStatus(true);
+        return c;
     }
 
     private static Brand brand(String slug) {
