@@ -45,7 +45,9 @@ class RolePermissionsTest {
     void tenantAdminStaysFixedAndOnlyPermissionAdminsMayChangeRoles() throws Exception {
         update(idToken("admin"), "TenantAdmin", Map.of("groupGrants", Map.of("items", "none")))
                 .statusCode(400).body("data.errors[0].message", equalTo("app.permissions.role.immutable"));
-        update(idToken("cashier"), "Cashier", Map.of("groupGrants", Map.of("items", "admin")))
+        // a staff member without a permissions role (the cashier user of the stand-in is a confined StoreCashier)
+        String staff = given().get(SignInStubResource.stub.url() + "/token?user=cashier&groups=Cashier").path("idToken");
+        update(staff, "Cashier", Map.of("groupGrants", Map.of("items", "admin")))
                 .statusCode(403).body("data.errors[0].message", equalTo("api.security.permissions.admin.only"));
     }
 
