@@ -20,8 +20,8 @@ import java.util.Map;
  * {@link Object[]} aggregate rows and carries no business logic.
  *
  * <p>The signed movement aggregates use the <strong>signed entry idiom</strong>
- * {@code SUM(CASE WHEN isDeemedPositive THEN amount ELSE -amount END)} over
- * {@code VoucherLedgerEntry}.
+ * {@code -SUM(amount)} over {@code VoucherLedgerEntry}, whose amount is stored
+ * signed (a debit negative).
  *
  * <p>Every voucher-derived row filters {@code isCancelled = false} and
  * {@code isOptional = false}.
@@ -37,10 +37,9 @@ public class DashboardRepository {
 
     /** Signed voucher-entry sum: positive when debit-natured, negative when credit-natured. */
     private static String signed(String le) {
-        // Debit-side entries add and credit-side entries subtract, so a ledger debited 500 and
-        // credited 200 sums to 300.
-        return "SUM(CASE WHEN " + le + ".isDeemedPositive = true THEN " + le + ".amount ELSE -" + le
-                + ".amount END)";
+        // The amount already carries its side (a debit negative), so the sum is negated: a ledger
+        // debited 500 and credited 200 sums to 300.
+        return "-SUM(" + le + ".amount)";
     }
 
     /**
