@@ -106,11 +106,11 @@ public class DashboardRepository {
 
     // --- Ledger-level position ---
 
-    /** Opening balance by nature. Columns: 0 nature, 1 SUM(openingBalance). */
+    /** Opening balance by nature, debit-positive. Columns: 0 nature, 1 -SUM(openingBalance). */
     public List<Object[]> openingByNature() {
         // Ledgers with no vouchers still count here, because this reads Ledger directly rather
         // than voucher entries.
-        return run("SELECT l.parent.nature, SUM(l.openingBalance) FROM Ledger l GROUP BY l.parent.nature", Map.of());
+        return run("SELECT l.parent.nature, -SUM(l.openingBalance) FROM Ledger l GROUP BY l.parent.nature", Map.of());
     }
 
     /** Signed movement by nature. Columns: 0 nature, 1 signed sum. */
@@ -126,7 +126,7 @@ public class DashboardRepository {
 
     /**
      * Per-ledger signed movement, live vouchers only, one nature when
-     * {@code nature} is non-null. Columns: 0 name, 1 opening balance, 2 signed sum.
+     * {@code nature} is non-null. Columns: 0 name, 1 opening balance (debit-positive), 2 signed sum.
      */
     public List<Object[]> ledgerMovementRows(GroupNature nature) {
         List<String> conds = new ArrayList<>();
@@ -139,7 +139,7 @@ public class DashboardRepository {
         }
         // Opening balance is part of the grouping, so it is repeated on each row; ledgers with no
         // live entries do not appear at all.
-        return run("SELECT le.ledger.name, le.ledger.openingBalance, " + signed("le") + " FROM VoucherLedgerEntry le"
+        return run("SELECT le.ledger.name, -le.ledger.openingBalance, " + signed("le") + " FROM VoucherLedgerEntry le"
                 + where(conds) + " GROUP BY le.ledger.name, le.ledger.openingBalance", params);
     }
 
@@ -150,7 +150,7 @@ public class DashboardRepository {
      * <p>Two selectors, OR-ed: banking-enabled ledgers, and ASSETS ledgers whose
      * name starts with "cash" (case-insensitive).
      *
-     * <p>Columns: 0 name, 1 opening balance, 2 signed movement.
+     * <p>Columns: 0 name, 1 opening balance (debit-positive), 2 signed movement.
      */
     public List<Object[]> cashBankBalanceRows() {
         List<String> conds = new ArrayList<>();
@@ -162,7 +162,7 @@ public class DashboardRepository {
         // The assetsNature parameter must be bound whenever the selector is present, or the query
         // fails at execution.
         params.put("assetsNature", GroupNature.ASSETS);
-        return run("SELECT le.ledger.name, le.ledger.openingBalance, " + signed("le") + " FROM VoucherLedgerEntry le"
+        return run("SELECT le.ledger.name, -le.ledger.openingBalance, " + signed("le") + " FROM VoucherLedgerEntry le"
                 + where(conds) + " GROUP BY le.ledger.name, le.ledger.openingBalance", params);
     }
 

@@ -26,7 +26,10 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** /dashboard against /reports for the same books: cash flow and balance by nature. */
+/**
+ * /dashboard against /reports for the same books (a cash ledger opening with a debit): cash flow, cash and bank
+ * balances and balance by nature.
+ */
 @QuarkusTest
 class DashboardTest {
 
@@ -44,9 +47,9 @@ class DashboardTest {
 
     @Test
     @TestTransaction
-    void cashFlowAndBalanceByNatureAgreeWithTheReports() {
+    void cashFlowBalancesAndBalanceByNatureAgreeWithTheReports() {
         books.open();
-        Ledger cash = books.ledger("Cash", "Cash-in-Hand");
+        Ledger cash = books.ledger("Cash", "Cash-in-Hand", "-1000");
         Ledger sales = books.ledger("Sales", "Sales Accounts");
         Ledger overShort = books.ledger("Cash Over/Short", "Indirect Expenses");
         books.post(VoucherKind.RECEIPT, LocalDate.of(1931, 5, 4), cash, sales, "500");
@@ -56,6 +59,8 @@ class DashboardTest {
         BigDecimal moved = ((BigDecimal) statement.get("closing")).subtract((BigDecimal) statement.get("opening"));
         assertEquals(0, new BigDecimal("300").compareTo(moved));
         assertEquals(Map.of("1931-05", 300.0), body(dashboard.getCashFlow(HEADERS, "1931-05-01", "1931-05-31")));
+        assertEquals(0, new BigDecimal("1300").compareTo((BigDecimal) statement.get("closing")));
+        assertEquals(1300.0, body(dashboard.getCashBankBalances(HEADERS)).get(cash.getName()));
 
         Map<GroupNature, Double> byNature = new EnumMap<>(GroupNature.class);
         List<?> roots = (List<?>) body(reports.trialBalance(HEADERS, "9999-04-01", "9999-12-31", "TREE", false)).get("rows");
