@@ -83,12 +83,17 @@ public class Books {
 
     /** A voucher debiting {@code debit} and crediting {@code credit} by {@code amount}. */
     public Voucher post(VoucherKind kind, LocalDate day, Ledger debit, Ledger credit, String amount) {
+        return post(Voucher.builder().voucherKind(kind).voucherDate(day), debit, credit, amount);
+    }
+
+    /** The voucher {@code voucher} describes, debiting {@code debit} and crediting {@code credit}. */
+    public Voucher post(Voucher.VoucherBuilder<?, ?> voucher, Ledger debit, Ledger credit, String amount) {
         List<VoucherLedgerEntry> lines = new ArrayList<>(List.of(
                 VoucherLedgerEntry.builder().ledger(debit).ledgerName(debit.getName()).isDeemedPositive(true)
                         .amount(new BigDecimal(amount)).build(),
                 VoucherLedgerEntry.builder().ledger(credit).ledgerName(credit.getName()).isDeemedPositive(false)
                         .amount(new BigDecimal(amount)).build()));
-        Voucher v = Voucher.builder().voucherKind(kind).voucherDate(day).ledgerEntries(lines).build();
+        Voucher v = voucher.ledgerEntries(lines).build();
         vouchers.persist(v);
         em.flush();
         return v;
