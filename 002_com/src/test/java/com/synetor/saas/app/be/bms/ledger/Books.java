@@ -52,9 +52,14 @@ public class Books {
     /** The default chart, and the admin signed in for this request. */
     public Books open() {
         books.apply();
-        identity.setIdentity(QuarkusSecurityIdentity.builder().setPrincipal(new QuarkusPrincipal("admin"))
-                .addRole("TenantAdmin").build());
+        signIn("TenantAdmin");
         return this;
+    }
+
+    /** A user holding {@code role} signed in for this request. */
+    public void signIn(String role) {
+        identity.setIdentity(QuarkusSecurityIdentity.builder().setPrincipal(new QuarkusPrincipal(role.toLowerCase()))
+                .addRole(role).build());
     }
 
     /** A name no other test holds. */
