@@ -7,10 +7,15 @@ import com.synetor.saas.app.be.bms.ledger.Books;
 import com.synetor.saas.app.be.bms.ledger.api.resource.dashboard.DashboardResource;
 import com.synetor.saas.app.be.bms.ledger.api.resource.report.ReportResource;
 import com.synetor.saas.app.be.bms.ledger.api.resource.report.ReportRow;
+import com.synetor.saas.app.be.bms.ledger.api.resource.report.ReportStatements;
 import com.synetor.saas.app.be.bms.ledger.model.entity.AccountingGroup;
+import com.synetor.saas.app.be.bms.ledger.model.entity.BillRefType;
 import com.synetor.saas.app.be.bms.ledger.model.entity.GroupNature;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Ledger;
+import com.synetor.saas.app.be.bms.ledger.model.entity.Voucher;
+import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherBillAllocation;
 import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherKind;
+import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherLedgerEntry;
 
 import io.quarkus.test.TestTransaction;
 import io.quarkus.test.junit.QuarkusTest;
@@ -28,7 +33,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * /dashboard against /reports for the same books (a cash ledger opening with a debit): cash flow, cash and bank
- * balances and balance by nature.
+ * balances, balance by nature and the profit figures; and the outstanding bills.
  */
 @QuarkusTest
 class DashboardTest {
@@ -74,6 +79,54 @@ class DashboardTest {
         for (GroupNature n : List.of(GroupNature.ASSETS, GroupNature.LIABILITIES, GroupNature.INCOME, GroupNature.EXPENSES)) {
             assertEquals(Math.abs(byNature.getOrDefault(n, 0.0)), (Double) dashboardByNature.get(n.name()), 0.005, n.name());
         }
+    }
+
+    @Test
+    @TestTransaction
+    void profitFiguresAgreeWithTheProfitAndLoss() {
+        books.open();
+        Ledger cash = books.ledger("Cash", "Cash-in-Hand");
+        Ledger sales = books.ledger("Sales", "Sales Accounts");
+        Ledger overShort = books.ledger("Cash Over/Short", "Indirect Expenses");
+        books.post(VoucherKind.RECEIPT, LocalDate.of(1931, 7, 4), cash, sales, "500");
+        books.post(VoucherKind.PAYMENT, LocalDate.of(1931, 7, 9), overShort, cash, "200");
+
+        List<?> rows = (List<?>) body(reports.profitAndLoss(HEADERS, "1931-07-01", "1931-07-31", "FLAT", true)).get("rows");
+        double nett = rows.stream().map(r -> (ReportRow) r).filter(r -> ReportStatements.NETT_PROFIT.equals(r.getName()))
+                .findFirst().orElseThrow().getPeriodDebit().doubleValue();
+        assertEquals(300.0, nett);
+        assertEquals(Map.of("grossProfit", 500.0, "nettProfit", nett, "sales", 500.0, "purchase", 0.0),
+                body(dashboard.getTradingDetails(HEADERS, "1931-07-01", "1931-07-31")));
+        assertEquals(Map.of("1931-07", nett), body(dashboard.getProfitTrend(HEADERS, "1931-07-01", "1931-07-31")));
+        assertEquals(Map.of("INCOME", 500.0, "EXPENSES", 200.0), body(dashboard.getPnl(HEADERS, "1931-07-01", "1931-07-31")));
+        assertEquals(Map.of("inflow", 500.0, "outflow", 200.0, "nett", 300.0),
+                body(dashboard.getCashInOut(HEADERS, "1931-07-01", "1931-07-31")));
+    }
+
+    @Test
+    @TestTransaction
+    void outstandingBillsAreNettedAndAgedByTheirDueDate() {
+        books.open();
+        Map<?, ?> before = body(dashboard.getAgeing(HEADERS, "receivable"));
+        Ledger acme = books.ledger("Acme", "Sundry Debtors");
+        LocalDate today = LocalDate.now();
+        Voucher sale = books.post(VoucherKind.SALES, today.minusDays(60), acme, books.ledger("Sales", "Sales Accounts"), "1000");
+        bill(sale, acme, BillRefType.NEW_REF, "1000", today.minusDays(45));
+        Voucher receipt = books.post(VoucherKind.RECEIPT, today.minusDays(10), books.ledger("Cash", "Cash-in-Hand"), acme, "400");
+        bill(receipt, acme, BillRefType.AGST_REF, "400", null);
+
+        assertEquals(600.0, body(dashboard.getTopOutstanding(HEADERS, "receivable", null)).get(acme.getName()));
+        Map<?, ?> after = body(dashboard.getAgeing(HEADERS, "receivable"));
+        assertEquals(600.0, (Double) after.get("31-60") - (Double) before.get("31-60"), 0.005);
+        assertEquals(before.get("0-30"), after.get("0-30"));
+    }
+
+    /** Bill INV-1 on the voucher's line for {@code party}. */
+    private void bill(Voucher v, Ledger party, BillRefType type, String amount, LocalDate due) {
+        VoucherLedgerEntry line = v.getLedgerEntries().stream().filter(le -> le.getLedger() == party).findFirst().orElseThrow();
+        line.getBillAllocations().add(VoucherBillAllocation.builder().ledgerEntry(line).name("INV-1").billType(type)
+                .amount(new BigDecimal(amount)).dueDate(due).build());
+        em.flush();
     }
 
     private static Map<?, ?> body(jakarta.ws.rs.core.Response response) {
