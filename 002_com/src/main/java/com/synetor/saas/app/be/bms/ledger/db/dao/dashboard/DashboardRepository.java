@@ -20,8 +20,8 @@ import java.util.Map;
  * {@link Object[]} aggregate rows and carries no business logic.
  *
  * <p>The signed movement aggregates use the <strong>signed entry idiom</strong>
- * {@code SUM(CASE WHEN isDeemedPositive THEN amount ELSE -amount END)} over
- * {@code VoucherLedgerEntry}.
+ * {@code -SUM(amount)} over {@code VoucherLedgerEntry}, whose amount is stored
+ * signed (a debit negative).
  *
  * <p>Every voucher-derived row filters {@code isCancelled = false} and
  * {@code isOptional = false}.
@@ -37,10 +37,9 @@ public class DashboardRepository {
 
     /** Signed voucher-entry sum: positive when debit-natured, negative when credit-natured. */
     private static String signed(String le) {
-        // Debit-side entries add and credit-side entries subtract, so a ledger debited 500 and
-        // credited 200 sums to 300.
-        return "SUM(CASE WHEN " + le + ".isDeemedPositive = true THEN " + le + ".amount ELSE -" + le
-                + ".amount END)";
+        // The amount already carries its side (a debit negative), so the sum is negated: a ledger
+        // debited 500 and credited 200 sums to 300.
+        return "-SUM(" + le + ".amount)";
     }
 
     /**
@@ -107,11 +106,11 @@ public class DashboardRepository {
 
     // --- Ledger-level position ---
 
-    /** Opening balance by nature. Columns: 0 nature, 1 SUM(openingBalance). */
+    /** Opening balance by nature, debit-positive. Columns: 0 nature, 1 -SUM(openingBalance). */
     public List<Object[]> openingByNature() {
         // Ledgers with no vouchers still count here, because this reads Ledger directly rather
         // than voucher entries.
-        return run("SELECT l.parent.nature, SUM(l.openingBalance) FROM Ledger l GROUP BY l.parent.nature", Map.of());
+        return run("SELECT l.parent.nature, -SUM(l.openingBalance) FROM Ledger l GROUP BY l.parent.nature", Map.of());
     }
 
     /** Signed movement by nature. Columns: 0 nature, 1 signed sum. */
@@ -127,7 +126,7 @@ public class DashboardRepository {
 
     /**
      * Per-ledger signed movement, live vouchers only, one nature when
-     * {@code nature} is non-null. Columns: 0 name, 1 opening balance, 2 signed sum.
+     * {@code nature} is non-null. Columns: 0 name, 1 opening balance (debit-positive), 2 signed sum.
      */
     public List<Object[]> ledgerMovementRows(GroupNature nature) {
         List<String> conds = new ArrayList<>();
@@ -140,7 +139,7 @@ public class DashboardRepository {
         }
         // Opening balance is part of the grouping, so it is repeated on each row; ledgers with no
         // live entries do not appear at all.
-        return run("SELECT le.ledger.name, le.ledger.openingBalance, " + signed("le") + " FROM VoucherLedgerEntry le"
+        return run("SELECT le.ledger.name, -le.ledger.openingBalance, " + signed("le") + " FROM VoucherLedgerEntry le"
                 + where(conds) + " GROUP BY le.ledger.name, le.ledger.openingBalance", params);
     }
 
@@ -151,7 +150,7 @@ public class DashboardRepository {
      * <p>Two selectors, OR-ed: banking-enabled ledgers, and ASSETS ledgers whose
      * name starts with "cash" (case-insensitive).
      *
-     * <p>Columns: 0 name, 1 opening balance, 2 signed movement.
+     * <p>Columns: 0 name, 1 opening balance (debit-positive), 2 signed movement.
      */
     public List<Object[]> cashBankBalanceRows() {
         List<String> conds = new ArrayList<>();
@@ -163,7 +162,7 @@ public class DashboardRepository {
         // The assetsNature parameter must be bound whenever the selector is present, or the query
         // fails at execution.
         params.put("assetsNature", GroupNature.ASSETS);
-        return run("SELECT le.ledger.name, le.ledger.openingBalance, " + signed("le") + " FROM VoucherLedgerEntry le"
+        return run("SELECT le.ledger.name, -le.ledger.openingBalance, " + signed("le") + " FROM VoucherLedgerEntry le"
                 + where(conds) + " GROUP BY le.ledger.name, le.ledger.openingBalance", params);
     }
 
