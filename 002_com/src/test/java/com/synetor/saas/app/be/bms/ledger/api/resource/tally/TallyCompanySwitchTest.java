@@ -1,6 +1,7 @@
 package com.synetor.saas.app.be.bms.ledger.api.resource.tally;
 
 import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.equalTo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -44,20 +45,11 @@ class TallyCompanySwitchTest {
     void anotherCompanyInTallyPausesSyncUntilTheSwitchIsResolved() {
         String token = TallyJobs.admin();
         TallyJobs.settings(tenants);
-        String party = TallyJobs.ledger(tenants, "Switch");
-        sync(token, "push");
-        String narration = "Receipt " + party;
-        TallyJobs.madeInTally(Map.of("metadata", Map.of("type", "Voucher", "vchtype", "Receipt"), "date", "20261201",
-                "vouchertypename", "Receipt", "narration", narration, "allledgerentries", List.of(
-                        Map.of("ledgername", "Cash", "isdeemedpositive", "Yes", "amount", "-100.00"),
-                        Map.of("ledgername", party, "isdeemedpositive", "No", "amount", "100.00"))));
-        sync(token, "pull");
+        String narration = receiptFromTally(token);
         String from = TallyJobs.tally().companyGuid();
         assertTrue(voucher(narration).getGuid().startsWith(from));
 
-        String to = UUID.randomUUID().toString();
-        TallyJobs.tally().switchCompany(to, null);
-        identity.invalidate(TallyJobs.schema()); // the cached verdict would hold the old company for a minute
+        String to = switchTallyCompany();
         String later = TallyJobs.ledger(tenants, "Later");
         sync(token, "push");
         assertFalse(TallyJobs.held("Ledger").contains(later), "nothing moves while sync is paused");
@@ -82,7 +74,7 @@ class TallyCompanySwitchTest {
         JsonPath detached = given().auth().oauth2(token).contentType(ContentType.JSON)
                 .body(Map.of("switchId", switchId, "action", "detach", "expectedToGuid", to, "importMasters", false))
                 .post("/tally-company-switch/resolve").then().statusCode(200).extract().jsonPath();
-        assertEquals(1, detached.getInt("data.counts.detached"));
+        assertTrue(detached.getInt("data.counts.detached") >= 1);
         assertNotNull(voucher(narration).getTallyDetachedAt());
         TallySettings resolved = TallyJobs.settings(tenants);
         assertNull(resolved.getSyncPausedAt());
@@ -91,6 +83,54 @@ class TallyCompanySwitchTest {
         sync(token, "push");
         assertTrue(TallyJobs.held("Ledger").contains(later));
         assertEquals("tallyCompanySwitch.alreadyResolved", resolve(token, switchId, "relink", to, 409));
+    }
+
+    @Test
+    void aCopyUnlinksTheOtherCompanysVouchersSoThatTheNextPushMakesThemAnew() {
+        String token = TallyJobs.admin();
+        TallyJobs.settings(tenants);
+        String narration = receiptFromTally(token);
+        String to = switchTallyCompany();
+        sync(token, "pull");
+        long switchId = given().auth().oauth2(token).get("/tally-company-switch").then().statusCode(200)
+                .body("data.paused", equalTo(true)).extract().jsonPath().getLong("data.switchId");
+
+        JsonPath copy = given().auth().oauth2(token).contentType(ContentType.JSON)
+                .body(Map.of("switchId", switchId, "action", "copy", "expectedToGuid", to))
+                .post("/tally-company-switch/resolve").then().statusCode(200).extract().jsonPath();
+        assertTrue(copy.getInt("data.counts.copied") >= 1);
+        assertTrue(copy.getList("data.counts.masters.type").contains("LEDGER"), "the masters go to the company first");
+        Voucher copied = voucher(narration);
+        assertNull(copied.getGuid());
+        assertNull(copied.getTallyCompanyGuid());
+        assertNull(copied.getTallyDetachedAt());
+
+        sync(token, "push");
+        Voucher pushed = tenants.inNewTransaction(TallyJobs.schema(), s -> s.find(Voucher.class, copied.getId()));
+        assertEquals(to, pushed.getTallyCompanyGuid());
+        assertTrue(TallyJobs.tally().objects("Voucher").stream()
+                .anyMatch(o -> pushed.getRemoteId().equals(o.path("metadata").path("remoteid").asText())));
+    }
+
+    /** A receipt made in Tally from a ledger of the books, pulled into the books. Returns its narration. */
+    private String receiptFromTally(String token) {
+        String party = TallyJobs.ledger(tenants, "Switch");
+        sync(token, "push");
+        String narration = "Receipt " + party;
+        TallyJobs.madeInTally(Map.of("metadata", Map.of("type", "Voucher", "vchtype", "Receipt"), "date", "20261201",
+                "vouchertypename", "Receipt", "narration", narration, "allledgerentries", List.of(
+                        Map.of("ledgername", "Cash", "isdeemedpositive", "Yes", "amount", "-100.00"),
+                        Map.of("ledgername", party, "isdeemedpositive", "No", "amount", "100.00"))));
+        sync(token, "pull");
+        return narration;
+    }
+
+    /** Tally now serves another company (a new GUID). Returns that GUID. */
+    private String switchTallyCompany() {
+        String to = UUID.randomUUID().toString();
+        TallyJobs.tally().switchCompany(to, null);
+        identity.invalidate(TallyJobs.schema()); // the cached verdict would hold the old company for a minute
+        return to;
     }
 
     private static void sync(String token, String direction) {

@@ -41,7 +41,7 @@ class TallyImportTest {
         String fresh = TallyJobs.ledger(tenants, "Import");
         String known = TallyJobs.ledger(tenants, "relink");
         String tallyName = known.toUpperCase(Locale.ROOT);
-        TallyJobs.madeInTally(Map.of("metadata", Map.of("type", "Ledger", "name", tallyName), "parent", "Sundry Debtors"));
+        TallyJobs.madeInTally(Map.of("metadata", Map.of("type", "Ledger", "name", tallyName), "parent", "Indirect Incomes"));
 
         JsonPath plan = given().auth().oauth2(token).contentType(ContentType.JSON).body(Map.of("types", List.of("ledger")))
                 .post("/tally-import/preview").then().statusCode(200).extract().jsonPath();

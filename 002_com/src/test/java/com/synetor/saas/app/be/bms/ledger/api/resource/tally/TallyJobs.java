@@ -61,14 +61,14 @@ public final class TallyJobs {
         });
     }
 
-    /** A new ledger under Sundry Debtors, named {@code prefix} and a tag of its own. */
+    /** A new ledger under Indirect Incomes (no bills, no bank), named {@code prefix} and a tag of its own. */
     public static String ledger(TallyTenantContext tenants, String prefix) {
         String name = prefix + " " + UUID.randomUUID().toString().substring(0, 8);
         tenants.inNewTransaction(schema(), s -> {
             Ledger l = new Ledger();
             l.setName(name);
             l.setParent(s.createQuery("from AccountingGroup g where g.name = :n", AccountingGroup.class)
-                    .setParameter("n", "Sundry Debtors").getSingleResult());
+                    .setParameter("n", "Indirect Incomes").getSingleResult());
             s.persist(l);
             return null;
         });

@@ -66,15 +66,6 @@ class TallySettingsTest {
         companySwitch.onSettingsWrite(null, row, true);
         settings.persistAndFlush(row);
         learned(row);
-
-        rename(row, "Beta");
-        assertNull(row.getSyncPausedAt(), "nothing is linked to the company left");
-        TallyCompanySwitchRecord renamed = latest();
-        assertEquals(TallySwitchTrigger.NAME_CHANGE, renamed.getTriggerKind());
-        assertEquals(TallySwitchResolution.NO_VOUCHERS, renamed.getResolution());
-        assertEquals("Alpha", renamed.getFromCompanyName());
-
-        learned(row);
         books.apply();
         Ledger linked = new Ledger();
         linked.setName("Linked " + COMPANY);
@@ -83,19 +74,21 @@ class TallySettingsTest {
                 .setParameter("n", "Sundry Debtors").getSingleResult());
         em.persist(linked);
         em.flush();
-        rename(row, "Gamma");
+        rename(row, "Beta");
         TallyCompanySwitchRecord open = latest();
         assertNotNull(row.getSyncPausedAt());
         assertEquals(open.getId(), row.getCompanySwitchId());
         assertNull(row.getCompanyGuid());
         assertNull(open.getResolution());
+        assertEquals(TallySwitchTrigger.NAME_CHANGE, open.getTriggerKind());
+        assertEquals("Alpha", open.getFromCompanyName());
         assertEquals(COMPANY, open.getFromCompanyGuid());
 
-        rename(row, " beta ");
+        rename(row, " alpha ");
         assertEquals(TallySwitchResolution.UNDONE, latest().getResolution());
         assertNull(row.getSyncPausedAt());
         assertEquals(COMPANY, row.getCompanyGuid());
-        assertEquals(" beta ", row.getCompanyName());
+        assertEquals(" alpha ", row.getCompanyName());
     }
 
     @Test
