@@ -23,7 +23,7 @@ public class ItemsApiResource implements QuarkusTestResourceLifecycleManager {
 
     /** The catalogue by product id: preview rows as items answers them. */
     public static final Map<Long, ObjectNode> PRODUCTS = new ConcurrentHashMap<>();
-    /** The price lists by id: the block the preview answers. */
+    /** The price lists by id: the block the preview answers, with {@code rules}: product id to its rule rows. */
     public static final Map<Long, ObjectNode> PRICE_LISTS = new ConcurrentHashMap<>();
     /** Every inventory adjustment line received, in order. */
     public static final List<JsonNode> ADJUSTED = new CopyOnWriteArrayList<>();
@@ -87,8 +87,9 @@ public class ItemsApiResource implements QuarkusTestResourceLifecycleManager {
             ObjectNode p = PRODUCTS.get(line.path("productId").asLong());
             if (p != null) {
                 ObjectNode row = p.deepCopy();
-                if (list == null) {
-                    row.remove("priceRules");
+                if (list != null) {
+                    JsonNode rules = list.path("rules").get(p.path("id").asText());
+                    row.set("priceRules", rules == null ? JsonService.JSON.createArrayNode() : rules.deepCopy());
                 }
                 products.add(row);
             }

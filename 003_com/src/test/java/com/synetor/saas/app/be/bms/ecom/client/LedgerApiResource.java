@@ -20,8 +20,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Answers ecom's calls to the ledger service (client/ledger) from trade accounts the tests add, in the shapes the
  * ledger's party resource answers: the search, the credit status, the pricing and the account of a CRM contact
  * ({@code party.id.notfound} / {@code party.crmContact.notfound} when unknown); ledger and voucher-type names
- * resolve to ids, and posted vouchers are kept and numbered. ecom's ledger url and service token point here; the
- * ledger outbox's timer is off, so what the till queues stays queued while a test reads it.
+ * resolve to ids, and posted vouchers are kept and numbered. ecom's ledger url and service token point here.
  */
 public class LedgerApiResource implements QuarkusTestResourceLifecycleManager {
 
@@ -86,7 +85,7 @@ public class LedgerApiResource implements QuarkusTestResourceLifecycleManager {
             throw new IllegalStateException("the ledger responder did not start", e);
         }
         return Map.of("tenants.T0002.rest-client.ledger-api.url", "http://127.0.0.1:" + running.port(),
-                "tenants.T0002.ledger.service-token", "test-ledger-token", "ecom.ledger.outbox.every", "off");
+                "tenants.T0002.ledger.service-token", "test-ledger-token");
     }
 
     private static ObjectNode party(String id) {
