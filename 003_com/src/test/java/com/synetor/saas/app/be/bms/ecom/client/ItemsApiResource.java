@@ -8,16 +8,14 @@ import com.synetor.stubs.auth.JsonService;
 import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
 
 import java.math.BigDecimal;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Answers ecom's calls to the items service (client/items) from a catalogue the tests fill, in the shapes the items
- * resources answer: general setting 1 with the store currency INR, that currency, the catalogue preview (with the
- * asked price list and its rules), the product list and the inventory adjustments, which move the products'
- * quantities. ecom's items url points here.
+ * Answers the till's calls to the items service (client/items) from a catalogue the tests fill, in the shapes the
+ * items resources answer: general setting 1 with the store currency INR, that currency, the catalogue preview (with
+ * the asked price list and its rules) and the inventory adjustments, which move the products' quantities. ecom's
+ * items url points here.
  */
 public class ItemsApiResource implements QuarkusTestResourceLifecycleManager {
 
@@ -25,8 +23,6 @@ public class ItemsApiResource implements QuarkusTestResourceLifecycleManager {
     public static final Map<Long, ObjectNode> PRODUCTS = new ConcurrentHashMap<>();
     /** The price lists by id: the block the preview answers, with {@code rules}: product id to its rule rows. */
     public static final Map<Long, ObjectNode> PRICE_LISTS = new ConcurrentHashMap<>();
-    /** Every inventory adjustment line received, in order. */
-    public static final List<JsonNode> ADJUSTED = new CopyOnWriteArrayList<>();
 
     private JsonService.Running running;
 
@@ -47,16 +43,7 @@ public class ItemsApiResource implements QuarkusTestResourceLifecycleManager {
         http.route("GET", "/general-setting/(\\d+)", c -> JsonService.envelope("generalSetting.get.success",
                         Map.of("id", Long.valueOf(c.group(1)), "defaultCurrencyId", 1)))
                 .route("GET", "/currency/1", c -> JsonService.envelope("currency.get.success", inr()))
-                .route("POST", "/currency/list/all", c -> list(JsonService.JSON.createArrayNode().add(inr())))
                 .route("POST", "/product/catalog/preview", c -> preview(c.body()))
-                .route("POST", "/product/list/all", c -> {
-                    ArrayNode rows = JsonService.JSON.createArrayNode();
-                    c.body().path("lazyLoadEvent").path("filters").path("id")
-                            .forEach(f -> rows.addAll(PRODUCTS.containsKey(f.path("value").asLong())
-                                    ? List.of(PRODUCTS.get(f.path("value").asLong())) : List.of()));
-                    return list(rows);
-                })
-                .route("POST", "/category/list/all", c -> list(JsonService.JSON.createArrayNode()))
                 .route("POST", "/product/inventory/adjust", c -> adjust(c.body()));
         try {
             running = http.start(0);
@@ -69,12 +56,6 @@ public class ItemsApiResource implements QuarkusTestResourceLifecycleManager {
     private static ObjectNode inr() {
         return JsonService.JSON.createObjectNode().put("id", 1).put("code", "INR").put("symbol", "₹")
                 .put("exchangeRate", BigDecimal.ONE);
-    }
-
-    private static ObjectNode list(ArrayNode rows) {
-        ObjectNode data = JsonService.JSON.createObjectNode().put("totalRecords", rows.size());
-        data.set("list", rows);
-        return JsonService.envelope("list.success", data);
     }
 
     /** The asked products; the price list block only when one is asked for, its rules on each row. */
@@ -106,7 +87,6 @@ public class ItemsApiResource implements QuarkusTestResourceLifecycleManager {
         ObjectNode out = JsonService.JSON.createObjectNode();
         ArrayNode lines = out.putArray("lines");
         for (JsonNode l : body.path("lines")) {
-            ADJUSTED.add(l);
             ObjectNode p = PRODUCTS.get(l.path("productId").asLong());
             String action = l.path("action").asText();
             int wanted = l.path("quantity").asInt();
@@ -119,9 +99,8 @@ public class ItemsApiResource implements QuarkusTestResourceLifecycleManager {
             if (p != null) {
                 p.put("quantity", p.path("quantity").asInt() - applied);
             }
-            lines.addObject().put("productId", l.path("productId").asLong()).set("variationId", l.path("variationId"));
-            ((ObjectNode) lines.get(lines.size() - 1)).put("action", action).put("requested", wanted)
-                    .put("applied", Math.abs(applied));
+            lines.addObject().put("productId", l.path("productId").asLong()).put("action", action)
+                    .put("requested", wanted).put("applied", Math.abs(applied)).set("variationId", l.get("variationId"));
         }
         return out;
     }

@@ -1,6 +1,5 @@
 package com.synetor.saas.app.be.bms.ecom.client;
 
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.synetor.stubs.auth.JsonService;
@@ -9,27 +8,20 @@ import com.synetor.stubs.auth.JsonService.Failure;
 import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
 
 import java.math.BigDecimal;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Answers ecom's calls to the ledger service (client/ledger) from trade accounts the tests add, in the shapes the
- * ledger's party resource answers: the search, the credit status, the pricing and the account of a CRM contact
- * ({@code party.id.notfound} / {@code party.crmContact.notfound} when unknown); ledger and voucher-type names
- * resolve to ids, and posted vouchers are kept and numbered. ecom's ledger url and service token point here.
+ * Answers the till's calls to the ledger service (client/ledger) from trade accounts the tests add, in the shapes the
+ * ledger's party resource answers: the search, the credit status and the pricing ({@code party.id.notfound} when
+ * unknown). ecom's ledger url and service token point here.
  */
 public class LedgerApiResource implements QuarkusTestResourceLifecycleManager {
 
     /** Trade accounts by party id. */
     public static final Map<Long, ObjectNode> PARTIES = new ConcurrentHashMap<>();
-    /** Every voucher posted, with the path it was posted to under {@code kind}. */
-    public static final List<JsonNode> VOUCHERS = new CopyOnWriteArrayList<>();
 
-    private static final AtomicLong IDS = new AtomicLong(1);
     private JsonService.Running running;
 
     /** A debtor with its terms and position. */
@@ -62,23 +54,7 @@ public class LedgerApiResource implements QuarkusTestResourceLifecycleManager {
                         party(c.group(1)).deepCopy().retain("creditLimit", "creditDays", "onHold", "outstanding",
                                 "overdue")))
                 .route("GET", "/party/(\\d+)/pricing", c -> JsonService.envelope("party.pricing.success",
-                        party(c.group(1)).deepCopy().retain("priceListId")))
-                .route("GET", "/party/by-crm-contact/(\\d+)", c -> JsonService.envelope("party.byCrmContact.success",
-                        PARTIES.values().stream().filter(p -> p.path("crmContactId").asText().equals(c.group(1)))
-                                .findFirst().orElseThrow(() -> new Failure(404, "party.crmContact.notfound"))
-                                .deepCopy().retain("id", "accountNumber", "name", "onHold")))
-                .route("POST", "/(ledger|voucher-type)/list/all", c -> {
-                    ObjectNode data = JsonService.JSON.createObjectNode().put("totalRecords", 1);
-                    data.putArray("list").addObject().put("id", IDS.getAndIncrement()).put("name",
-                            c.body().path("lazyLoadEvent").path("filters").path("name").path(0).path("value").asText());
-                    return JsonService.envelope("list.success", data);
-                })
-                .route("POST", "/(sales|receipt|journal|credit-note|contra)", c -> {
-                    long id = IDS.getAndIncrement();
-                    VOUCHERS.add(((ObjectNode) c.body()).deepCopy().put("kind", c.group(1)));
-                    return JsonService.envelope("voucher.post.success",
-                            Map.of("id", id, "voucherNumber", c.group(1).toUpperCase(Locale.ROOT) + "-" + id));
-                });
+                        party(c.group(1)).deepCopy().retain("priceListId")));
         try {
             running = http.start(0);
         } catch (Exception e) {

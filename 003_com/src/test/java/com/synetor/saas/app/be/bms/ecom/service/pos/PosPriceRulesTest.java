@@ -14,6 +14,7 @@ import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosQuoteRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosQuoteView;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosSaleRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.portal.PortalOrderCreateRequest;
+import com.synetor.stubs.auth.JsonService;
 
 import io.quarkus.security.identity.CurrentIdentityAssociation;
 import io.quarkus.test.common.WithTestResource;
@@ -53,8 +54,8 @@ class PosPriceRulesTest {
     @BeforeAll
     static void catalogue() {
         ItemsApiResource.product(9401, "Flour 10kg", "600.00", "0", 40);
-        ObjectNode list = ItemsApiResource.PRICE_LISTS.computeIfAbsent(41L, id -> com.synetor.stubs.auth.JsonService.JSON
-                .createObjectNode().put("id", id).put("name", "Trade").put("currency", "INR").put("active", true));
+        ObjectNode list = ItemsApiResource.PRICE_LISTS.computeIfAbsent(41L, id -> JsonService.JSON.createObjectNode()
+                .put("id", id).put("name", "Trade").put("currency", "INR").put("active", true));
         list.putObject("rules").putArray("9401").addObject().put("id", 4101).put("scope", "PRODUCT").put("depth", 0)
                 .put("minQty", 1).put("kind", "PERCENT").put("value", new BigDecimal("10"));
         LedgerApiResource.party(TRADE, "Mill Road Bakery", TRADE, "5000.00", "0.00", 41L);
