@@ -7,7 +7,8 @@
  * target status (alreadyApplied when it is there), {@code POST /workflow-instance/entity-updated}
  * keeps the entity's fields (applied=false when no instance runs). The definitions (objects
  * {key, version, startSlug, statuses:[{slug, name, kind, sequence, actions:[{id, name, target}]}]})
- * come from a JSON array file, the second argument or {@code -Dbpms.definitions=FILE}.
+ * come from a JSON array file, the second argument or {@code -Dbpms.definitions=FILE}, else the built-in
+ * definitions.json beside this class (ecom's order workflow, {@code ecomOrder} v1).
  * Start: {@code java -cp stubs/target/stubs-1.0.1-all.jar com.synetor.stubs.bpms.BpmsStub [port=9116] [definitions.json]}.
  */
 package com.synetor.stubs.bpms;
@@ -18,6 +19,7 @@ import com.synetor.stubs.auth.JsonService;
 import com.synetor.stubs.auth.JsonService.Failure;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -78,7 +80,14 @@ public final class BpmsStub {
 
     public static JsonService.Running start(int port) throws IOException {
         String file = System.getProperty("bpms.definitions");
-        return start(port, file == null ? List.of() : read(Path.of(file)));
+        if (file != null) {
+            return start(port, read(Path.of(file)));
+        }
+        try (InputStream in = BpmsStub.class.getResourceAsStream("definitions.json")) {
+            List<JsonNode> out = new ArrayList<>();
+            JsonService.JSON.readTree(in).forEach(out::add);
+            return start(port, out);
+        }
     }
 
     private static String key(String tenant, JsonNode b) {
