@@ -3,11 +3,13 @@ package com.synetor.saas.app.be.bms.ecom.client;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.synetor.stubs.auth.AuthStub;
 import com.synetor.stubs.auth.JsonService;
+import com.synetor.stubs.bpms.BpmsStub;
 import com.synetor.stubs.communication.CommunicationStub;
 import com.synetor.stubs.crm.CrmStub;
 import com.synetor.stubs.kds.KdsStub;
 import com.synetor.stubs.loyalty.LoyaltyStub;
 import com.synetor.stubs.payment.PaymentStub;
+import com.synetor.stubs.signin.SignInStub;
 
 import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
 
@@ -21,14 +23,17 @@ import java.util.Map;
 
 /**
  * Starts the stand-ins of ecom's outside services in-process on the ports application.properties
- * names (payment 9110, loyalty 9111, kds 9112, crm 9113, communication 9114, auth 9115), the
- * auth-api directory holding three system users; and, where Debian's python3-aiosmtpd is installed,
+ * names (sign-in 9100, payment 9110, loyalty 9111, kds 9112, crm 9113, communication 9114, auth 9115, bpms 9116 with its
+ * built-in definitions), the auth-api directory holding three system users, and the test's answers to items'
+ * API on 8089 ({@link ItemsResponder}); and, where Debian's python3-aiosmtpd is installed,
  * the mail server stubs/smtp/smtpd.py on 2525 with a certificate made here that the JVM trusts.
  */
 public class OutsideServicesResource implements QuarkusTestResourceLifecycleManager {
 
     /** The mail server's Maildir; null when no mail server runs. */
     public static Path maildir;
+    /** The sign-in stand-in on 9100, whose tokens the service's OIDC settings accept. */
+    public static SignInStub signIn;
 
     private final List<JsonService.Running> running = new ArrayList<>();
     private Process smtp;
@@ -36,6 +41,7 @@ public class OutsideServicesResource implements QuarkusTestResourceLifecycleMana
     @Override
     public Map<String, String> start() {
         try {
+            signIn = SignInStub.start(9100);
             running.add(PaymentStub.start(9110));
             running.add(LoyaltyStub.start(9111));
             running.add(KdsStub.start(9112));
@@ -45,6 +51,8 @@ public class OutsideServicesResource implements QuarkusTestResourceLifecycleMana
                     user("sub-ann", "Ann", "Baker", "ann@t0002.localhost", "Cashier"),
                     user("sub-bob", "Bob", "Carter", "bob@t0002.localhost", "Manager"),
                     user("sub-cid", "Cid", "Anders", "cid@t0002.localhost", "Cashier"))));
+            running.add(BpmsStub.start(9116));
+            running.add(ItemsResponder.start(8089));
             startSmtp();
         } catch (Exception e) {
             stop();
@@ -52,8 +60,9 @@ public class OutsideServicesResource implements QuarkusTestResourceLifecycleMana
         }
         // OutboundMailDispatcher records sent mail at communication-api with the items service principal;
         // the feed is driven by the test, not by its timer.
+        // Till calls come without an unlocked employee: the employee gate is off here.
         return Map.of("tenants.T0002.items.service-token", "test-items-token",
-                "tenants.T0002.crm-feed.enabled", "false");
+                "tenants.T0002.crm-feed.enabled", "false", "tenants.T0002.pos.employees.enabled", "false");
     }
 
     private void startSmtp() throws Exception {
@@ -108,6 +117,10 @@ public class OutsideServicesResource implements QuarkusTestResourceLifecycleMana
     public void stop() {
         running.forEach(JsonService.Running::close);
         running.clear();
+        if (signIn != null) {
+            signIn.close();
+            signIn = null;
+        }
         if (smtp != null) {
             smtp.destroy();
             smtp = null;
