@@ -33,9 +33,9 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 /**
- * POST /pos/sale with a card-terminal leg and POST /pos/payment-attempt/{id}/cancel (neither behind the licence
- * gate; the sale's calls to items are answered by the test): both read the attempt under MySQL's FOR SHARE,
- * which the MariaDB adapter of stubs/mariadb writes as LOCK IN SHARE MODE.
+ * POST /pos/sale with a card-terminal leg, POST /pos/payment-attempt/{id}/cancel and POST /pos/refund (none behind
+ * the licence gate; the sale's calls to items are answered by the test): the sale and the cancel read the attempt
+ * under MySQL's FOR SHARE, which the MariaDB adapter of stubs/mariadb writes as LOCK IN SHARE MODE.
  */
 @QuarkusTest
 @WithTestResource(OutsideServicesResource.class)
@@ -54,18 +54,28 @@ class PosCardTerminalSaleTest {
         long sold = attempt(register, saleId);
         authorise(sold);
 
-        till().body(Map.of("clientSaleId", saleId, "registerId", register,
+        int orderId = till().body(Map.of("clientSaleId", saleId, "registerId", register,
                         "lines", List.of(Map.of("productId", ItemsResponder.PRODUCT, "quantity", 1,
                                 "expectedUnitPrice", ItemsResponder.PRICE)),
                         "tenders", List.of(Map.of("type", "CARD_TERMINAL", "amount", ItemsResponder.PRICE,
                                 "paymentAttemptId", sold))))
-                .post("/pos/sale").then().statusCode(201);
+                .post("/pos/sale").then().statusCode(201).extract().path("orderId");
 
         assertEquals("CAPTURED", gateway.get("T0002", sold).status());
         till().post("/pos/payment-attempt/" + sold + "/cancel").then().statusCode(409)
                 .body("data.errors[0].message", equalTo("pos.attempt.refused")).body("data.reason", equalTo("sold"));
         long open = attempt(register, UUID.randomUUID().toString());
         till().post("/pos/payment-attempt/" + open + "/cancel").then().statusCode(200).body("status", equalTo("CANCELED"));
+
+        // the sale is refunded in full to its card leg
+        var order = till().get("/pos/order/" + orderId).then().statusCode(200).extract().jsonPath();
+        till().body(Map.of("clientRefundId", UUID.randomUUID().toString(), "registerId", register, "orderId", orderId,
+                        "lines", List.of(Map.of("orderProductId", order.getLong("lines[0].orderProductId"), "quantity", 1)),
+                        "reason", "FAULTY", "tenders", List.of(Map.of("originalTenderId", order.getLong("tenders[0].tenderId"),
+                                "type", "CARD_TERMINAL", "amount", ItemsResponder.PRICE)),
+                        "expectedTotal", ItemsResponder.PRICE))
+                .post("/pos/refund").then().statusCode(201);
+        till().get("/pos/order/" + orderId).then().statusCode(200).body("lines[0].refunded", equalTo(1));
     }
 
     static RequestSpecification till() throws Exception {
