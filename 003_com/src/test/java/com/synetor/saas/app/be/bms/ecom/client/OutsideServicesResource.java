@@ -13,6 +13,10 @@ import com.synetor.stubs.signin.SignInStub;
 
 import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
 
+import io.restassured.RestAssured;
+import io.restassured.http.ContentType;
+import io.restassured.specification.RequestSpecification;
+
 import java.io.IOException;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -63,6 +67,12 @@ public class OutsideServicesResource implements QuarkusTestResourceLifecycleMana
         // Till calls come without an unlocked employee: the employee gate is off here.
         return Map.of("tenants.T0002.items.service-token", "test-items-token",
                 "tenants.T0002.crm-feed.enabled", "false", "tenants.T0002.pos.employees.enabled", "false");
+    }
+
+    /** A JSON request of T0002's admin, signed in at the sign-in stand-in, for the till's routes. */
+    public static RequestSpecification till() throws Exception {
+        return RestAssured.given().auth().oauth2((String) signIn.tokens("admin").get("idToken"))
+                .header("tenantId", "T0002").contentType(ContentType.JSON);
     }
 
     private void startSmtp() throws Exception {

@@ -1,6 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.service.pos;
 
-import static io.restassured.RestAssured.given;
+import static com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource.till;
 import static org.hamcrest.Matchers.equalTo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -13,9 +13,6 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.PosPaymentAttempt;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.common.WithTestResource;
 import io.quarkus.test.junit.QuarkusTest;
-
-import io.restassured.http.ContentType;
-import io.restassured.specification.RequestSpecification;
 
 import jakarta.inject.Inject;
 
@@ -78,10 +75,6 @@ class PosCardTerminalSaleTest {
         till().get("/pos/order/" + orderId).then().statusCode(200).body("lines[0].refunded", equalTo(1));
     }
 
-    static RequestSpecification till() throws Exception {
-        return given().auth().oauth2((String) OutsideServicesResource.signIn.tokens("admin").get("idToken"))
-                .header("tenantId", "T0002").contentType(ContentType.JSON);
-    }
 
     /** An attempt at the payment stand-in and its journal row, as PosAttemptService.create leaves them. */
     private long attempt(String register, String saleId) {
