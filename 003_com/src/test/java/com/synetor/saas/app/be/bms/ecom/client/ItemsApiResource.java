@@ -12,10 +12,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Answers the till's calls to the items service (client/items) from a catalogue the tests fill, in the shapes the
- * items resources answer: general setting 1 with the store currency INR, that currency, the catalogue preview (with
- * the asked price list and its rules) and the inventory adjustments, which move the products' quantities. ecom's
- * items url points here.
+ * Answers the till's and the jobs' calls to the items service (client/items) from a catalogue the tests fill, in the
+ * shapes the items resources answer: general setting 1 with the store currency INR, that currency, the catalogue
+ * preview (with the asked price list and its rules), the product list by id and the inventory adjustments, which move
+ * the products' quantities. ecom's items url points here.
  */
 public class ItemsApiResource implements QuarkusTestResourceLifecycleManager {
 
@@ -44,6 +44,18 @@ public class ItemsApiResource implements QuarkusTestResourceLifecycleManager {
                         Map.of("id", Long.valueOf(c.group(1)), "defaultCurrencyId", 1)))
                 .route("GET", "/currency/1", c -> JsonService.envelope("currency.get.success", inr()))
                 .route("POST", "/product/catalog/preview", c -> preview(c.body()))
+                .route("POST", "/product/list/all", c -> {
+                    ArrayNode rows = JsonService.JSON.createArrayNode();
+                    c.body().path("lazyLoadEvent").path("filters").path("id").forEach(f -> {
+                        ObjectNode p = PRODUCTS.get(f.path("value").asLong());
+                        if (p != null) {
+                            rows.add(p.deepCopy());
+                        }
+                    });
+                    ObjectNode data = JsonService.JSON.createObjectNode().put("totalRecords", rows.size());
+                    data.set("list", rows);
+                    return JsonService.envelope("list.success", data);
+                })
                 .route("POST", "/product/inventory/adjust", c -> adjust(c.body()));
         try {
             running = http.start(0);

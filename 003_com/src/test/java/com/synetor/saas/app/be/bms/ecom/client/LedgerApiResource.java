@@ -1,5 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.client;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.synetor.stubs.auth.JsonService;
@@ -8,19 +9,27 @@ import com.synetor.stubs.auth.JsonService.Failure;
 import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
 
 import java.math.BigDecimal;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Answers the till's calls to the ledger service (client/ledger) from trade accounts the tests add, in the shapes the
  * ledger's party resource answers: the search, the credit status and the pricing ({@code party.id.notfound} when
- * unknown). ecom's ledger url and service token point here.
+ * unknown); and the ledger outbox's: ledger and voucher-type names resolved to ids, and vouchers posted, kept and
+ * numbered. ecom's ledger url and service token point here.
  */
 public class LedgerApiResource implements QuarkusTestResourceLifecycleManager {
 
     /** Trade accounts by party id. */
     public static final Map<Long, ObjectNode> PARTIES = new ConcurrentHashMap<>();
+    /** Every voucher posted, with the path it was posted to under {@code kind}. */
+    public static final List<JsonNode> VOUCHERS = new CopyOnWriteArrayList<>();
+
+    private static final AtomicLong IDS = new AtomicLong(1);
 
     private JsonService.Running running;
 
@@ -54,7 +63,19 @@ public class LedgerApiResource implements QuarkusTestResourceLifecycleManager {
                         party(c.group(1)).deepCopy().retain("creditLimit", "creditDays", "onHold", "outstanding",
                                 "overdue")))
                 .route("GET", "/party/(\\d+)/pricing", c -> JsonService.envelope("party.pricing.success",
-                        party(c.group(1)).deepCopy().retain("priceListId")));
+                        party(c.group(1)).deepCopy().retain("priceListId")))
+                .route("POST", "/(ledger|voucher-type)/list/all", c -> {
+                    ObjectNode data = JsonService.JSON.createObjectNode().put("totalRecords", 1);
+                    data.putArray("list").addObject().put("id", IDS.getAndIncrement()).put("name",
+                            c.body().path("lazyLoadEvent").path("filters").path("name").path(0).path("value").asText());
+                    return JsonService.envelope("list.success", data);
+                })
+                .route("POST", "/(sales|receipt|journal|credit-note|contra)", c -> {
+                    long id = IDS.getAndIncrement();
+                    VOUCHERS.add(((ObjectNode) c.body()).deepCopy().put("kind", c.group(1)));
+                    return JsonService.envelope("voucher.post.success",
+                            Map.of("id", id, "voucherNumber", c.group(1).toUpperCase(Locale.ROOT) + "-" + id));
+                });
         try {
             running = http.start(0);
         } catch (Exception e) {

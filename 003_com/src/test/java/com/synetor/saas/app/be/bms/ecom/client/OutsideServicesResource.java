@@ -63,10 +63,17 @@ public class OutsideServicesResource implements QuarkusTestResourceLifecycleMana
             throw new IllegalStateException("an outside-service stand-in did not start", e);
         }
         // OutboundMailDispatcher records sent mail at communication-api with the items service principal;
-        // the feed is driven by the test, not by its timer.
+        // the feed and the other scheduled jobs are driven by the tests, not by their timers.
         // Till calls come without an unlocked employee: the employee gate is off here.
-        return Map.of("tenants.T0002.items.service-token", "test-items-token",
-                "tenants.T0002.crm-feed.enabled", "false", "tenants.T0002.pos.employees.enabled", "false");
+        return Map.ofEntries(Map.entry("tenants.T0002.items.service-token", "test-items-token"),
+                Map.entry("tenants.T0002.crm-feed.enabled", "false"),
+                Map.entry("tenants.T0002.pos.employees.enabled", "false"),
+                Map.entry("ecom.ledger.outbox.enabled", "false"), Map.entry("ecom.workflow.outbox.enabled", "false"),
+                Map.entry("ecom.refund.outbox.enabled", "false"), Map.entry("ecom.pos.attempt-ops.enabled", "false"),
+                Map.entry("ecom.pos.kitchen-ops.enabled", "false"), Map.entry("ecom.pos.restock.enabled", "false"),
+                Map.entry("ecom.giftcard.reconcile.enabled", "false"),
+                Map.entry("ecom.pos.giftcard.reconcile.enabled", "false"),
+                Map.entry("ecom.self-order.expiry.enabled", "false"), Map.entry("ecom.cart.snapshot.cron", "off"));
     }
 
     /** A JSON request of T0002's admin, signed in at the sign-in stand-in, for the till's routes. */

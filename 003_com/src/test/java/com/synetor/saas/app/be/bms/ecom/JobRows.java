@@ -1,0 +1,37 @@
+package com.synetor.saas.app.be.bms.ecom;
+
+import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+
+/** Rows the scheduled-job tests make due in tenant T0002's schema, the way the writers leave them. */
+public final class JobRows {
+
+    private JobRows() {
+    }
+
+    /** Runs an insert with positional parameters ({@code ?1}, {@code ?2}...) and answers the new row's id. */
+    public static long insert(TenantScopedSessions sessions, String sql, Object... values) {
+        return sessions.inTenantTx("T0002", s -> {
+            var q = s.createNativeMutationQuery(sql);
+            for (int i = 0; i < values.length; i++) {
+                q.setParameter(i + 1, values[i]);
+            }
+            q.executeUpdate();
+            return ((Number) s.createNativeQuery("SELECT LAST_INSERT_ID()", Object.class).getSingleResult()).longValue();
+        });
+    }
+
+    /** An order of the given payment status and total, no lines. */
+    public static long order(TenantScopedSessions sessions, String paymentStatus, String total) {
+        return insert(sessions, "INSERT INTO orders (amount_amount, amount_currency, gift_card_total, payment_status,"
+                + " receipt_email_count, status, order_total_amount, order_total_currency, created_date_time)"
+                + " VALUES (?1, 'INR', 0, ?2, 0, 1, ?1, 'INR', ?3)", total, paymentStatus, now());
+    }
+
+    /** The UTC wall time the jobs compare against. */
+    public static LocalDateTime now() {
+        return LocalDateTime.now(ZoneOffset.UTC);
+    }
+}
