@@ -37,6 +37,14 @@ final class SelfOrders {
                 .then().statusCode(200).extract().path("deviceCode");
     }
 
+    /** A table on an active floor, its QR sticker printed; answers the sticker's token. */
+    static String table(TenantScopedSessions sessions, TableQrTokens tokens, String name) {
+        long floor = JobRows.insert(sessions, "INSERT INTO pos_floors (active, name, sort) VALUES (1, 'Garden', 0)");
+        long table = JobRows.insert(sessions, "INSERT INTO pos_tables (active, floor_id, h, name, rotation, seats, shape,"
+                + " w, x, y) VALUES (1, ?1, 80, ?2, 0, 4, 'RECT', 80, 0, 0)", floor, name);
+        return tokens.rotate(table).qrToken();
+    }
+
     /** A request of tenant T0002's public portal, with a JSON body. */
     static RequestSpecification guest() {
         return given().header("tenantId", "T0002").contentType(ContentType.JSON);
