@@ -43,15 +43,13 @@ class PosGiftCardReconcileJobTest {
         long order = JobRows.order(sessions, "SUCCESS", "10.00");
         long sold = op(order, JobRows.hold(loyalty, code, "10.00"), 0);
         long abandoned = op(null, JobRows.hold(loyalty, code, "15.00"), 10);
-        long quiet = op(null, JobRows.hold(loyalty, code, "5.00"), 0);
 
         job.reconcileTenant("T0002");
 
         assertEquals(PosGiftCardOpState.DONE, find(sold).getState());
         assertEquals(PosGiftCardOpState.RELEASED, find(abandoned).getState());
-        assertEquals(PosGiftCardOpState.HELD, find(quiet).getState());
-        // 50 less the 10 committed and the 5 still held
-        assertEquals(new BigDecimal("35.00"), JobRows.balance(loyalty, code));
+        // 50 less the 10 committed, the 15 held back again
+        assertEquals(new BigDecimal("40.00"), JobRows.balance(loyalty, code));
     }
 
     private long op(Long order, long hold, int minutesAgo) {

@@ -16,6 +16,7 @@ import io.quarkus.test.junit.QuarkusTest;
 
 import jakarta.inject.Inject;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The workflow outbox (WorkflowOutboxDrainer): an order's queued workflow calls delivered to bpms-api, in order. */
@@ -73,6 +74,14 @@ class WorkflowOutboxDrainerTest {
         assertEquals(1, failed.getAttempts());
         assertEquals("HTTP 409 workflow.instance.move.notAllowed", failed.getLastError());
         assertEquals(WorkflowOutboxStatus.PENDING, find(behind).getStatus());
+    }
+
+    /** Sends what other tests queued first, so that this test's rows are the next batch. */
+    @BeforeEach
+    void drainTheBacklog() {
+        for (int i = 0; i < 8; i++) {
+            drainer.drainTenant("T0002");
+        }
     }
 
     private long row(long order, String operation, String action, String target) {
