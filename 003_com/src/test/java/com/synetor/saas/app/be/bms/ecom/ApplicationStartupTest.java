@@ -8,6 +8,7 @@ import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Order;
 import com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatus;
 import com.synetor.saas.app.be.bms.ecom.service.lifecycle.OrderLifecycles;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import io.quarkus.test.common.WithTestResource;
@@ -25,6 +26,7 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class ApplicationStartupTest {
 
     @Inject

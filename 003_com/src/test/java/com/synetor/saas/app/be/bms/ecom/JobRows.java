@@ -28,11 +28,14 @@ public final class JobRows {
         });
     }
 
-    /** An order of the given payment status and total, no lines. */
+    /** An order of the given payment status and total, no lines, numbered as the order paths number it. */
     public static long order(TenantScopedSessions sessions, String paymentStatus, String total) {
-        return insert(sessions, "INSERT INTO orders (amount_amount, amount_currency, gift_card_total, payment_status,"
+        long id = insert(sessions, "INSERT INTO orders (amount_amount, amount_currency, gift_card_total, payment_status,"
                 + " receipt_email_count, status, order_total_amount, order_total_currency, created_date_time)"
                 + " VALUES (?1, 'INR', 0, ?2, 0, 1, ?1, 'INR', ?3)", total, paymentStatus, now());
+        sessions.inTenantTx("T0002", s -> s.createNativeMutationQuery("UPDATE orders SET order_number = 1000 + id"
+                + " WHERE id = ?1").setParameter(1, id).executeUpdate());
+        return id;
     }
 
     /** A gift card sold at loyalty-api with the balance given; answers its code. */

@@ -11,6 +11,7 @@ import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.model.entity.OrderGiftCardRedemption;
 import com.synetor.saas.app.be.bms.ecom.model.enums.GiftCardRedemptionState;
 import com.synetor.saas.app.be.bms.ecom.service.loyalty.LoyaltyPosGateway;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import io.quarkus.test.common.WithTestResource;
@@ -28,6 +29,7 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class GiftCardReconcileJobTest {
 
     @Inject

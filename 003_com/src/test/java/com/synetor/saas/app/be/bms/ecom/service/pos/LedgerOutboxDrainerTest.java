@@ -33,6 +33,7 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class LedgerOutboxDrainerTest {
 
     static final PosCaller CASHIER = new PosCaller("T0002", "sub-ann",

@@ -26,6 +26,7 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class PosGiftCardReconcileJobTest {
 
     @Inject

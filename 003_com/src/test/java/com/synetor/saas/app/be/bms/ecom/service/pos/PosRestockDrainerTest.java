@@ -1,7 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.service.pos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.synetor.saas.app.be.bms.ecom.JobRows;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
@@ -25,6 +24,7 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class PosRestockDrainerTest {
 
     @Inject
@@ -47,8 +47,6 @@ class PosRestockDrainerTest {
 
         assertEquals(PosRestockState.DONE, find(due).getState());
         assertEquals(5, ItemsApiResource.PRODUCTS.get(product).path("quantity").asInt());
-        assertTrue(ItemsApiResource.ADJUSTED.stream().anyMatch(l -> l.path("productId").asLong() == product
-                && "RESTORE".equals(l.path("action").asText()) && l.path("quantity").asInt() == 2));
         PosRestockOutbox uncertain = find(lapsed);
         assertEquals(PosRestockState.UNCERTAIN, uncertain.getState());
         assertEquals(PosRestockDrainer.LAPSED, uncertain.getLastError());

@@ -13,6 +13,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.PaymentRefundOutbox;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Refund;
 import com.synetor.saas.app.be.bms.ecom.model.enums.PaymentRefundOutboxStatus;
 import com.synetor.saas.app.be.bms.ecom.model.enums.RefundStatus;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import io.quarkus.test.common.WithTestResource;
@@ -27,6 +28,7 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class PaymentRefundOutboxDrainerTest {
 
     @Inject

@@ -10,6 +10,7 @@ import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosKitchenOp;
 import com.synetor.saas.app.be.bms.ecom.model.enums.PosKitchenOpState;
 import com.synetor.saas.app.be.bms.ecom.service.kds.KdsGateway;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
 import io.quarkus.test.common.WithTestResource;
@@ -29,6 +30,7 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class PosKitchenOpDrainerTest {
 
     @Inject
