@@ -125,7 +125,7 @@ public class OutsideServicesResource implements QuarkusTestResourceLifecycleMana
 
     private static ObjectNode user(String sub, String name, String familyName, String email, String role) {
         ObjectNode u = JsonService.JSON.createObjectNode().put("sub", sub).put("name", name).put("familyName", familyName)
-                .put("email", email).put("userStatus", "CONFIRMED");
+                .put("email", email).put("userStatus", "ENABLED");
         u.putArray("roles").addObject().put("name", role);
         return u;
     }
