@@ -1,5 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom.service.pos;
 
+import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosApprovalRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosEmployeeSaveRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosPinSetRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosUnlockRequest;
@@ -69,6 +70,19 @@ public final class Staff {
         String pin = pin();
         employees.setPin(device(), new PosPinSetRequest(register(), sub, pin, code));
         return pin;
+    }
+
+    /** A supervisor's PIN approval of one void of up to {@code amount}. */
+    public static PosApprovalRequest voidApproval(String sub, String pin, String register, String clientVoidId,
+                                                  String amount) {
+        return new PosApprovalRequest(null, null, register, null, null, null, null, null, null, null, null, null,
+                sub, pin, clientVoidId, new BigDecimal(amount), null);
+    }
+
+    /** A supervisor's PIN approval of one no-sale. */
+    public static PosApprovalRequest noSaleApproval(String sub, String pin, String register, String clientNoSaleId) {
+        return new PosApprovalRequest(null, null, register, null, null, null, null, null, null, null, null, null,
+                sub, pin, null, null, clientNoSaleId);
     }
 
     /** The register caller with {@code sub} unlocked on it, as the till's calls carry them. */

@@ -1,0 +1,129 @@
+package com.synetor.saas.app.be.bms.ecom.service.pos;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
+import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosNoSaleRequest;
+import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosNoSaleView;
+import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosSessionOpenRequest;
+import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosVoidLogListView;
+import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeAdminService;
+import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeService;
+import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeTokens;
+import com.synetor.saas.app.be.bms.ecom.service.pos.report.PosReportScope;
+
+import io.quarkus.test.common.WithTestResource;
+import io.quarkus.test.junit.QuarkusTest;
+
+import jakarta.inject.Inject;
+
+import java.math.BigDecimal;
+import java.time.ZoneOffset;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
+
+/**
+ * POST /pos/no-sale and its rows in GET /pos/void-log: the drawer opened without a sale, under a supervisor's PIN
+ * approval where the employee on duty may not open it.
+ */
+@QuarkusTest
+@WithTestResource(OutsideServicesResource.class)
+@WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+class PosNoSaleServiceTest {
+
+    @Inject
+    PosNoSaleService noSales;
+
+    @Inject
+    PosApprovalService approvals;
+
+    @Inject
+    PosSessionService sessions;
+
+    @Inject
+    PosVoidLogQuery voidLog;
+
+    @Inject
+    PosEmployeeAdminService admin;
+
+    @Inject
+    PosEmployeeService employees;
+
+    @Inject
+    PosEmployeeTokens tokens;
+
+    @Test
+    void aNoSaleIsLoggedWithItsApprover() {
+        String bobPin = Staff.employee(admin, employees, "sub-bob", true);
+        String register = Staff.register();
+        PosCaller cashier = Staff.onDuty(employees, tokens, register, "sub-cid",
+                Staff.employee(admin, employees, "sub-cid", false));
+        long session = open(cashier, register);
+        String id = UUID.randomUUID().toString();
+        String approval = approvals.grant(cashier, Staff.noSaleApproval("sub-bob", bobPin, register, id), true)
+                .approvalId();
+
+        PosNoSaleView view = noSales.record(cashier, approval, new PosNoSaleRequest(id, register, session,
+                " change for the bus "));
+        assertEquals("Cid A.", view.employeeName());
+        assertEquals("Bob C.", view.approvedBy());
+        assertEquals(view.id(), noSales.existing(id).orElseThrow().id());
+
+        PosVoidLogListView.NoSaleRow row = voidLog.list(
+                new PosReportScope(session, null, null, register, ZoneOffset.UTC, null, null), null).noSales().getFirst();
+        assertEquals("change for the bus", row.reason());
+        assertEquals("sub-cid", row.employeeSub());
+        assertEquals("Bob C.", row.approvedBy());
+    }
+
+    @Test
+    void theNoSaleRules() {
+        String bobPin = Staff.employee(admin, employees, "sub-bob", true);
+        String register = Staff.register();
+        PosCaller cashier = Staff.onDuty(employees, tokens, register, "sub-cid",
+                Staff.employee(admin, employees, "sub-cid", false));
+        long session = open(cashier, register);
+        String id = UUID.randomUUID().toString();
+        // the cashier may not open the drawer alone
+        refused(PosRefusal.NO_SALE_NOT_ALLOWED, null, () -> noSales.record(cashier, null, noSale(id, register, session)));
+        // an approval serves its own no-sale, for its own caller, once
+        String approval = approvals.grant(cashier, Staff.noSaleApproval("sub-bob", bobPin, register, id), true)
+                .approvalId();
+        refused(PosRefusal.APPROVER_INVALID, "scope", () -> noSales.record(cashier, approval,
+                noSale(UUID.randomUUID().toString(), register, session)));
+        refused(PosRefusal.APPROVER_INVALID, "invalid", () -> noSales.record(Staff.device(), approval,
+                noSale(id, register, session)));
+        noSales.record(cashier, approval, noSale(id, register, session));
+        refused(PosRefusal.APPROVER_INVALID, "used", () -> noSales.record(cashier, approval,
+                noSale(UUID.randomUUID().toString(), register, session)));
+        // only in the register's open session
+        refused(PosRefusal.SESSION_NOT_OPEN, null, () -> noSales.record(cashier, null,
+                noSale(UUID.randomUUID().toString(), register, session + 1)));
+        // a supervisor on duty needs no approval
+        PosCaller bob = Staff.onDuty(employees, tokens, register, "sub-bob", bobPin);
+        assertNull(noSales.record(bob, null, noSale(UUID.randomUUID().toString(), register, session)).approvedBy());
+    }
+
+    private long open(PosCaller cashier, String register) {
+        return sessions.open(cashier, "Cid A.", new PosSessionOpenRequest(register, new BigDecimal("100"), null)).id();
+    }
+
+    private static PosNoSaleRequest noSale(String id, String register, long session) {
+        return new PosNoSaleRequest(id, register, session, "till check");
+    }
+
+    private static void refused(String key, String reason, Executable call) {
+        PosRefusal refusal = assertThrows(PosRefusal.class, call);
+        assertEquals(key, refusal.key());
+        if (reason != null) {
+            assertEquals(reason, refusal.extras().get("reason"));
+        }
+    }
+}
