@@ -76,8 +76,8 @@ class PosNoSaleServiceTest {
         assertEquals("Bob C.", view.approvedBy());
         assertEquals(view.id(), noSales.existing(id).orElseThrow().id());
 
-        PosVoidLogListView.NoSaleRow row = voidLog.list(
-                new PosReportScope(session, null, null, register, ZoneOffset.UTC, null, null), null).noSales().getFirst();
+        PosReportScope shift = new PosReportScope(session, null, null, register, ZoneOffset.UTC, null, null);
+        PosVoidLogListView.NoSaleRow row = voidLog.list(shift, null).noSales().getFirst();
         assertEquals("change for the bus", row.reason());
         assertEquals("sub-cid", row.employeeSub());
         assertEquals("Bob C.", row.approvedBy());
@@ -92,7 +92,8 @@ class PosNoSaleServiceTest {
         long session = open(cashier, register);
         String id = UUID.randomUUID().toString();
         // the cashier may not open the drawer alone
-        refused(PosRefusal.NO_SALE_NOT_ALLOWED, null, () -> noSales.record(cashier, null, noSale(id, register, session)));
+        refused(PosRefusal.NO_SALE_NOT_ALLOWED, null,
+                () -> noSales.record(cashier, null, noSale(id, register, session)));
         // an approval serves its own no-sale, for its own caller, once
         String approval = approvals.grant(cashier, Staff.noSaleApproval("sub-bob", bobPin, register, id), true)
                 .approvalId();

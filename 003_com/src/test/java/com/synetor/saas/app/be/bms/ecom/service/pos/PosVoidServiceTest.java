@@ -119,8 +119,9 @@ class PosVoidServiceTest {
         assertEquals(new BigDecimal("40.00"), scope.extras().get("required"));
 
         // the session must be the register's
-        PosRefusal otherRegister = assertThrows(PosRefusal.class, () -> voids.log(cashier, null,
-                new PosVoidLogRequest(Staff.register(), session, request.ticketId(), List.of(line(7102, "40.00", false)))));
+        PosVoidLogRequest elsewhere = new PosVoidLogRequest(Staff.register(), session, request.ticketId(),
+                List.of(line(7102, "40.00", false)));
+        PosRefusal otherRegister = assertThrows(PosRefusal.class, () -> voids.log(cashier, null, elsewhere));
         assertEquals(PosRefusal.VOID_LOG_INVALID, otherRegister.key());
         assertEquals("sessionId", otherRegister.extras().get("reason"));
     }
