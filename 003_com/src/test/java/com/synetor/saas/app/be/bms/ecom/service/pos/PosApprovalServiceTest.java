@@ -32,6 +32,7 @@ import org.junit.jupiter.api.function.Executable;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
+@WithTestResource(EmployeesOn.class)
 class PosApprovalServiceTest {
 
     @Inject

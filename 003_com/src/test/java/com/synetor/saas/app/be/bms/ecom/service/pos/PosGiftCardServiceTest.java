@@ -76,9 +76,10 @@ class PosGiftCardServiceTest {
         PosCaller cashier = Staff.device();
         long op = hold(cashier, register, code);
         // the sale took the card, but loyalty-api was away: the op backs off, and a re-drive settles it now
+        long order = order();
         tenant.inTenantTx("T0002", s -> s.createMutationQuery("update PosGiftCardOp o set o.orderId = :order,"
                         + " o.attempts = 3, o.lastError = 'unavailable', o.nextAttemptAt = :later where o.id = :id")
-                .setParameter("order", op).setParameter("later", LocalDateTime.now(ZoneOffset.UTC).plusHours(1))
+                .setParameter("order", order).setParameter("later", LocalDateTime.now(ZoneOffset.UTC).plusHours(1))
                 .setParameter("id", op).executeUpdate());
         PosGiftCardOpView settled = giftCards.redrive(cashier, op);
         assertEquals("DONE", settled.state());
@@ -97,11 +98,22 @@ class PosGiftCardServiceTest {
                 PosGiftCardOpKind.REDEEM, "L1", 1, "hash-" + UUID.randomUUID(), "0000", BigDecimal.TEN, "INR"));
         tenant.inTenantTx("T0002", s -> s.createMutationQuery("update PosGiftCardOp o set o.orderId = :order,"
                         + " o.state = :failed where o.id = :id")
-                .setParameter("order", lost.id()).setParameter("failed", PosGiftCardOpState.FAILED)
+                .setParameter("order", order()).setParameter("failed", PosGiftCardOpState.FAILED)
                 .setParameter("id", lost.id()).executeUpdate());
         refused(PosRefusal.GIFT_CARD_OP_NOT_REDRIVABLE, () -> giftCards.redrive(cashier, lost.id()));
         assertEquals(PosGiftCardOps.REDRIVE_NO_REFERENCE, giftCards.ops(cashier, null).stream()
                 .filter(o -> o.id().equals(lost.id())).findFirst().orElseThrow().lastError());
+    }
+
+    /** An order of the sale, as the till stores it. */
+    private long order() {
+        return tenant.inTenantTx("T0002", s -> {
+            s.createNativeQuery("INSERT INTO orders (amount_amount, amount_currency, order_total_amount,"
+                    + " order_total_currency, gift_card_total, payment_status, receipt_email_count, status)"
+                    + " VALUES (10.00, 'INR', 10.00, 'INR', 0, 'SUCCESS', 0, 1)").executeUpdate();
+            return ((Number) s.createNativeQuery("SELECT LAST_INSERT_ID()", Object.class).getSingleResult())
+                    .longValue();
+        });
     }
 
     private static String code() {

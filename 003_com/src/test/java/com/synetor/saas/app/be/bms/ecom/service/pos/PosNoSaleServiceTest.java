@@ -36,6 +36,7 @@ import org.junit.jupiter.api.function.Executable;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
+@WithTestResource(EmployeesOn.class)
 class PosNoSaleServiceTest {
 
     @Inject

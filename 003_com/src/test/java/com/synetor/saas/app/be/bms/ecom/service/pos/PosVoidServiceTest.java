@@ -40,6 +40,7 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
+@WithTestResource(EmployeesOn.class)
 class PosVoidServiceTest {
 
     @Inject

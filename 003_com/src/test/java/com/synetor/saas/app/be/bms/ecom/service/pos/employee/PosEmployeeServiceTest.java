@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosEmployeeAdminView;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosEmployeeSaveRequest;
@@ -14,6 +16,7 @@ import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosLockRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosPinSetRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosUnlockRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosUnlockView;
+import com.synetor.saas.app.be.bms.ecom.service.pos.EmployeesOn;
 import com.synetor.saas.app.be.bms.ecom.service.pos.PosCaller;
 import com.synetor.saas.app.be.bms.ecom.service.pos.PosRefusal;
 import com.synetor.saas.app.be.bms.ecom.service.pos.Staff;
@@ -34,6 +37,9 @@ import org.junit.jupiter.api.function.Executable;
  */
 @QuarkusTest
 @WithTestResource(OutsideServicesResource.class)
+@WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(EmployeesOn.class)
 class PosEmployeeServiceTest {
 
     @Inject
