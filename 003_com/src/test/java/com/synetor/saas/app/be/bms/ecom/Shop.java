@@ -1,0 +1,97 @@
+package com.synetor.saas.app.be.bms.ecom;
+
+import static io.restassured.RestAssured.given;
+
+import com.synetor.saas.app.be.bms.ecom.db.dao.customer.CustomerRepository;
+import com.synetor.saas.app.be.bms.ecom.model.entity.Customer;
+import com.synetor.saas.app.be.bms.ecom.service.MeService;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.narayana.jta.QuarkusTransaction;
+
+import io.restassured.http.ContentType;
+import io.restassured.specification.RequestSpecification;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import org.eclipse.microprofile.jwt.JsonWebToken;
+
+/**
+ * Set-up the order, customer and portal tests share: a signed-in staff request, a stored customer,
+ * and the identity a customer's token carries.
+ */
+public final class Shop {
+
+    private static String adminToken;
+
+    private Shop() {
+    }
+
+    /** A request signed in as the tenant admin of the sign-in stand-in. */
+    public static RequestSpecification asAdmin() {
+        if (adminToken == null) {
+            adminToken = given().contentType(ContentType.JSON)
+                    .body(Map.of("username", "admin", "password", "Admin#2026", "tenantId", "T0002"))
+                    .post("/api/auth/login").then().statusCode(200).extract().path("idToken");
+        }
+        return given().auth().oauth2(adminToken).contentType(ContentType.JSON);
+    }
+
+    /** The body of POST /order: one or two lines, the client's total, paid by card. */
+    public static Map<String, Object> order(Customer buyer, String total, long first, int firstQty, Long second,
+                                            int secondQty) {
+        List<Map<String, Object>> lines = second == null
+                ? List.of(Map.of("productId", first, "quantity", firstQty))
+                : List.of(Map.of("productId", first, "quantity", firstQty),
+                        Map.of("productId", second, "quantity", secondQty));
+        return Map.of("customer", Map.of("id", buyer.getId(), "email", buyer.getEmail()), "paymentMethod", "CARD",
+                "status", true, "amount", Map.of("amount", total, "currency", "INR"),
+                "total", Map.of("amount", total, "currency", "INR"), "orderProducts", lines);
+    }
+
+    /** An order of one line placed at the order desk for the buyer; answers its id. */
+    public static long placeOrder(Customer buyer, long product, int quantity, String total) {
+        return ((Number) asAdmin().body(order(buyer, total, product, quantity, null, 0)).post("/order")
+                .then().statusCode(201).extract().path("id")).longValue();
+    }
+
+    /** A unique, committed, registered customer. */
+    public static Customer customer(String firstName) {
+        return QuarkusTransaction.requiringNew().call(() -> {
+            Customer c = new Customer();
+            c.setFirstName(firstName);
+            c.setLastName("Tester");
+            c.setEmail(firstName.toLowerCase() + "." + UUID.randomUUID() + "@example.com");
+            c.setIsGuest(false);
+            c.setStatus(true);
+            Arc.container().instance(CustomerRepository.class).get().persist(c);
+            return c;
+        });
+    }
+
+    /** The identity of a customer's verified token with this subject and email. */
+    public static MeService.Identity identity(String sub, String email) {
+        Map<String, Object> claims = Map.of("sub", sub, "email", email, "email_verified", true,
+                "given_name", "Cora", "family_name", "Buyer");
+        return MeService.Identity.from(new JsonWebToken() {
+            @Override
+            public String getName() {
+                return sub;
+            }
+
+            @Override
+            public Set<String> getClaimNames() {
+                return claims.keySet();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T getClaim(String name) {
+                return (T) claims.get(name);
+            }
+        });
+    }
+}
