@@ -3,7 +3,8 @@
  * the calls ecom's LoyaltyClient makes, per tenant, in memory:
  * gift cards are sold through sell/prepare + confirm (ISSUE makes a card, its code returned only
  * as a suffix unless the caller gave one; ACTIVATE an unknown code; TOPUP adds to an active card),
- * inspected, reserved/committed/released, refunded against a redemption, listed by recipient;
+ * inspected, reserved/committed/released, refunded against a redemption (its ledger id or its
+ * payment), listed by recipient;
  * members are enrolled and found (by contactId, email or card token), with a card token, OTPs,
  * a points balance (earn 1 point per whole currency unit, 100 points spend as 1.00) and a wallet
  * (holds, credits, refunds). Promotions: none are set up, so the active list is empty and a code
@@ -317,7 +318,10 @@ public final class LoyaltyStub {
         if (ik != null && replays.containsKey(key(c, "refund/" + ik))) {
             return env("giftcard.refunded", replays.get(key(c, "refund/" + ik)).deepCopy().put("replayed", true));
         }
-        ObjectNode orig = ledger.get(b.path("originalLedgerId").asLong());
+        // the redemption by its ledger id, else by the payment its commit recorded
+        ObjectNode orig = b.hasNonNull("originalLedgerId") ? ledger.get(b.path("originalLedgerId").asLong())
+                : ledger.values().stream().filter(l -> "REDEEM".equals(l.path("type").asText())
+                        && b.path("paymentId").asText("").equals(l.path("paymentId").asText(null))).findFirst().orElse(null);
         if (orig == null || !"REDEEM".equals(orig.path("type").asText())) {
             throw new Failure(404, "giftcard.redemption.notFound");
         }

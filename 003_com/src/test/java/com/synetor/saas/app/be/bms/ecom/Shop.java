@@ -58,10 +58,11 @@ public final class Shop {
                 .then().statusCode(201).extract().path("id")).longValue();
     }
 
-    /** A unique, committed, registered customer. */
+    /** A unique, committed, registered customer, linked to the subject of its sign-in. */
     public static Customer customer(String firstName) {
         return QuarkusTransaction.requiringNew().call(() -> {
             Customer c = new Customer();
+            c.setOidcUserId("sub-" + UUID.randomUUID());
             c.setFirstName(firstName);
             c.setLastName("Tester");
             c.setEmail(firstName.toLowerCase() + "." + UUID.randomUUID() + "@example.com");
@@ -70,6 +71,11 @@ public final class Shop {
             Arc.container().instance(CustomerRepository.class).get().persist(c);
             return c;
         });
+    }
+
+    /** The identity of the customer's own verified token. */
+    public static MeService.Identity identity(Customer customer) {
+        return identity(customer.getOidcUserId(), customer.getEmail());
     }
 
     /** The identity of a customer's verified token with this subject and email. */
