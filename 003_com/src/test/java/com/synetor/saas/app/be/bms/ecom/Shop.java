@@ -2,7 +2,9 @@ package com.synetor.saas.app.be.bms.ecom;
 
 import static io.restassured.RestAssured.given;
 
+import com.synetor.saas.app.be.bms.ecom.db.dao.country.CountryRepository;
 import com.synetor.saas.app.be.bms.ecom.db.dao.customer.CustomerRepository;
+import com.synetor.saas.app.be.bms.ecom.model.entity.Country;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Customer;
 import com.synetor.saas.app.be.bms.ecom.service.MeService;
 
@@ -12,6 +14,7 @@ import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.restassured.http.ContentType;
 import io.restassured.specification.RequestSpecification;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -69,6 +72,26 @@ public final class Shop {
             c.setIsGuest(false);
             c.setStatus(true);
             Arc.container().instance(CustomerRepository.class).get().persist(c);
+            return c;
+        });
+    }
+
+    /** A committed country under a two-letter code no other country holds. */
+    public static Country country(String name) {
+        return QuarkusTransaction.requiringNew().call(() -> {
+            CountryRepository countries = Arc.container().instance(CountryRepository.class).get();
+            Set<String> taken = new HashSet<>(countries.listAll().stream().map(Country::getIsoCode).toList());
+            String code = null;
+            for (char a = 'Q'; code == null && a <= 'Z'; a++) {
+                for (char b = 'A'; code == null && b <= 'Z'; b++) {
+                    code = taken.contains("" + a + b) ? null : "" + a + b;
+                }
+            }
+            Country c = new Country();
+            c.setName(name);
+            c.setIsoCode(code);
+            c.setIsdCode("+99");
+            countries.persist(c);
             return c;
         });
     }

@@ -60,11 +60,11 @@ public class WishlistItem implements Serializable, IEntity<Long> {
     Long id;
 
     // The back reference is skipped by Jackson when serializing, which keeps a wishlist and its
-    // items from recursing into each other. It is loaded eagerly, cannot be moved to another
-    // wishlist through an update, and is excluded from auditing.
+    // items from recursing into each other. It is loaded eagerly, follows the item when it is moved
+    // to another wishlist, and is excluded from auditing.
     @JsonBackReference
     @ManyToOne(cascade = {}, fetch = FetchType.EAGER)
-    @JoinColumn(name = "wishlist_id", updatable = false)
+    @JoinColumn(name = "wishlist_id")
     @NotNull(message = "{wishlistItem.validation.wishlist.required}")
     @NotAudited
     Wishlist wishlist;
