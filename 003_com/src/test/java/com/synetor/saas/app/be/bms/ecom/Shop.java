@@ -79,21 +79,27 @@ public final class Shop {
     /** A committed country under a two-letter code no other country holds. */
     public static Country country(String name) {
         return QuarkusTransaction.requiringNew().call(() -> {
-            CountryRepository countries = Arc.container().instance(CountryRepository.class).get();
-            Set<String> taken = new HashSet<>(countries.listAll().stream().map(Country::getIsoCode).toList());
-            String code = null;
-            for (char a = 'Q'; code == null && a <= 'Z'; a++) {
-                for (char b = 'A'; code == null && b <= 'Z'; b++) {
-                    code = taken.contains("" + a + b) ? null : "" + a + b;
-                }
-            }
             Country c = new Country();
             c.setName(name);
-            c.setIsoCode(code);
+            c.setIsoCode(freeIsoCode());
             c.setIsdCode("+99");
-            countries.persist(c);
+            Arc.container().instance(CountryRepository.class).get().persist(c);
             return c;
         });
+    }
+
+    /** A two-letter country code no stored country holds. */
+    public static String freeIsoCode() {
+        Set<String> taken = new HashSet<>(QuarkusTransaction.requiringNew().call(() -> Arc.container()
+                .instance(CountryRepository.class).get().listAll().stream().map(Country::getIsoCode).toList()));
+        for (char a = 'Q'; a <= 'Z'; a++) {
+            for (char b = 'A'; b <= 'Z'; b++) {
+                if (!taken.contains("" + a + b)) {
+                    return "" + a + b;
+                }
+            }
+        }
+        throw new IllegalStateException("no free country code left");
     }
 
     /** The identity of the customer's own verified token. */

@@ -115,12 +115,12 @@ public class DeliverySetting implements Serializable, IEntity<Long> {
 
     // Replaces the contents of the managed collection instead of swapping the instance
     public void setDeliveryInterval(List<DeliveryInterval> deliveryInterval) {
-        if (deliveryInterval == null) {
+        if (this.deliveryInterval == null) {
             this.deliveryInterval = deliveryInterval;
         } else {
-            deliveryInterval.clear();
+            this.deliveryInterval.clear();
             if (deliveryInterval != null) {
-                deliveryInterval.addAll(deliveryInterval);
+                this.deliveryInterval.addAll(deliveryInterval);
             }
         }
         wireChildBackReferences();

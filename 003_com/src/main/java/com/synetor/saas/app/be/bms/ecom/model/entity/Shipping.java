@@ -94,12 +94,12 @@ public class Shipping implements Serializable, IEntity<Long> {
     }
 
     public void setShippingRules(List<ShippingRule> shippingRules) {
-        if (shippingRules == null) {
+        if (this.shippingRules == null) {
             this.shippingRules = shippingRules;
         } else {
-            shippingRules.clear();
+            this.shippingRules.clear();
             if (shippingRules != null) {
-                shippingRules.addAll(shippingRules);
+                this.shippingRules.addAll(shippingRules);
             }
         }
         this.wireChildBackReferences();
