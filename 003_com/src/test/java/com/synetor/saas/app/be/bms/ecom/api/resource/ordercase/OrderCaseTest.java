@@ -49,7 +49,7 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 /**
- * Returns and cases (/order-case, /me/order-cases), behind the gate: a customer's return on a
+ * Returns and cases (/order-case, /me/order-cases, /me/refunds), behind the gate: a customer's return on a
  * delivered, paid order, completed by staff as OrderCaseResource does it (refund raised, stock put
  * back), the return list and case metrics, and the cases the rules refuse.
  */
@@ -98,6 +98,8 @@ class OrderCaseTest {
         assertEquals(RefundStatus.PENDING, refund.getStatus());
         assertEquals(0, new BigDecimal("66.00").compareTo(refund.getAmount().getNumber().numberValue(BigDecimal.class)));
         assertEquals(3, refund.getQuantity());
+        assertEquals(List.of(refund.getId()), meOrders.myRefunds(Shop.identity(buyer), null, null).items().stream()
+                .map(r -> r.id()).toList());
         assertEquals(List.of("HOLD:3", "RELEASE_HOLD:3", "RESTOCK:3"), ItemsApiResource.adjustments(shoe));
         assertEquals(5, ItemsApiResource.quantity(shoe));
         // a completed case is final
