@@ -4,8 +4,13 @@ import static io.restassured.RestAssured.given;
 
 import com.synetor.saas.app.be.bms.ecom.db.dao.country.CountryRepository;
 import com.synetor.saas.app.be.bms.ecom.db.dao.customer.CustomerRepository;
+import com.synetor.saas.app.be.bms.ecom.db.dao.shipping.ShippingRepository;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Country;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Customer;
+import com.synetor.saas.app.be.bms.ecom.model.entity.Shipping;
+import com.synetor.saas.app.be.bms.ecom.model.entity.ShippingRule;
+import com.synetor.saas.app.be.bms.ecom.model.enums.ShippingRuleType;
+import com.synetor.saas.app.be.bms.ecom.model.enums.ShippingType;
 import com.synetor.saas.app.be.bms.ecom.service.MeService;
 
 import io.quarkus.arc.Arc;
@@ -14,6 +19,8 @@ import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.restassured.http.ContentType;
 import io.restassured.specification.RequestSpecification;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +28,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.eclipse.microprofile.jwt.JsonWebToken;
+import org.javamoney.moneta.Money;
 
 /**
  * Set-up the order, customer and portal tests share: a signed-in staff request, a stored customer,
@@ -86,6 +94,30 @@ public final class Shop {
             Arc.container().instance(CountryRepository.class).get().persist(c);
             return c;
         });
+    }
+
+    /** A country whose orders ship for 5.00 up to a subtotal of 50.00 and free above it. */
+    public static Country shipsForFiveUpToFifty(String name) {
+        Country country = country(name);
+        Shipping zone = new Shipping();
+        zone.setCountry(country);
+        zone.setStatus(true);
+        zone.setShippingRules(new ArrayList<>(List.of(rule("Small", "0", "50", ShippingType.FIXED, "5.00"),
+                rule("Large", "50.01", null, ShippingType.FREE, "0"))));
+        QuarkusTransaction.requiringNew().run(() -> Arc.container().instance(ShippingRepository.class).get().persist(zone));
+        return country;
+    }
+
+    private static ShippingRule rule(String name, String min, String max, ShippingType type, String amount) {
+        ShippingRule r = new ShippingRule();
+        r.setName(name);
+        r.setRuleType(ShippingRuleType.BASE_ON_PRICE);
+        r.setMinValue(Money.of(new BigDecimal(min), "INR"));
+        r.setMaxValue(max == null ? null : Money.of(new BigDecimal(max), "INR"));
+        r.setShippingType(type);
+        r.setAmount(Money.of(new BigDecimal(amount), "INR"));
+        r.setStatus(true);
+        return r;
     }
 
     /** A two-letter country code no stored country holds. */

@@ -119,6 +119,8 @@ public class PortalOrderService {
         order.setDeliveryInterval(request.deliveryInterval());
         order.setDeliveryDescription(request.deliveryDescription());
         order.setPublicToken(UUID.randomUUID().toString());
+        // placed by the signed-in customer's verified subject, or by the guest's customer
+        order.setCreatedBy(identity != null ? identity.sub() : "guest:" + customer.getId());
 
         OrderLifecycle lifecycle = lifecycles.latestForNewOrder();
         order.setLifecycleVersion(lifecycle.version());
