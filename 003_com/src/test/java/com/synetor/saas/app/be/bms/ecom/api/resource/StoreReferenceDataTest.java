@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.synetor.saas.app.be.bms.ecom.Shop;
 import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.db.dao.country.CountryRepository;
 import com.synetor.saas.app.be.bms.ecom.db.dao.deliverysetting.DeliverySettingRepository;
@@ -31,6 +32,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate;
 import com.synetor.saas.app.be.bms.ecom.model.enums.FulfillmentMode;
 import com.synetor.saas.app.be.bms.ecom.model.enums.ShippingRuleType;
 import com.synetor.saas.app.be.bms.ecom.model.enums.ShippingType;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.common.WithTestResource;
@@ -55,6 +57,8 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class StoreReferenceDataTest {
 
     @Inject

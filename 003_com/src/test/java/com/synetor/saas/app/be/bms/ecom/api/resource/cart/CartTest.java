@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.synetor.saas.app.be.bms.ecom.Shop;
 import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.db.dao.cart.CartRepository;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Customer;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.common.WithTestResource;
@@ -30,6 +32,8 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class CartTest {
 
     @Inject

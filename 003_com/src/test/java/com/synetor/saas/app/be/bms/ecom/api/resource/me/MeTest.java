@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.synetor.saas.app.be.bms.ecom.Shop;
 import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.client.loyalty.dto.LoyaltyMemberDtos;
 import com.synetor.saas.app.be.bms.ecom.model.dto.me.MeAddressBookView;
@@ -39,6 +40,7 @@ import com.synetor.saas.app.be.bms.ecom.service.MeReviewService;
 import com.synetor.saas.app.be.bms.ecom.service.MeService;
 import com.synetor.saas.app.be.bms.ecom.service.MeWalletService;
 import com.synetor.saas.app.be.bms.ecom.service.loyalty.LoyaltyPosGateway;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 
 import io.quarkus.test.common.WithTestResource;
 import io.quarkus.test.junit.QuarkusTest;
@@ -62,6 +64,8 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class MeTest {
 
     @Inject

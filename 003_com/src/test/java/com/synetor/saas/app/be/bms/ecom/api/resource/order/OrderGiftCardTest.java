@@ -7,12 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.synetor.saas.app.be.bms.ecom.Shop;
 import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.client.loyalty.dto.GiftCardDtos;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Customer;
 import com.synetor.saas.app.be.bms.ecom.service.MeGiftCardService;
 import com.synetor.saas.app.be.bms.ecom.service.MeService;
 import com.synetor.saas.app.be.bms.ecom.service.loyalty.LoyaltyPosGateway;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 
 import io.quarkus.test.common.WithTestResource;
 import io.quarkus.test.junit.QuarkusTest;
@@ -36,6 +38,8 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class OrderGiftCardTest {
 
     @Inject

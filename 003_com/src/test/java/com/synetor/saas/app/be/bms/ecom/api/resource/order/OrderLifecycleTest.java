@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.synetor.saas.app.be.bms.ecom.Shop;
 import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.db.dao.order.OrderRepository;
 import com.synetor.saas.app.be.bms.ecom.db.dao.orderstatus.OrderStatusRepository;
@@ -21,6 +22,7 @@ import com.synetor.saas.app.be.bms.ecom.model.enums.OrderStatusKind;
 import com.synetor.saas.app.be.bms.ecom.service.lifecycle.OrderLifecycleRules;
 import com.synetor.saas.app.be.bms.ecom.service.lifecycle.OrderLifecycleService;
 import com.synetor.saas.app.be.bms.ecom.service.lifecycle.OrderLifecycleViewService;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 import com.synetor.saas.lcp.crud.api.workflow.WorkflowFields;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
@@ -46,6 +48,8 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class OrderLifecycleTest {
 
     @Inject

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.synetor.saas.app.be.bms.ecom.Shop;
 import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.db.dao.order.OrderRepository;
 import com.synetor.saas.app.be.bms.ecom.db.dao.ordercase.OrderCaseRepository;
@@ -29,6 +30,7 @@ import com.synetor.saas.app.be.bms.ecom.service.OrderCaseReturnListService;
 import com.synetor.saas.app.be.bms.ecom.service.OrderCaseValidationService;
 import com.synetor.saas.app.be.bms.ecom.service.OrderInventoryService;
 import com.synetor.saas.app.be.bms.ecom.service.OrderReturnService;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 import com.synetor.saas.lcp.crud.api.api.rq.primeng.UIListRequest;
 
@@ -57,6 +59,8 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class OrderCaseTest {
 
     @Inject

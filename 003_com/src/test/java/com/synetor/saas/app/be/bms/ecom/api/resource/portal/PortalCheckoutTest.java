@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.synetor.saas.app.be.bms.ecom.Shop;
 import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.db.dao.order.OrderRepository;
 import com.synetor.saas.app.be.bms.ecom.model.dto.me.MeMoney;
@@ -18,6 +19,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.Customer;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Order;
 import com.synetor.saas.app.be.bms.ecom.service.MeService;
 import com.synetor.saas.app.be.bms.ecom.service.PortalOrderService;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.common.WithTestResource;
@@ -40,6 +42,8 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class PortalCheckoutTest {
 
     @Inject

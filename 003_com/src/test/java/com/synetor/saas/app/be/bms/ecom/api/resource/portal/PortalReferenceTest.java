@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.synetor.saas.app.be.bms.ecom.Shop;
 import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.db.dao.deliverysetting.DeliverySettingRepository;
 import com.synetor.saas.app.be.bms.ecom.db.dao.state.StateRepository;
@@ -22,6 +23,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.DeliverySetting;
 import com.synetor.saas.app.be.bms.ecom.model.entity.State;
 import com.synetor.saas.app.be.bms.ecom.model.enums.FulfillmentMode;
 import com.synetor.saas.app.be.bms.ecom.service.PortalReferenceService;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.common.WithTestResource;
@@ -44,6 +46,8 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class PortalReferenceTest {
 
     @Inject
@@ -75,7 +79,7 @@ class PortalReferenceTest {
         assertEquals(List.of("North", "South"), portal.states(zulu.getId()).stream().map(PortalStateView::name).toList());
         assertEquals(List.of(), portal.states(null));
         assertTrue(options.contains(open.getId()) && !options.contains(closed.getId()), options.toString());
-        assertEquals(List.of("CARD"), portal.paymentMethods("T0002").stream().map(PortalPaymentMethodView::name).toList());
+        assertEquals(List.of("CARD", "CASH"), portal.paymentMethods("T0002").stream().map(PortalPaymentMethodView::name).toList());
     }
 
     @Test

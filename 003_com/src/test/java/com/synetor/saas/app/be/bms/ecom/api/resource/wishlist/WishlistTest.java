@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.synetor.saas.app.be.bms.ecom.Shop;
 import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.db.dao.wishlist.WishlistItemRepository;
 import com.synetor.saas.app.be.bms.ecom.db.dao.wishlist.WishlistRepository;
@@ -18,6 +19,7 @@ import com.synetor.saas.app.be.bms.ecom.model.entity.CartLine;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Customer;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Wishlist;
 import com.synetor.saas.app.be.bms.ecom.service.WishlistService;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.common.WithTestResource;
@@ -38,6 +40,8 @@ import org.junit.jupiter.api.Test;
 @WithTestResource(OutsideServicesResource.class)
 @WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class WishlistTest {
 
     @Inject
