@@ -12,9 +12,11 @@ import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.db.dao.orderstatusactivity.OrderStatusActivityRepository;
+import com.synetor.saas.app.be.bms.ecom.db.dao.workflowoutbox.WorkflowOutboxRepository;
 import com.synetor.saas.app.be.bms.ecom.model.com.OutboundMailDispatcher;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Customer;
 import com.synetor.saas.app.be.bms.ecom.model.entity.OrderStatusActivity;
+import com.synetor.saas.app.be.bms.ecom.model.entity.WorkflowOutbox;
 import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 import com.synetor.saas.app.be.bms.ecom.service.tenancy.TenantScopedSessions;
 
@@ -52,6 +54,9 @@ class OrderDeskTest {
     @Inject
     TenantScopedSessions sessions;
 
+    @Inject
+    WorkflowOutboxRepository outbox;
+
     @Test
     void aTwoLineOrderIsPricedTaxedAndHeld() {
         long mug = ItemsApiResource.product("Mug", "10.00", "20", 5);
@@ -73,6 +78,12 @@ class OrderDeskTest {
         assertEquals(List.of("pending"), QuarkusTransaction.requiringNew().call(() -> activities.findByOrderId(id)
                 .stream().map(OrderStatusActivity::getStatus).filter(s -> !OutboundMailDispatcher.isMailActivity(s))
                 .toList()));
+        // its workflow starts through the outbox, with the order's number and total
+        WorkflowOutbox start = QuarkusTransaction.requiringNew().call(() -> outbox.find(
+                "entityType = ?1 and entityId = ?2 and dedupeKey = ?3", "order", id, "START").firstResult());
+        assertEquals("ecomOrder", start.getDefinitionKey());
+        assertTrue(start.getVariables().contains("\"orderNumber\":\"" + (1000 + id) + "\""), start.getVariables());
+        assertTrue(start.getVariables().contains("\"total\":28.95"), start.getVariables());
     }
 
     @Test

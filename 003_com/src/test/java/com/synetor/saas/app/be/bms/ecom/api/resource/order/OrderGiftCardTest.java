@@ -75,6 +75,10 @@ class OrderGiftCardTest {
         assertEquals("REVERSED", removed.state());
         assertEquals(0, new BigDecimal("25.00").compareTo(removed.remainingOnOrder()));
         assertEquals(0, new BigDecimal("25.00").compareTo(giftCards.inspectAsStaff(id, card, "T0002").balance()));
+        // the cards sold to the customer's email are theirs to see
+        soldCard("7.00", buyer.getEmail());
+        assertEquals(List.of(new BigDecimal("7.00")), giftCards.listMine(me, "T0002").stream()
+                .map(c -> c.balance().setScale(2)).toList());
     }
 
     @Test
@@ -91,9 +95,13 @@ class OrderGiftCardTest {
     }
 
     private String soldCard(String amount) {
+        return soldCard(amount, null);
+    }
+
+    private String soldCard(String amount, String recipient) {
         String code = "GC" + UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
         GiftCardDtos.SellOpView op = loyalty.prepare("T0002", new GiftCardDtos.SellPrepareRequest("ISSUE", code,
-                new BigDecimal(amount), "INR", null, null, "sale-" + code, "prep-" + code, "ecom"));
+                new BigDecimal(amount), "INR", recipient, null, "sale-" + code, "prep-" + code, "ecom"));
         loyalty.confirm("T0002", op.opId(), "sale-" + code);
         return code;
     }

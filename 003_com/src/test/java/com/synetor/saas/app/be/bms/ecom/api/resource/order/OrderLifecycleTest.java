@@ -13,6 +13,7 @@ import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.db.dao.order.OrderRepository;
 import com.synetor.saas.app.be.bms.ecom.db.dao.orderstatus.OrderStatusRepository;
 import com.synetor.saas.app.be.bms.ecom.db.dao.orderstatusactivity.OrderStatusActivityRepository;
+import com.synetor.saas.app.be.bms.ecom.db.dao.workflowoutbox.WorkflowOutboxRepository;
 import com.synetor.saas.app.be.bms.ecom.model.com.OutboundMailDispatcher;
 import com.synetor.saas.app.be.bms.ecom.model.dto.order.OrderLifecycleView;
 import com.synetor.saas.app.be.bms.ecom.model.entity.Order;
@@ -41,7 +42,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The order lifecycle behind the gate: a board action resolved by the lifecycle and patched as a
- * status change (its activity, its stock move), the lifecycle view, the workflow's writable fields,
+ * status change (its activity, its stock move, its workflow move), the lifecycle view, the workflow's writable fields,
  * and the moves the lifecycle refuses.
  */
 @QuarkusTest
@@ -67,6 +68,9 @@ class OrderLifecycleTest {
     @Inject
     OrderLifecycleViewService views;
 
+    @Inject
+    WorkflowOutboxRepository outbox;
+
     @Test
     void boardActionsMoveTheOrderRecordItsActivityAndCancelRestoresStock() {
         long cup = ItemsApiResource.product("Cup", "5.00", "0", 4);
@@ -85,6 +89,7 @@ class OrderLifecycleTest {
                 activities.findByOrderId(id).stream().map(OrderStatusActivity::getStatus)
                         .filter(s -> !OutboundMailDispatcher.isMailActivity(s)).toList()));
         assertEquals(List.of("HOLD:2", "RESTORE:2"), ItemsApiResource.adjustments(cup));
+        assertTrue(QuarkusTransaction.requiringNew().call(() -> outbox.exists("order", id, "MOVE:PROCESS")));
         assertEquals(List.of(4, 0), List.of(ItemsApiResource.quantity(cup), ItemsApiResource.onHold(cup)));
     }
 
