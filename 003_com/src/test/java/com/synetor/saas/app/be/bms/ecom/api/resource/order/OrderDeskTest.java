@@ -146,7 +146,8 @@ class OrderDeskTest {
                 .post("/order").then().statusCode(400)
                 .body("data.errors[0].message", containsString("Order total mismatch. expected=36.00 INR"));
         Shop.asAdmin().body(Shop.order(buyer, "72.00", lamp, 2, null, 0))
-                .post("/order").then().statusCode(equalTo(500));
+                .post("/order").then().statusCode(500).body("data.errors[1].message",
+                        equalTo("Insufficient stock for product id=" + lamp + " (ordered=2, available=1)"));
 
         assertEquals(List.of(), ItemsApiResource.adjustments(lamp));
         assertEquals(1, ItemsApiResource.quantity(lamp));
