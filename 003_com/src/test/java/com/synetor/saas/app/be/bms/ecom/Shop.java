@@ -1,7 +1,6 @@
 package com.synetor.saas.app.be.bms.ecom;
 
-import static io.restassured.RestAssured.given;
-
+import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.db.dao.country.CountryRepository;
 import com.synetor.saas.app.be.bms.ecom.db.dao.customer.CustomerRepository;
 import com.synetor.saas.app.be.bms.ecom.db.dao.shipping.ShippingRepository;
@@ -16,7 +15,6 @@ import com.synetor.saas.app.be.bms.ecom.service.MeService;
 import io.quarkus.arc.Arc;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 
-import io.restassured.http.ContentType;
 import io.restassured.specification.RequestSpecification;
 
 import java.math.BigDecimal;
@@ -31,24 +29,21 @@ import org.eclipse.microprofile.jwt.JsonWebToken;
 import org.javamoney.moneta.Money;
 
 /**
- * Set-up the order, customer and portal tests share: a signed-in staff request, a stored customer,
- * and the identity a customer's token carries.
+ * Set-up the order, customer and portal tests share: a signed-in staff request, an order placed at the
+ * desk, a stored customer and the identity its token carries, a country and a shipping zone.
  */
 public final class Shop {
-
-    private static String adminToken;
 
     private Shop() {
     }
 
     /** A request signed in as the tenant admin of the sign-in stand-in. */
     public static RequestSpecification asAdmin() {
-        if (adminToken == null) {
-            adminToken = given().contentType(ContentType.JSON)
-                    .body(Map.of("username", "admin", "password", "Admin#2026", "tenantId", "T0002"))
-                    .post("/api/auth/login").then().statusCode(200).extract().path("idToken");
+        try {
+            return OutsideServicesResource.till();
+        } catch (Exception e) {
+            throw new IllegalStateException("no token from the sign-in stand-in", e);
         }
-        return given().auth().oauth2(adminToken).contentType(ContentType.JSON);
     }
 
     /** The body of POST /order: one or two lines, the client's total, paid by card. */

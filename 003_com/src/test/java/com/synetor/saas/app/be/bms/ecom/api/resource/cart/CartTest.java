@@ -5,7 +5,6 @@ import static org.hamcrest.Matchers.hasSize;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.synetor.saas.app.be.bms.ecom.Shop;
-import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
@@ -30,7 +29,6 @@ import org.junit.jupiter.api.Test;
  */
 @QuarkusTest
 @WithTestResource(OutsideServicesResource.class)
-@WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
 @WithTestResource(TillSwitches.class)

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.synetor.saas.app.be.bms.ecom.Shop;
-import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
@@ -37,7 +36,6 @@ import org.junit.jupiter.api.Test;
  */
 @QuarkusTest
 @WithTestResource(OutsideServicesResource.class)
-@WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
 @WithTestResource(TillSwitches.class)

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.synetor.saas.app.be.bms.ecom.Shop;
-import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
@@ -29,10 +28,10 @@ import io.restassured.path.json.JsonPath;
 import jakarta.inject.Inject;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,7 +41,6 @@ import org.junit.jupiter.api.Test;
  */
 @QuarkusTest
 @WithTestResource(OutsideServicesResource.class)
-@WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
 @WithTestResource(TillSwitches.class)
@@ -109,7 +107,9 @@ class OrderDeskTest {
         long pen = ItemsApiResource.product("Pen", "2.00", "0", 9);
         long first = Shop.placeOrder(buyer, pen, 1, "2.00");
         long second = Shop.placeOrder(buyer, pen, 4, "8.00");
-        LocalDate day = LocalDate.of(1950 + new Random().nextInt(50), 1 + new Random().nextInt(12), 13);
+        // the day before any stored order: the two orders are its only ones
+        LocalDate day = sessions.inTenantTx("T0002", s -> ((LocalDateTime) s.createNativeQuery(
+                "SELECT MIN(created_date_time) FROM orders", LocalDateTime.class).getSingleResult())).toLocalDate().minusDays(1);
         sessions.inTenantTx("T0002", s -> s.createNativeQuery("UPDATE orders SET created_date_time = :at WHERE id IN (:ids)")
                 .setParameter("at", day.atTime(10, 0)).setParameter("ids", List.of(first, second)).executeUpdate());
         Map<String, String> range = Map.of("startDate", day.toString(), "endDate", day.toString());

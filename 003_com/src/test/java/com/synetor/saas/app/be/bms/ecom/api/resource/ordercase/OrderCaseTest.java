@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.synetor.saas.app.be.bms.ecom.Shop;
-import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
@@ -44,9 +43,9 @@ import jakarta.ws.rs.NotFoundException;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,7 +56,6 @@ import org.junit.jupiter.api.Test;
  */
 @QuarkusTest
 @WithTestResource(OutsideServicesResource.class)
-@WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
 @WithTestResource(TillSwitches.class)
@@ -113,7 +111,9 @@ class OrderCaseTest {
         UIListRequest newest = new ObjectMapper().convertValue(
                 Map.of("lazyLoadEvent", Map.of("first", 0, "rows", 1)), UIListRequest.class);
         assertEquals(opened.id(), QuarkusTransaction.requiringNew().call(() -> returnList.list(newest)).getList().get(0).getId());
-        LocalDate day = LocalDate.of(1950 + new Random().nextInt(50), 2, 11);
+        // the day before any stored case: this case is its only one
+        LocalDate day = sessions.inTenantTx("T0002", s -> ((LocalDateTime) s.createNativeQuery(
+                "SELECT MIN(created_at) FROM order_cases", LocalDateTime.class).getSingleResult())).toLocalDate().minusDays(1);
         sessions.inTenantTx("T0002", s -> s.createNativeQuery("UPDATE order_cases SET created_at = :at WHERE id = :id")
                 .setParameter("at", day.atTime(9, 0)).setParameter("id", opened.id()).executeUpdate());
         Shop.asAdmin().queryParams(Map.of("startDate", day.toString(), "endDate", day.toString()))

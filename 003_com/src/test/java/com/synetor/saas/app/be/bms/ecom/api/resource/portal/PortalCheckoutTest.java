@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.synetor.saas.app.be.bms.ecom.Shop;
-import com.synetor.saas.app.be.bms.ecom.auth.SignInStubResource;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
@@ -40,7 +39,6 @@ import org.junit.jupiter.api.Test;
  */
 @QuarkusTest
 @WithTestResource(OutsideServicesResource.class)
-@WithTestResource(SignInStubResource.class)
 @WithTestResource(ItemsApiResource.class)
 @WithTestResource(LedgerApiResource.class)
 @WithTestResource(TillSwitches.class)
