@@ -109,8 +109,8 @@ class StoreReferenceDataTest {
     void aDeliverySettingKeepsItsIntervalsAndIsOfferedForTheTenantsModes() {
         DeliverySetting delivery = setting(FulfillmentMode.DELIVERY, true, "Morning", "Evening");
         DeliverySetting pickup = setting(FulfillmentMode.PICKUP, false, "Noon");
-        DeliverySetting dineIn = setting(FulfillmentMode.DINE_IN, true, "Lunch");
-        QuarkusTransaction.requiringNew().run(() -> List.of(delivery, pickup, dineIn).forEach(deliverySettings::persist));
+        DeliverySetting freight = setting(FulfillmentMode.FREIGHT, true, "Pallet");
+        QuarkusTransaction.requiringNew().run(() -> List.of(delivery, pickup, freight).forEach(deliverySettings::persist));
 
         DeliverySetting change = new DeliverySetting();
         change.setId(delivery.getId());
@@ -128,7 +128,7 @@ class StoreReferenceDataTest {
         Shop.asAdmin().get("/delivery-setting/offered").then().statusCode(200)
                 .body("id", hasItem(delivery.getId().intValue()))
                 .body("id", not(hasItem(pickup.getId().intValue())))
-                .body("id", not(hasItem(dineIn.getId().intValue())));
+                .body("id", not(hasItem(freight.getId().intValue())));
     }
 
     @Test
