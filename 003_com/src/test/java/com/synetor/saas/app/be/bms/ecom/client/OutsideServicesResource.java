@@ -28,9 +28,8 @@ import java.util.Map;
 /**
  * Starts the stand-ins of ecom's outside services in-process on the ports application.properties
  * names (sign-in 9100, payment 9110, loyalty 9111, kds 9112, crm 9113, communication 9114, auth 9115, bpms 9116 with its
- * built-in definitions), the auth-api directory holding three system users, and the test's answers to items'
- * API on 8089 ({@link ItemsResponder}); and, where Debian's python3-aiosmtpd is installed,
- * the mail server stubs/smtp/smtpd.py on 2525 with a certificate made here that the JVM trusts.
+ * built-in definitions), the auth-api directory holding three system users; and, where Debian's python3-aiosmtpd is
+ * installed, the mail server stubs/smtp/smtpd.py on 2525 with a certificate made here that the JVM trusts.
  */
 public class OutsideServicesResource implements QuarkusTestResourceLifecycleManager {
 
@@ -56,7 +55,6 @@ public class OutsideServicesResource implements QuarkusTestResourceLifecycleMana
                     user("sub-bob", "Bob", "Carter", "bob@t0002.localhost", "Manager"),
                     user("sub-cid", "Cid", "Anders", "cid@t0002.localhost", "Cashier"))));
             running.add(BpmsStub.start(9116));
-            running.add(ItemsResponder.start(8089));
             startSmtp();
         } catch (Exception e) {
             stop();

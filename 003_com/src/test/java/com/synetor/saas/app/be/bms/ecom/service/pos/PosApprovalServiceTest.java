@@ -1,7 +1,7 @@
 package com.synetor.saas.app.be.bms.ecom.service.pos;
 
+import static com.synetor.saas.app.be.bms.ecom.service.pos.Staff.refused;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
@@ -9,9 +9,6 @@ import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosApprovalRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosApprovalView;
-import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeAdminService;
-import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeService;
-import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeTokens;
 
 import io.quarkus.test.common.WithTestResource;
 import io.quarkus.test.junit.QuarkusTest;
@@ -25,7 +22,6 @@ import java.util.Optional;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 /** POST /pos/approvals with an employee's PIN: a supervisor approves one operation of the register's caller. */
 @QuarkusTest
@@ -38,18 +34,9 @@ class PosApprovalServiceTest {
     @Inject
     PosApprovalService approvals;
 
-    @Inject
-    PosEmployeeAdminService admin;
-
-    @Inject
-    PosEmployeeService employees;
-
-    @Inject
-    PosEmployeeTokens tokens;
-
     @Test
     void aSupervisorsPinGrantsAnApprovalForOneVoid() {
-        String bobPin = Staff.employee(admin, employees, "sub-bob", true);
+        String bobPin = Staff.employee("sub-bob", true);
         PosCaller device = Staff.device();
         String voidId = UUID.randomUUID().toString().toUpperCase();
 
@@ -65,8 +52,8 @@ class PosApprovalServiceTest {
 
     @Test
     void theGrantRules() {
-        String bobPin = Staff.employee(admin, employees, "sub-bob", true);
-        String cidPin = Staff.employee(admin, employees, "sub-cid", false);
+        String bobPin = Staff.employee("sub-bob", true);
+        String cidPin = Staff.employee("sub-cid", false);
         String register = Staff.register();
         PosCaller device = Staff.device();
         String noSale = UUID.randomUUID().toString();
@@ -77,7 +64,7 @@ class PosApprovalServiceTest {
         refused(PosRefusal.APPROVER_INVALID, "invalid",
                 () -> approvals.grant(device, Staff.noSaleApproval("sub-cid", cidPin, register, noSale), true));
         // the supervisor on duty does not approve their own operation
-        PosCaller bob = Staff.onDuty(employees, tokens, register, "sub-bob", bobPin);
+        PosCaller bob = Staff.onDuty(register, "sub-bob", bobPin);
         refused(PosRefusal.APPROVER_INVALID, "invalid",
                 () -> approvals.grant(bob, Staff.noSaleApproval("sub-bob", bobPin, register, noSale), true));
         // employee PINs off; a request with two credentials, or two scopes, or none
@@ -100,13 +87,5 @@ class PosApprovalServiceTest {
                 () -> approvals.grant(device, Staff.noSaleApproval("sub-bob", wrong, register, noSale), true));
         refused(PosRefusal.EMPLOYEE_LOCKED, null,
                 () -> approvals.grant(device, Staff.noSaleApproval("sub-bob", bobPin, register, noSale), true));
-    }
-
-    private static void refused(String key, String reason, Executable call) {
-        PosRefusal refusal = assertThrows(PosRefusal.class, call);
-        assertEquals(key, refusal.key());
-        if (reason != null) {
-            assertEquals(reason, refusal.extras().get("reason"));
-        }
     }
 }

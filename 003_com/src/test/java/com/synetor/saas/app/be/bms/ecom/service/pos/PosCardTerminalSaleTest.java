@@ -3,7 +3,8 @@ package com.synetor.saas.app.be.bms.ecom.service.pos;
 import static com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource.till;
 import static org.hamcrest.Matchers.equalTo;
 
-import com.synetor.saas.app.be.bms.ecom.client.ItemsResponder;
+import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 
 import io.quarkus.test.common.WithTestResource;
@@ -26,11 +27,17 @@ import org.junit.jupiter.api.Test;
  */
 @QuarkusTest
 @WithTestResource(OutsideServicesResource.class)
+@WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class PosCardTerminalSaleTest {
+
+    static final String PRICE = "10.00";
 
     @Test
     void anAuthorisedTerminalAttemptPaysTheSaleAndIsThenNoLongerCancellable() throws Exception {
-        String register = "REG-" + UUID.randomUUID().toString().substring(0, 8);
+        long espresso = ItemsApiResource.product("Espresso", PRICE, "0", 1000);
+        String register = Till.register();
         till().body(Map.of("registerId", register, "openingFloat", 0)).post("/pos/session/open").then().statusCode(201);
         till().body(Map.of("readerId", 1)).put("/pos/register/" + register + "/reader").then().statusCode(200);
         String saleId = UUID.randomUUID().toString();
@@ -38,9 +45,9 @@ class PosCardTerminalSaleTest {
         authorise(sold);
 
         int orderId = till().body(Map.of("clientSaleId", saleId, "registerId", register,
-                        "lines", List.of(Map.of("productId", ItemsResponder.PRODUCT, "quantity", 1,
-                                "expectedUnitPrice", ItemsResponder.PRICE)),
-                        "tenders", List.of(Map.of("type", "CARD_TERMINAL", "amount", ItemsResponder.PRICE,
+                        "lines", List.of(Map.of("productId", espresso, "quantity", 1,
+                                "expectedUnitPrice", PRICE)),
+                        "tenders", List.of(Map.of("type", "CARD_TERMINAL", "amount", PRICE,
                                 "paymentAttemptId", sold))))
                 .post("/pos/sale").then().statusCode(201).extract().path("orderId");
 
@@ -55,8 +62,8 @@ class PosCardTerminalSaleTest {
         till().body(Map.of("clientRefundId", UUID.randomUUID().toString(), "registerId", register, "orderId", orderId,
                         "lines", List.of(Map.of("orderProductId", order.getLong("lines[0].orderProductId"), "quantity", 1)),
                         "reason", "FAULTY", "tenders", List.of(Map.of("originalTenderId", order.getLong("tenders[0].tenderId"),
-                                "type", "CARD_TERMINAL", "amount", ItemsResponder.PRICE)),
-                        "expectedTotal", ItemsResponder.PRICE))
+                                "type", "CARD_TERMINAL", "amount", PRICE)),
+                        "expectedTotal", PRICE))
                 .post("/pos/refund").then().statusCode(201);
         till().get("/pos/order/" + orderId).then().statusCode(200).body("lines[0].refunded", equalTo(1));
     }
@@ -64,7 +71,7 @@ class PosCardTerminalSaleTest {
     /** A terminal attempt on the register's card reader. */
     private static int attempt(String register, String saleId) throws Exception {
         return till().body(Map.of("clientSaleId", saleId, "clientLegId", "leg-1", "kind", "TERMINAL",
-                        "amount", ItemsResponder.PRICE, "registerId", register))
+                        "amount", PRICE, "registerId", register))
                 .post("/pos/payment-attempt").then().statusCode(200).extract().path("id");
     }
 

@@ -1,19 +1,15 @@
 package com.synetor.saas.app.be.bms.ecom.service.pos;
 
+import static com.synetor.saas.app.be.bms.ecom.service.pos.Staff.refused;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosNoSaleRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosNoSaleView;
-import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosSessionOpenRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosVoidLogListView;
-import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeAdminService;
-import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeService;
-import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeTokens;
 import com.synetor.saas.app.be.bms.ecom.service.pos.report.PosReportScope;
 
 import io.quarkus.test.common.WithTestResource;
@@ -21,12 +17,10 @@ import io.quarkus.test.junit.QuarkusTest;
 
 import jakarta.inject.Inject;
 
-import java.math.BigDecimal;
 import java.time.ZoneOffset;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 /**
  * POST /pos/no-sale and its rows in GET /pos/void-log: the drawer opened without a sale, under a supervisor's PIN
@@ -46,27 +40,14 @@ class PosNoSaleServiceTest {
     PosApprovalService approvals;
 
     @Inject
-    PosSessionService sessions;
-
-    @Inject
     PosVoidLogQuery voidLog;
-
-    @Inject
-    PosEmployeeAdminService admin;
-
-    @Inject
-    PosEmployeeService employees;
-
-    @Inject
-    PosEmployeeTokens tokens;
 
     @Test
     void aNoSaleIsLoggedWithItsApprover() {
-        String bobPin = Staff.employee(admin, employees, "sub-bob", true);
+        String bobPin = Staff.employee("sub-bob", true);
         String register = Staff.register();
-        PosCaller cashier = Staff.onDuty(employees, tokens, register, "sub-cid",
-                Staff.employee(admin, employees, "sub-cid", false));
-        long session = open(cashier, register);
+        PosCaller cashier = Staff.cashier(register);
+        long session = Staff.open(cashier, register);
         String id = UUID.randomUUID().toString();
         String approval = approvals.grant(cashier, Staff.noSaleApproval("sub-bob", bobPin, register, id), true)
                 .approvalId();
@@ -86,11 +67,10 @@ class PosNoSaleServiceTest {
 
     @Test
     void theNoSaleRules() {
-        String bobPin = Staff.employee(admin, employees, "sub-bob", true);
+        String bobPin = Staff.employee("sub-bob", true);
         String register = Staff.register();
-        PosCaller cashier = Staff.onDuty(employees, tokens, register, "sub-cid",
-                Staff.employee(admin, employees, "sub-cid", false));
-        long session = open(cashier, register);
+        PosCaller cashier = Staff.cashier(register);
+        long session = Staff.open(cashier, register);
         String id = UUID.randomUUID().toString();
         // the cashier may not open the drawer alone
         refused(PosRefusal.NO_SALE_NOT_ALLOWED, null,
@@ -109,23 +89,11 @@ class PosNoSaleServiceTest {
         refused(PosRefusal.SESSION_NOT_OPEN, null, () -> noSales.record(cashier, null,
                 noSale(UUID.randomUUID().toString(), register, session + 1)));
         // a supervisor on duty needs no approval
-        PosCaller bob = Staff.onDuty(employees, tokens, register, "sub-bob", bobPin);
+        PosCaller bob = Staff.onDuty(register, "sub-bob", bobPin);
         assertNull(noSales.record(bob, null, noSale(UUID.randomUUID().toString(), register, session)).approvedBy());
-    }
-
-    private long open(PosCaller cashier, String register) {
-        return sessions.open(cashier, "Cid A.", new PosSessionOpenRequest(register, new BigDecimal("100"), null)).id();
     }
 
     private static PosNoSaleRequest noSale(String id, String register, long session) {
         return new PosNoSaleRequest(id, register, session, "till check");
-    }
-
-    private static void refused(String key, String reason, Executable call) {
-        PosRefusal refusal = assertThrows(PosRefusal.class, call);
-        assertEquals(key, refusal.key());
-        if (reason != null) {
-            assertEquals(reason, refusal.extras().get("reason"));
-        }
     }
 }

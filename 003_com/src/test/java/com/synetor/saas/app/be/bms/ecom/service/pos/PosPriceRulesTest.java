@@ -16,7 +16,6 @@ import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosSaleRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.portal.PortalOrderCreateRequest;
 import com.synetor.stubs.auth.JsonService;
 
-import io.quarkus.security.identity.CurrentIdentityAssociation;
 import io.quarkus.test.common.WithTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 
@@ -48,9 +47,6 @@ class PosPriceRulesTest {
     @Inject
     PosPriceRulesService priceRules;
 
-    @Inject
-    CurrentIdentityAssociation identities;
-
     @BeforeAll
     static void catalogue() {
         ItemsApiResource.product(9401, "Flour 10kg", "600.00", "0", 40);
@@ -64,7 +60,7 @@ class PosPriceRulesTest {
 
     @Test
     void aTradeBasketIsQuotedAtItsListPrice() {
-        Till.signIn(identities);
+        Till.signIn();
         PosQuoteView quote = sales.quote(new PosQuoteRequest(Till.register(), new PosSaleRequest.Customer(null, TRADE),
                 List.of(Till.line(9401, 2, "540.00")), new PosSaleRequest.ShipLater("DELIVERY", address(), null, null,
                         BigDecimal.ZERO)), Till.CASHIER);

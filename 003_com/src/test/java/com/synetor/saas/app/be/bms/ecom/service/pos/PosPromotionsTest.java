@@ -14,7 +14,6 @@ import com.synetor.saas.app.be.bms.ecom.model.enums.TenderType;
 import com.synetor.saas.app.be.bms.ecom.service.pos.promo.PosPromoCodeService;
 import com.synetor.saas.app.be.bms.ecom.service.pos.promo.PosPromotions;
 
-import io.quarkus.security.identity.CurrentIdentityAssociation;
 import io.quarkus.test.common.WithTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 
@@ -46,12 +45,6 @@ class PosPromotionsTest {
     @Inject
     PosSaleService sales;
 
-    @Inject
-    PosSessionService sessions;
-
-    @Inject
-    CurrentIdentityAssociation identities;
-
     @Test
     void theTillReadsThePromotionsAndASaleIsPricedUnderThem() {
         PosPromotionsView view = promotions.view("T0002");
@@ -59,10 +52,10 @@ class PosPromotionsTest {
         assertEquals("INR", view.currency());
         assertEquals(List.of(), view.promotions());
 
-        Till.signIn(identities);
+        Till.signIn();
         ItemsApiResource.product(9501, "Jam", "90.00", "0", 10);
         String register = Till.register();
-        sessions.open(Till.CASHIER, "Ann Baker", Till.opening(register, "0"));
+        Till.open(register, "0");
         // the till expected no discount, and none applies
         assertEquals(new BigDecimal("0.00"), sales.complete(sale(register, view.version(), "0.00"), Till.CASHIER, null)
                 .view().offerDiscount());

@@ -11,7 +11,6 @@ import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosReportView;
 import com.synetor.saas.app.be.bms.ecom.service.pos.report.PosReportScope;
 import com.synetor.saas.app.be.bms.ecom.service.pos.report.PosReportService;
 
-import io.quarkus.security.identity.CurrentIdentityAssociation;
 import io.quarkus.test.common.WithTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 
@@ -39,21 +38,15 @@ class PosReportServiceTest {
     PosSessionRepository sessionRepo;
 
     @Inject
-    PosSessionService sessions;
-
-    @Inject
     PosSaleService sales;
-
-    @Inject
-    CurrentIdentityAssociation identities;
 
     @Test
     void aSessionReportsItsProductsCashiersAndHours() {
-        Till.signIn(identities);
+        Till.signIn();
         ItemsApiResource.product(9201, "Rice", "80.00", "5", 50);
         ItemsApiResource.product(9202, "Oil", "150.00", "0", 50);
         String register = Till.register();
-        Long session = sessions.open(Till.CASHIER, "Ann Baker", Till.opening(register, "0")).id();
+        Long session = Till.open(register, "0").id();
         sales.complete(Till.cashSale(register, "486.00", "486.00", Till.line(9201, 4, "80.00"),
                 Till.line(9202, 1, "150.00")), Till.CASHIER, null);
         PosReportScope scope = scope(String.valueOf(session), null);

@@ -11,7 +11,6 @@ import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosSaleRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosSaleView;
 
-import io.quarkus.security.identity.CurrentIdentityAssociation;
 import io.quarkus.test.common.WithTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 
@@ -35,15 +34,9 @@ class PosSaleServiceTest {
     @Inject
     PosSaleService sales;
 
-    @Inject
-    PosSessionService sessions;
-
-    @Inject
-    CurrentIdentityAssociation identities;
-
     @BeforeEach
     void signIn() {
-        Till.signIn(identities);
+        Till.signIn();
     }
 
     @Test
@@ -51,7 +44,7 @@ class PosSaleServiceTest {
         ItemsApiResource.product(9101, "Tea", "120.00", "5", 10);
         ItemsApiResource.product(9102, "Biscuits", "50.00", "12", 20);
         String register = Till.register();
-        sessions.open(Till.CASHIER, "Ann Baker", Till.opening(register, "100"));
+        Till.open(register, "100");
         PosSaleRequest sale = Till.cashSale(register, "420.00", "500.00",
                 Till.line(9101, 2, "120.00"), Till.line(9102, 3, "50.00"));
 
@@ -78,7 +71,7 @@ class PosSaleServiceTest {
         // no drawer open on the register
         assertEquals(PosRefusal.SESSION_NOT_OPEN, refusal(Till.cashSale(register, "200.00", "200.00",
                 Till.line(9111, 1, "200.00"))).key());
-        sessions.open(Till.CASHIER, "Ann Baker", Till.opening(register, "0"));
+        Till.open(register, "0");
         // the shelf price moved since the till showed it
         PosRefusal moved = refusal(Till.cashSale(register, "180.00", "180.00", Till.line(9111, 1, "180.00")));
         assertEquals(PosRefusal.PRICE_CHANGED, moved.key());

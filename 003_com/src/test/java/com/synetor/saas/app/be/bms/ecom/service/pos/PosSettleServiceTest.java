@@ -22,7 +22,6 @@ import com.synetor.saas.app.be.bms.ecom.service.lifecycle.OrderLifecycle;
 import com.synetor.saas.app.be.bms.ecom.service.lifecycle.OrderLifecycleService;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
-import io.quarkus.security.identity.CurrentIdentityAssociation;
 import io.quarkus.test.common.WithTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 
@@ -48,9 +47,6 @@ class PosSettleServiceTest {
     PosSettleService settles;
 
     @Inject
-    PosSessionService sessions;
-
-    @Inject
     PosSaleService sales;
 
     @Inject
@@ -62,19 +58,16 @@ class PosSettleServiceTest {
     @Inject
     OrderLifecycleService lifecycles;
 
-    @Inject
-    CurrentIdentityAssociation identities;
-
     @BeforeEach
     void signIn() {
-        Till.signIn(identities);
+        Till.signIn();
     }
 
     @Test
     void anOrderToPayAtTheCounterIsSettledInCash() {
         Long order = unpaidOrder();
         String register = Till.register();
-        sessions.open(Till.CASHIER, "Ann Baker", Till.opening(register, "0"));
+        Till.open(register, "0");
         PosSettleRequest settle = settle(order, register, TenderType.CASH, "1000.00");
 
         PosSettleService.Result done = settles.settle(Till.CASHIER, "Ann Baker", settle, null);
@@ -95,7 +88,7 @@ class PosSettleServiceTest {
     void whatTheTillDoesNotSettle() {
         ItemsApiResource.product(9311, "Mug", "100.00", "0", 10);
         String register = Till.register();
-        sessions.open(Till.CASHIER, "Ann Baker", Till.opening(register, "0"));
+        Till.open(register, "0");
         Long tillSale = sales.complete(Till.cashSale(register, "100.00", "100.00", Till.line(9311, 1, "100.00")),
                 Till.CASHIER, null).view().orderId();
 

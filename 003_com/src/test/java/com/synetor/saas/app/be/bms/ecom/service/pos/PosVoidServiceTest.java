@@ -6,14 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
-import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosSessionOpenRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosVoidLogListView;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosVoidLogRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosVoidLogView;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosVoidRequest;
-import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeAdminService;
-import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeService;
-import com.synetor.saas.app.be.bms.ecom.service.pos.employee.PosEmployeeTokens;
 import com.synetor.saas.app.be.bms.ecom.service.pos.report.PosReportScope;
 
 import io.quarkus.test.common.WithTestResource;
@@ -52,26 +48,13 @@ class PosVoidServiceTest {
     @Inject
     PosApprovalService approvals;
 
-    @Inject
-    PosSessionService sessions;
-
-    @Inject
-    PosEmployeeAdminService admin;
-
-    @Inject
-    PosEmployeeService employees;
-
-    @Inject
-    PosEmployeeTokens tokens;
-
     @Test
     void voidsAreLoggedAndListed() {
         ItemsApiResource.product(7101, "Olive oil 1l", "40.00", "0", 10);
-        String bobPin = Staff.employee(admin, employees, "sub-bob", true);
+        String bobPin = Staff.employee("sub-bob", true);
         String register = Staff.register();
-        PosCaller cashier = Staff.onDuty(employees, tokens, register, "sub-cid",
-                Staff.employee(admin, employees, "sub-cid", false));
-        long session = open(cashier, register);
+        PosCaller cashier = Staff.cashier(register);
+        long session = Staff.open(cashier, register);
         PosVoidRequest early = line(7101, "40.00", false);
         PosVoidRequest printed = line(7101, "40.00", true);
         String approval = approvals.grant(cashier,
@@ -99,11 +82,10 @@ class PosVoidServiceTest {
     @Test
     void theVoidRules() {
         ItemsApiResource.product(7102, "Basmati rice 5kg", "40.00", "0", 10);
-        String bobPin = Staff.employee(admin, employees, "sub-bob", true);
+        String bobPin = Staff.employee("sub-bob", true);
         String register = Staff.register();
-        PosCaller cashier = Staff.onDuty(employees, tokens, register, "sub-cid",
-                Staff.employee(admin, employees, "sub-cid", false));
-        long session = open(cashier, register);
+        PosCaller cashier = Staff.cashier(register);
+        long session = Staff.open(cashier, register);
         // claimed below the catalogue's price
         PosVoidRequest printed = line(7102, "10.00", true);
         PosVoidLogRequest request = new PosVoidLogRequest(register, session, UUID.randomUUID().toString(),
@@ -125,10 +107,6 @@ class PosVoidServiceTest {
         PosRefusal otherRegister = assertThrows(PosRefusal.class, () -> voids.log(cashier, null, elsewhere));
         assertEquals(PosRefusal.VOID_LOG_INVALID, otherRegister.key());
         assertEquals("sessionId", otherRegister.extras().get("reason"));
-    }
-
-    private long open(PosCaller cashier, String register) {
-        return sessions.open(cashier, "Cid A.", new PosSessionOpenRequest(register, new BigDecimal("100"), null)).id();
     }
 
     private static PosVoidRequest line(long productId, String amount, boolean afterPrint) {

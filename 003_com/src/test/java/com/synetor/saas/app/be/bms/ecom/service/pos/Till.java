@@ -2,8 +2,10 @@ package com.synetor.saas.app.be.bms.ecom.service.pos;
 
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosSaleRequest;
 import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosSessionOpenRequest;
+import com.synetor.saas.app.be.bms.ecom.model.dto.pos.PosSessionView;
 import com.synetor.saas.app.be.bms.ecom.model.enums.TenderType;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.oidc.AccessTokenCredential;
 import io.quarkus.oidc.runtime.OidcJwtCallerPrincipal;
 import io.quarkus.security.identity.CurrentIdentityAssociation;
@@ -28,13 +30,13 @@ final class Till {
      * The cashier's token on this request, as the sign-in check leaves it once it has verified one: the till reads
      * who sells from it.
      */
-    static void signIn(CurrentIdentityAssociation identities) {
+    static void signIn() {
         JwtClaims claims = new JwtClaims();
         claims.setSubject(CASHIER.sub());
         claims.setIssuer(CASHIER.issuer());
         claims.setClaim("name", "Ann");
         claims.setClaim("family_name", "Baker");
-        identities.setIdentity(QuarkusSecurityIdentity.builder()
+        Arc.container().instance(CurrentIdentityAssociation.class).get().setIdentity(QuarkusSecurityIdentity.builder()
                 .setPrincipal(new OidcJwtCallerPrincipal(claims, new AccessTokenCredential("till-test")))
                 .addRole("Cashier").build());
     }
@@ -57,5 +59,11 @@ final class Till {
 
     static PosSessionOpenRequest opening(String register, String floatAmount) {
         return new PosSessionOpenRequest(register, new BigDecimal(floatAmount), null);
+    }
+
+    /** The cashier's session opened on the register with {@code floatAmount} in the drawer. */
+    static PosSessionView open(String register, String floatAmount) {
+        return Arc.container().instance(PosSessionService.class).get()
+                .open(CASHIER, "Ann Baker", opening(register, floatAmount));
     }
 }

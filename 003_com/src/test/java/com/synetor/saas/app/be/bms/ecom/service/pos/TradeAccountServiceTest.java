@@ -39,9 +39,6 @@ class TradeAccountServiceTest {
     @Inject
     PosAccountPaymentService payments;
 
-    @Inject
-    PosSessionService sessions;
-
     @Test
     void aTradeAccountIsFoundItsCreditReadAndAPaymentTakenOnIt() {
         // a party of its own: the receipts queued on it lower its balance
@@ -56,7 +53,7 @@ class TradeAccountServiceTest {
         assertEquals(new BigDecimal("400.00"), credit.available());
 
         String register = Till.register();
-        sessions.open(Till.CASHIER, "Ann Baker", Till.opening(register, "0"));
+        Till.open(register, "0");
         PosAccountPaymentRequest pay = new PosAccountPaymentRequest(UUID.randomUUID().toString(), register, party,
                 new BigDecimal("250.00"), TenderType.CASH, " cheque 12 ");
         PosAccountPaymentService.Result taken = payments.receive(pay, Till.CASHIER);
@@ -78,7 +75,7 @@ class TradeAccountServiceTest {
         assertEquals(PosRefusal.TRADE_ACCOUNT_NOT_FOUND,
                 assertThrows(PosRefusal.class, () -> accounts.credit("T0002", 7399)).key());
         String register = Till.register();
-        sessions.open(Till.CASHIER, "Ann Baker", Till.opening(register, "0"));
+        Till.open(register, "0");
         PosRefusal refused = assertThrows(PosRefusal.class, () -> payments.receive(new PosAccountPaymentRequest(
                 UUID.randomUUID().toString(), register, 7399L, BigDecimal.TEN, TenderType.CASH, null), Till.CASHIER));
         assertEquals(PosRefusal.NO_ACCOUNT, refused.key());

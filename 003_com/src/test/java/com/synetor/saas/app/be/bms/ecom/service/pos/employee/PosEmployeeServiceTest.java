@@ -88,7 +88,7 @@ class PosEmployeeServiceTest {
         refused(PosRefusal.EMPLOYEE_NOT_FOUND, () -> admin.resetPin(Staff.ADMIN, "sub-nobody"));
 
         // disabling an employee ends their duty and keeps them off the register
-        String pin = Staff.employee(admin, employees, "sub-cid", false);
+        String pin = Staff.employee("sub-cid", false);
         String register = Staff.register();
         PosCaller device = Staff.device();
         String token = employees.unlock(device, new PosUnlockRequest(register, "sub-cid", pin, null)).token();

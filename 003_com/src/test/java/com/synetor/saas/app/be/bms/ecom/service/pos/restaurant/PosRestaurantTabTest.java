@@ -6,12 +6,14 @@ import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasSize;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.synetor.saas.app.be.bms.ecom.client.ItemsResponder;
+import com.synetor.saas.app.be.bms.ecom.client.ItemsApiResource;
+import com.synetor.saas.app.be.bms.ecom.client.LedgerApiResource;
 import com.synetor.saas.app.be.bms.ecom.client.OutsideServicesResource;
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosFloor;
 import com.synetor.saas.app.be.bms.ecom.model.entity.PosTable;
 import com.synetor.saas.app.be.bms.ecom.model.enums.PosTableShape;
 import com.synetor.saas.app.be.bms.ecom.service.kds.KdsGateway;
+import com.synetor.saas.app.be.bms.ecom.service.pos.TillSwitches;
 import com.synetor.saas.app.be.bms.ecom.service.selforder.TableQrTokens;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
@@ -37,6 +39,9 @@ import org.junit.jupiter.api.Test;
  */
 @QuarkusTest
 @WithTestResource(OutsideServicesResource.class)
+@WithTestResource(ItemsApiResource.class)
+@WithTestResource(LedgerApiResource.class)
+@WithTestResource(TillSwitches.class)
 class PosRestaurantTabTest {
 
     static final String REGISTER = "REG-R1";
@@ -50,12 +55,13 @@ class PosRestaurantTabTest {
 
     @Test
     void aTabOnATableSendsItsLinesToTheKitchenAndTotalsThem() throws Exception {
+        long espresso = ItemsApiResource.product("Espresso", "10.00", "0", 1000);
         long table = table();
         int tab = till().body(Map.of("clientTabId", UUID.randomUUID().toString(), "registerId", REGISTER,
                         "tableId", table, "covers", 2))
                 .post("/pos/tab").then().statusCode(201).extract().path("id");
         till().body(Map.of("version", 1, "registerId", REGISTER, "covers", 2, "lines", List.of(
-                        line("l1", "Soup", 2, "4.50", 1), line("l2", "Steak", 1, "18.00", 2))))
+                        line(espresso, "l1", "Soup", 2, "4.50", 1), line(espresso, "l2", "Steak", 1, "18.00", 2))))
                 .put("/pos/tab/" + tab).then().statusCode(200).body("version", equalTo(2));
         till().body(Map.of("version", 2, "registerId", REGISTER, "fireCourses", List.of(1, 2)))
                 .post("/pos/tab/" + tab + "/send").then().statusCode(200);
@@ -71,12 +77,13 @@ class PosRestaurantTabTest {
 
     @Test
     void aGuestRoundFromTheTablesQrCodeIsAcceptedOntoItsTab() throws Exception {
+        long espresso = ItemsApiResource.product("Espresso", "10.00", "0", 1000);
         long table = table();
         String token = qrTokens.rotate(table).qrToken();
         String clientRoundId = UUID.randomUUID().toString();
         given().header("tenantId", "T0002").contentType(ContentType.JSON)
                 .body(Map.of("clientRoundId", clientRoundId,
-                        "lines", List.of(Map.of("productId", ItemsResponder.PRODUCT, "quantity", 2))))
+                        "lines", List.of(Map.of("productId", espresso, "quantity", 2))))
                 .post("/portal/self-order/table/T0002/" + token + "/round").then().statusCode(201);
 
         int round = till().get("/pos/self-order/rounds?tableId=" + table).then().statusCode(200)
@@ -85,12 +92,13 @@ class PosRestaurantTabTest {
                 .then().statusCode(200).body("status", equalTo("ACCEPTED")).extract().path("tabId");
 
         till().get("/pos/tab/" + tab).then().statusCode(200).body("tableId", equalTo((int) table))
-                .body("lines.productId", equalTo(List.of((int) ItemsResponder.PRODUCT)))
+                .body("lines.productId", equalTo(List.of((int) espresso)))
                 .body("lines.quantity", equalTo(List.of(2))).body("total", equalTo(20.00f));
     }
 
-    private static Map<String, Object> line(String id, String name, int quantity, String price, int course) {
-        return Map.of("clientLineId", id, "productId", ItemsResponder.PRODUCT, "name", name, "quantity", quantity,
+    private static Map<String, Object> line(long product, String id, String name, int quantity, String price,
+                                            int course) {
+        return Map.of("clientLineId", id, "productId", product, "name", name, "quantity", quantity,
                 "expectedUnitPrice", price, "unitGross", price, "courseNo", course);
     }
 
