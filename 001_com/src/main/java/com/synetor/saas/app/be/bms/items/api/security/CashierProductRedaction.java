@@ -159,12 +159,12 @@ public final class CashierProductRedaction {
         if (path == null) {
             return false;
         }
-        String cleaned = path.strip();
-        if (cleaned.endsWith("[]")) {
-            cleaned = cleaned.substring(0, cleaned.length() - 2);
-        }
-        for (String segment : cleaned.split("\\.")) {
-            if (HIDDEN_SEGMENTS_LOWER.contains(segment.strip().toLowerCase(Locale.ROOT))) {
+        for (String segment : path.strip().split("\\.")) {
+            String cleaned = segment.strip();
+            if (cleaned.endsWith("[]")) {
+                cleaned = cleaned.substring(0, cleaned.length() - 2);
+            }
+            if (HIDDEN_SEGMENTS_LOWER.contains(cleaned.strip().toLowerCase(Locale.ROOT))) {
                 return true;
             }
         }
