@@ -64,8 +64,8 @@ public class ModifierStoreJpa implements ModifierStore {
         // Only whether any matching barcode exists matters, so one row is fetched; that row is
         // locked too.
         var barcodeTaken = !em.createQuery(
-                        "select b.id from ProductBarcode b "
-                                + "where b.kind = :k and (b.product.id = :id or b.variation.product.id = :id)",
+                        "select b.id from ProductBarcode b left join b.variation v "
+                                + "where b.kind = :k and (b.product.id = :id or v.product.id = :id)",
                         Long.class)
                 .setParameter("id", productId).setParameter("k", ProductBarcodeKind.VARIABLE_BASE)
                 .setMaxResults(1).setLockMode(lock)
