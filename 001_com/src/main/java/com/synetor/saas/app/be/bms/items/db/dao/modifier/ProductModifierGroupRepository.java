@@ -100,7 +100,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
         List<ProductModifierGroup> out = new ArrayList<>();
         // Sort is the position in groupIds, so ids [7, 4, 9] get sorts 0, 1, 2 whether the row is
         // new or kept. A duplicate id in groupIds is added to the result twice and ends with the
-        // later index as its sort; if it is new it is persisted twice as separate rows.
+        // later index as its sort; if it is new it is persisted once and reused for the repeat.
         for (int i = 0; i < groupIds.size(); i++) {
             ProductModifierGroup link = existingByGroup.get(groupIds.get(i));
             if (link == null) {
@@ -109,6 +109,7 @@ public class ProductModifierGroupRepository extends ACrudRepository<ProductModif
                 link.setGroupId(groupIds.get(i));
                 link.setSort(i);
                 persist(link);
+                existingByGroup.put(groupIds.get(i), link);
             } else {
                 // Kept links are managed entities from the list query, so setting the sort is
                 // enough; the change is written at flush without an explicit persist.
