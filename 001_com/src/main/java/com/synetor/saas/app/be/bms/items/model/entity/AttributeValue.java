@@ -253,7 +253,7 @@ public class AttributeValue implements Serializable, IEntity<Long> {
     public String toString() {
         return "AttributeValue(super=" + super.toString() + ", id=" + getId() + ", name=" + getName() + ", value="
                 + getValue() + ", slug=" + getSlug() + ", hexColor=" + getHexColor() + ", attribute=" + getAttribute()
-                + ", product=" + getProduct() + ", status=" + getStatus() + ", clientRef=" + getClientRef() + ")";
+                + ", productId=" + getProductId() + ", status=" + getStatus() + ", clientRef=" + getClientRef() + ")";
     }
 
     @Generated
