@@ -154,7 +154,9 @@ public class Region implements Serializable, IEntity<Long> {
 	@Generated
 	public String toString() {
 		return "Region(super=" + super.toString() + ", id=" + getId() + ", name=" + getName() + ", imageUrl="
-				+ getImageUrl() + ", status=" + getStatus() + ", countries=" + getCountries() + ")";
+				+ getImageUrl() + ", status=" + getStatus() + ", countries="
+				+ (countries instanceof PersistentCollection<?> pc && !pc.wasInitialized() ? "<not loaded>" : getCountries())
+				+ ")";
 	}
 
 	@Generated
