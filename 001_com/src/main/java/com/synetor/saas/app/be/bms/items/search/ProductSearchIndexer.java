@@ -151,8 +151,9 @@ public class ProductSearchIndexer {
 
     /**
      * Full backfill for one tenant: page through every product ordered by id, build its document
-     * and bulk-index it, then delete this tenant's documents indexed before this run started in one
-     * delete-by-query, and clear the tenant's older outbox rows. Ensures the index exists first.
+     * and bulk-index it, then, if no item failed, delete this tenant's documents indexed before
+     * this run started in one delete-by-query, and clear the tenant's older outbox rows. Ensures
+     * the index exists first.
      */
     public ReindexResult reindexTenant(String tenantId) {
         ElasticsearchClient client = clientHolder.require();
@@ -164,21 +165,26 @@ public class ProductSearchIndexer {
         // loop.
         int pageSize = Math.max(1, config.reindexPageSize());
 
-        int pageIndex = 0;
+        Long lastId = null;
         while (true) {
-            // The lambda needs an effectively final copy of the page index.
-            int pi = pageIndex;
+            // The lambda needs an effectively final copy of the last id read.
+            Long after = lastId;
             List<ProductSearchDocument> docs =
                     QuarkusTransaction.requiringNew()
                             .call(
                                     () -> {
-                                        // Sorting by id keeps the pages stable from one
-                                        // transaction to the next, since each page is read in its
-                                        // own transaction.
+                                        // Sorting by id and starting after the last id read keeps
+                                        // the pages stable from one transaction to the next, since
+                                        // each page is read in its own transaction.
                                         List<Product> page =
-                                                productRepository
-                                                        .findAll(Sort.by("id"))
-                                                        .page(Page.of(pi, pageSize))
+                                                (after == null
+                                                                ? productRepository.findAll(
+                                                                        Sort.by("id"))
+                                                                : productRepository.find(
+                                                                        "id > ?1",
+                                                                        Sort.by("id"),
+                                                                        after))
+                                                        .page(Page.of(0, pageSize))
                                                         .list();
                                         List<ProductSearchDocument> out = new ArrayList<>(page.size());
                                         Instant now = Instant.now();
@@ -196,7 +202,7 @@ public class ProductSearchIndexer {
             BulkResponse response = bulk(client, docs);
             for (BulkResponseItem item : response.items()) {
                 // Failed items are only counted and logged; the run continues. A failed product
-                // keeps its older indexedAt, so the stale cleanup below will delete it.
+                // keeps its older indexedAt, so the stale cleanup below is skipped for this run.
                 if (item.error() != null) {
                     failed++;
                     log.warn("search: bulk item {} failed: {}", item.id(), item.error().reason());
@@ -208,14 +214,15 @@ public class ProductSearchIndexer {
             if (docs.size() < pageSize) {
                 break;
             }
-            pageIndex++;
+            lastId = docs.get(docs.size() - 1).getProductId();
         }
         // This has to run after all the bulk writes. Every document written in this run has
         // indexedAt at or after start, so only documents that were not rewritten are removed.
-        long removed = deleteStale(client, tenantId, start);
+        // It is skipped when an item failed, so a failed product keeps its older document.
+        long removed = failed == 0 ? deleteStale(client, tenantId, start) : 0;
         // The stale cleanup has brought the tenant's documents up to date, so outbox rows older
         // than this run are redundant.
-        long cleared = outbox.clearOlderThan(tenantId, start);
+        long cleared = failed == 0 ? outbox.clearOlderThan(tenantId, start) : 0;
         if (cleared > 0) {
             log.info("search: reindex of {} cleared {} outbox row(s)", tenantId, cleared);
         }
