@@ -212,7 +212,11 @@ public class ProductInventoryService {
         if ("service".equals(variation.getProduct().getProductType())) {
             return 0;
         }
-        // Lock taken only after validation, so rejected lines never lock the row.
+        // Lock taken only after validation, so rejected lines never lock the row. The read above may
+        // be older than the lock, so the variation is re-read under it, after this transaction's own
+        // pending changes are flushed so that the re-read keeps them.
+        entityManager.flush();
+        entityManager.refresh(variation, LockModeType.PESSIMISTIC_WRITE);
         Variation lockedVariation = entityManager.find(Variation.class, line.getVariationId(), LockModeType.PESSIMISTIC_WRITE);
         if (lockedVariation == null) {
             throw new BadRequestException("entity.getbyid.id.invalid");
