@@ -345,9 +345,9 @@ public abstract class OrganizationalUnitResource<T extends OrganizationalUnit, D
     public Response removeSingle(@Context HttpHeaders headers, @Valid T node) {
         authorizeTokenMandatory(headers, node, this::validateAuthorization);
         return serveRequest(() -> {
-            // Unlike the read endpoints, removal uses the posted node directly without reloading,
-            // so its tree values come from the request body.
-            organizationalUnitRepository.getOuEntityRepo().removeSingle(node);
+            // Like the read endpoints, removal reloads the node first, so its tree values come from
+            // the stored copy rather than the request body.
+            organizationalUnitRepository.getOuEntityRepo().removeSingle(freshNode(node));
             // Returns true on success; failures are left to serveRequest to turn into an error
             // response.
             return true;
@@ -367,7 +367,7 @@ public abstract class OrganizationalUnitResource<T extends OrganizationalUnit, D
     public Response removeSubtree(@Context HttpHeaders headers, @Valid T node) {
         authorizeTokenMandatory(headers, node, this::validateAuthorization);
         return serveRequest(() -> {
-            organizationalUnitRepository.getOuEntityRepo().removeSubtree(node);
+            organizationalUnitRepository.getOuEntityRepo().removeSubtree(freshNode(node));
             return true;
         });
     }
