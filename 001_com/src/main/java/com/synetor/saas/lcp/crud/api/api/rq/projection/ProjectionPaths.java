@@ -15,6 +15,7 @@ import jakarta.ws.rs.BadRequestException;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -190,7 +191,7 @@ public final class ProjectionPaths {
 
 	/**
 	 * The annotation may sit on a getter while the mapped member is a field, or the reverse, so a
-	 * non-field member also has its same-named field checked.
+	 * non-field member also has its same-named field checked, and a field its getter.
 	 */
 	static boolean isJsonHidden(Attribute<?, ?> attribute) {
 		Member member = attribute.getJavaMember();
@@ -202,8 +203,27 @@ public final class ProjectionPaths {
 			if (field != null && hidden(field)) {
 				return true;
 			}
+		} else {
+			Method getter = findGetter(attribute.getDeclaringType().getJavaType(), attribute.getName());
+			if (getter != null && hidden(getter)) {
+				return true;
+			}
 		}
 		return false;
+	}
+
+	private static Method findGetter(Class<?> type, String name) {
+		String suffix = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+			for (String prefix : new String[] {"get", "is"}) {
+				try {
+					return c.getDeclaredMethod(prefix + suffix);
+				} catch (NoSuchMethodException ignored) {
+					// try next prefix or superclass
+				}
+			}
+		}
+		return null;
 	}
 
 	private static boolean isSingularAssociation(Attribute<?, ?> attribute) {
