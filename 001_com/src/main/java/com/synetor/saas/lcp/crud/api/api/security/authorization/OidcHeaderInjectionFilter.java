@@ -126,6 +126,14 @@ public class OidcHeaderInjectionFilter implements ContainerRequestFilter, Contai
     requestContext.getHeaders().remove("userRoles");
     requestContext.getHeaders().remove("fullName");
     requestContext.getHeaders().remove("tenantId");
+    requestContext.getHeaders().remove("cognitoUsername");
+    Arrays.asList(
+            "email", "email_verified", "family_name", "given_name",
+            "name", "phone_number", "phone_number_verified", "picture",
+            "locale", "address", "birthdate", "gender", "middle_name",
+            "nickname", "preferred_username", "profile", "updated_at",
+            "website", "zoneinfo"
+    ).forEach(claimName -> requestContext.getHeaders().remove(toCamelCase(claimName)));
   }
 
   /**
