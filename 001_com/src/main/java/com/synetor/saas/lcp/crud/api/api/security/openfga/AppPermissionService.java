@@ -1069,8 +1069,7 @@ public class AppPermissionService {
         List<TupleKey> collected = new ArrayList<>();
         String continuationToken = null;
         // The loop follows continuation tokens until one comes back blank. A non-200 response or
-        // an error returns the tuples collected so far, so a partial failure looks like fewer
-        // grants.
+        // an error throws, so an incomplete read is never used or cached as complete.
         do {
             try {
                 ObjectNode body = mapper.createObjectNode();
@@ -1092,7 +1091,7 @@ public class AppPermissionService {
                 HttpResponse<String> response = HTTP_CLIENT.send(reqBuilder.build(), HttpResponse.BodyHandlers.ofString());
                 if (response.statusCode() != 200) {
                     log.warn("OpenFGA /read returned HTTP {} for object={}", response.statusCode(), object);
-                    return collected;
+                    throw new IllegalStateException("openfga.read.failed");
                 }
                 JsonNode root = mapper.readTree(response.body());
                 JsonNode tuplesNode = root.path("tuples");
@@ -1113,10 +1112,10 @@ public class AppPermissionService {
                 // The interrupt flag is restored so that callers further up can still see the
                 // interruption.
                 Thread.currentThread().interrupt();
-                return collected;
+                throw new IllegalStateException("openfga.read.failed", e);
             } catch (Exception e) {
                 log.warn("OpenFGA /read failed for object={}: {}", object, e.getMessage());
-                return collected;
+                throw new IllegalStateException("openfga.read.failed", e);
             }
         } while (continuationToken != null);
         return collected;
