@@ -208,7 +208,7 @@ public class EnversAuditSchemaCustomizer implements Integrator {
         int changeCount = 0;
 
         // Iterate through base entity properties
-        for (Property baseProperty : baseEntity.getProperties()) {
+        for (Property baseProperty : baseEntity.getPropertyClosure()) {
             List<Column> baseColumns = extractColumns(baseProperty);
             if (baseColumns.isEmpty()) {
                 continue;
