@@ -5,8 +5,6 @@ import com.synetor.saas.lcp.crud.api.workflow.WorkflowBinding;
 import com.synetor.saas.lcp.crud.api.workflow.WorkflowFields;
 import com.synetor.saas.lcp.crud.api.workflow.outbox.WorkflowOutboxWriter;
 
-import jakarta.validation.Valid;
-
 import java.util.Map;
 
 /**
@@ -37,7 +35,7 @@ public abstract class AWorkflowBoundRepository<T extends IEntity<G>, G> extends 
     }
 
     @Override
-    public void putEntity(@Valid T updatedEntity) {
+    public void putEntity(T updatedEntity) {
         Map<String, Object> before = snapshotBefore(updatedEntity.getId());
         super.putEntity(updatedEntity);
         enqueueIfChanged(updatedEntity.getId(), before);
