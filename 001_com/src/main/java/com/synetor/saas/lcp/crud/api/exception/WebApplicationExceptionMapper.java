@@ -11,6 +11,8 @@ import java.util.ArrayList;
 
 import lombok.extern.slf4j.Slf4j;
 
+import org.jboss.resteasy.reactive.ResteasyReactiveClientProblem;
+
 /**
  * Exception mapper for standard jakarta.ws.rs WebApplicationException
  */
@@ -26,6 +28,13 @@ public class WebApplicationExceptionMapper implements ExceptionMapper<WebApplica
     public Response toResponse(WebApplicationException exception) {
         // Default to the status code from the exception
         Response.ResponseBuilder builder = Response.status(exception.getResponse().getStatus());
+        // Keep the headers of the exception's own response, such as Location or WWW-Authenticate;
+        // a REST client's failure carries the remote service's response (its Content-Length,
+        // X-Error-*), whose headers are not this response's
+        if (!(exception instanceof ResteasyReactiveClientProblem)) {
+            exception.getResponse().getHeaders()
+                    .forEach((name, values) -> values.forEach(value -> builder.header(name, value)));
+        }
         // The errors list must exist before entries are added through getData().
         ErrorResponse errorResponse = new ErrorResponse();
         ErrorResponse.ErrorData errorData = errorResponse.new ErrorData(new ArrayList<>());
