@@ -297,16 +297,18 @@ public class DashboardRepository {
             conds.add("ie.voucher.voucherKind = :kind");
             params.put("kind", kind);
         }
-        // IGST is bound even when kind is null, because both WITH clauses below always use it.
+        // IGST is bound even when kind is null, because both subqueries below always use it.
         params.put("igst", GstDutyHead.IGST);
         // Stock items whose rate appears in neither source land in a null-rate group. An item with
-        // several statewise rows can repeat its amount once per matching row.
-        return run("SELECT COALESCE(rd.gstRate, crd.gstRate), SUM(ABS(ie.amount)) FROM VoucherInventoryEntry ie"
-                + " LEFT JOIN ie.stockItem si LEFT JOIN si.gstDetails gd LEFT JOIN gd.statewiseDetails sw"
-                + " LEFT JOIN sw.rateDetails rd WITH rd.gstDutyHead = :igst"
-                + " LEFT JOIN si.gstClassification gc LEFT JOIN gc.gstDetails cgd LEFT JOIN cgd.statewiseDetails csw"
-                + " LEFT JOIN csw.rateDetails crd WITH crd.gstDutyHead = :igst"
-                + where(conds) + " GROUP BY COALESCE(rd.gstRate, crd.gstRate)", params);
+        // several statewise rows is counted once, under the highest matching rate.
+        return run("SELECT COALESCE((SELECT MAX(rd.gstRate) FROM VoucherInventoryEntry ie2"
+                + " JOIN ie2.stockItem si JOIN si.gstDetails gd JOIN gd.statewiseDetails sw"
+                + " JOIN sw.rateDetails rd WHERE ie2 = ie AND rd.gstDutyHead = :igst),"
+                + " (SELECT MAX(crd.gstRate) FROM VoucherInventoryEntry ie3 JOIN ie3.stockItem si3"
+                + " JOIN si3.gstClassification gc JOIN gc.gstDetails cgd JOIN cgd.statewiseDetails csw"
+                + " JOIN csw.rateDetails crd WHERE ie3 = ie AND crd.gstDutyHead = :igst)) AS rate,"
+                + " SUM(ABS(ie.amount)) FROM VoucherInventoryEntry ie"
+                + where(conds) + " GROUP BY rate", params);
     }
 
     /**
