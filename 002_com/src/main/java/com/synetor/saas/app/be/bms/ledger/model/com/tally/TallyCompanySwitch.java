@@ -316,7 +316,7 @@ public class TallyCompanySwitch {
         // being left.
         Query<Long> tombstoneScan = session.createQuery(
                 "select count(d) from TallyDeletion d where d.objectType = :t and d.pushedAt is null"
-                        + (company == null ? "" : " and (d.companyGuid is null or d.companyGuid = :co)"),
+                        + (company == null ? "" : " and (coalesce(d.companyGuid, '') = '' or d.companyGuid = :co)"),
                 Long.class).setParameter("t", TallyObjectType.VOUCHER);
         // The :co parameter exists only in the company variant of the query, so it is bound only
         // then.
