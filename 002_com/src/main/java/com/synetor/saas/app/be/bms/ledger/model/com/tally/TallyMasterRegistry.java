@@ -445,7 +445,7 @@ public class TallyMasterRegistry {
                     row.getString("taxability"), row.getString("taxtype")), VatTaxability::fromValue));
             detail.setRateCategory(enumOrNull(row.getString("ratecategory"), VatRateCategory::fromValue));
             detail.setTypeOfSupply(enumOrNull(firstNonNull(
-                    row.getString("typeofsupply"), src.getString("gsttypeofsupply")),
+                    row.getString("typeofsupply"), src.getString("typeofsupply")),
                     VatTypeOfSupply::fromValue));
             detail.setCommodityCode(cleanName(firstNonNull(
                     row.getString("vatcommoditycode"), row.getString("commoditycode"))));
