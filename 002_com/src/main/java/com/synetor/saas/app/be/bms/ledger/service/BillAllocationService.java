@@ -77,11 +77,11 @@ public class BillAllocationService {
                 continue;
             }
             final Ledger ledger = em.find(Ledger.class, line.getLedger().getId());
-            if (ledger == null || !isBillWise(ledger)) {
+            if (ledger == null || !isBillWise(ledger) || ledger.getParent() == null) {
                 continue;
             }
-            // Assumes a bill-wise ledger has a parent group; isBillWise can return true from the
-            // flag alone, so a flagged ledger with no parent would fail here.
+            // isBillWise can return true from the flag alone, so a flagged ledger with no parent
+            // group is skipped above.
             final GroupNature nature = ledger.getParent().getNature();
             if (nature != GroupNature.ASSETS && nature != GroupNature.LIABILITIES) {
                 continue;
