@@ -530,6 +530,91 @@ public class TaxRateResource_Subclass extends TaxRateResource implements Subclas
         }
     }
 
+    @Override
+    public Response add(HttpHeaders headers, com.synetor.saas.app.be.bms.ecom.model.entity.TaxRate resource) {
+        if (!constructed) {
+            return add$$superforward(headers, resource);
+        }
+        Object[] args = new Object[2];
+        args[0] = headers;
+        args[1] = resource;
+        try {
+            return (Response) InvocationContexts.performAroundInvoke(this, args, addMetadata);
+        } catch (RuntimeException e) {
+        	throw e;
+        } catch (Exception e) {
+        	throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+        }
+    }
+
+    @Override
+    public Response all(HttpHeaders headers, UIListRequest request) {
+        if (!constructed) {
+            return all$$superforward(headers, request);
+        }
+        Object[] args = new Object[2];
+        args[0] = headers;
+        args[1] = request;
+        try {
+            return (Response) InvocationContexts.performAroundInvoke(this, args, allMetadata);
+        } catch (RuntimeException e) {
+        	throw e;
+        } catch (Exception e) {
+        	throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+        }
+    }
+
+    @Override
+    public Response deleteById(HttpHeaders headers, Long id) {
+        if (!constructed) {
+            return deleteById$$superforward(headers, id);
+        }
+        Object[] args = new Object[2];
+        args[0] = headers;
+        args[1] = id;
+        try {
+            return (Response) InvocationContexts.performAroundInvoke(this, args, deleteByIdMetadata);
+        } catch (RuntimeException e) {
+        	throw e;
+        } catch (Exception e) {
+        	throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+        }
+    }
+
+    @Override
+    public Response deleteList(HttpHeaders headers, List ids) {
+        if (!constructed) {
+            return deleteList$$superforward(headers, ids);
+        }
+        Object[] args = new Object[2];
+        args[0] = headers;
+        args[1] = ids;
+        try {
+            return (Response) InvocationContexts.performAroundInvoke(this, args, deleteListMetadata);
+        } catch (RuntimeException e) {
+        	throw e;
+        } catch (Exception e) {
+        	throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+        }
+    }
+
+    @Override
+    public Response getById(HttpHeaders headers, Long id) {
+        if (!constructed) {
+            return getById$$superforward(headers, id);
+        }
+        Object[] args = new Object[2];
+        args[0] = headers;
+        args[1] = id;
+        try {
+            return (Response) InvocationContexts.performAroundInvoke(this, args, getByIdMetadata);
+        } catch (RuntimeException e) {
+        	throw e;
+        } catch (Exception e) {
+        	throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+        }
+    }
+
 	/**
 	 * This builds the metadata for the first group of methods. Each entry binds four things: a
 	 * chain, the reflected superclass Method, a binding set, and a callback that unpacks
