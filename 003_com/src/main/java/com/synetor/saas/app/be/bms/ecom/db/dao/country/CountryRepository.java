@@ -60,6 +60,7 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
             if (updatedState.getId() != null && existingStateMap.containsKey(updatedState.getId())) {
                 statesToKeep.add(existingStateMap.get(updatedState.getId()));
             } else if (updatedState.getId() == null) {
+                updatedState.setCountry(existingEntity);
                 statesToKeep.add(updatedState);
             }
         }
