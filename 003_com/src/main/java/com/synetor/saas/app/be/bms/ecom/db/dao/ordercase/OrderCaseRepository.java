@@ -63,7 +63,7 @@ public class OrderCaseRepository extends ACrudRepository<OrderCase, Long> {
 		// The query itself takes no lock, so the found row is re-read under a write lock; callers
 		// get fresh state and hold the lock until the transaction ends.
 		found.ifPresent(c -> getEntityManager().refresh(c, LockModeType.PESSIMISTIC_WRITE));
-		return found;
+		return found.filter(c -> c.getCaseStatus() == OrderCaseStatus.CANCELLATION_PENDING);
 	}
 
 	@Override
