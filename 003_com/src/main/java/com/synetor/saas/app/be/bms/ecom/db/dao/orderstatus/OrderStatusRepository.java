@@ -131,11 +131,13 @@ public class OrderStatusRepository extends ACrudRepository<OrderStatus, Long> {
         return (updatedEntity, existingEntity) -> {
             // The check runs before any field is copied, so a rejected patch leaves the existing
             // entity untouched.
-            assertProtectedUnchanged(protectedSlugs(), existingEntity, updatedEntity);
+            Set<String> guarded = protectedSlugs();
+            assertProtectedUnchanged(guarded, existingEntity, updatedEntity);
             if (updatedEntity.getName() != null) existingEntity.setName(updatedEntity.getName());
-            // The raw incoming slug is stored without normalization; the earlier check only
-            // compares normalized forms.
-            if (updatedEntity.getSlug() != null) existingEntity.setSlug(updatedEntity.getSlug());
+            // A protected status keeps its stored slug; the earlier check only compares
+            // normalized forms.
+            if (updatedEntity.getSlug() != null && !guarded.contains(normalize(existingEntity.getSlug())))
+                existingEntity.setSlug(updatedEntity.getSlug());
             if (updatedEntity.getSequence() != null) existingEntity.setSequence(updatedEntity.getSequence());
             if (updatedEntity.getStatus() != null) existingEntity.setStatus(updatedEntity.getStatus());
         };
@@ -150,10 +152,11 @@ public class OrderStatusRepository extends ACrudRepository<OrderStatus, Long> {
             Set<String> guarded = protectedSlugs();
             assertProtectedUnchanged(guarded, existingEntity, updatedEntity);
             assertProtectedPutKeepsSlug(guarded, existingEntity, updatedEntity);
+            boolean locked = guarded.contains(normalize(existingEntity.getSlug()));
             // Whole-entity semantics: null incoming fields overwrite the stored values, except
-            // slug on a protected status, which the checks above refuse.
+            // slug on a protected status, which keeps its stored value.
             existingEntity.setName(updatedEntity.getName());
-            existingEntity.setSlug(updatedEntity.getSlug());
+            if (!locked) existingEntity.setSlug(updatedEntity.getSlug());
             existingEntity.setSequence(updatedEntity.getSequence());
             existingEntity.setStatus(updatedEntity.getStatus());
         };
