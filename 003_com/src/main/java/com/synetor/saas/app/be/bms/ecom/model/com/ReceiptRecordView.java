@@ -43,8 +43,9 @@ public record ReceiptRecordView(
                                 Locale.forLanguageTag(locale.trim()));
         // Any 12-hour or day-period letter selects the 12-hour form; e.g. "h:mm a" gives
         // TWELVE_HOUR and "HH:mm" gives TWENTY_FOUR_HOUR.
-        return cldr.contains("a") || cldr.contains("B")
-                || cldr.contains("h") || cldr.contains("K") ? TWELVE_HOUR : TWENTY_FOUR_HOUR;
+        String letters = cldr.replaceAll("'[^']*'", "");
+        return letters.contains("a") || letters.contains("B")
+                || letters.contains("h") || letters.contains("K") ? TWELVE_HOUR : TWENTY_FOUR_HOUR;
     }
 
     /** Null-safe split on newlines, trimmed, blank lines dropped, order preserved. */
