@@ -100,6 +100,7 @@ public class Country implements Serializable, IEntity<Long> {
    */
   @JsonIgnore
   @NotAudited
+  @ToString.Exclude
   @OneToMany(mappedBy = "country", cascade = CascadeType.ALL, fetch = FetchType.LAZY)
   List<State> states;
 
