@@ -117,7 +117,7 @@ public class DeliverySetting implements Serializable, IEntity<Long> {
     public void setDeliveryInterval(List<DeliveryInterval> deliveryInterval) {
         if (this.deliveryInterval == null) {
             this.deliveryInterval = deliveryInterval;
-        } else {
+        } else if (this.deliveryInterval != deliveryInterval) {
             this.deliveryInterval.clear();
             if (deliveryInterval != null) {
                 this.deliveryInterval.addAll(deliveryInterval);
