@@ -22,6 +22,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.Audited;
 import org.hibernate.proxy.HibernateProxy;
 
@@ -155,10 +156,11 @@ public class Region implements Serializable, IEntity<Long> {
 
     @Override
     public String toString() {
-        // super.toString() gives Object's class@hash form. getCountries() loads the lazy
-        // collection, which can fail once the session is closed.
+        // super.toString() gives Object's class@hash form. The lazy countries collection is shown
+        // only when already loaded, so no load is attempted once the session is closed.
         return "Region(super=" + super.toString() + ", id=" + getId() + ", name=" + getName() + ", imageUrl="
-                + getImageUrl() + ", status=" + getStatus() + ", countries=" + getCountries() + ")";
+                + getImageUrl() + ", status=" + getStatus() + ", countries="
+                + (Hibernate.isInitialized(countries) ? getCountries() : "[not loaded]") + ")";
     }
 
     public Region() {}
