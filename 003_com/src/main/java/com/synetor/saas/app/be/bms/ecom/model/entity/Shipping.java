@@ -96,7 +96,7 @@ public class Shipping implements Serializable, IEntity<Long> {
     public void setShippingRules(List<ShippingRule> shippingRules) {
         if (this.shippingRules == null) {
             this.shippingRules = shippingRules;
-        } else {
+        } else if (this.shippingRules != shippingRules) {
             this.shippingRules.clear();
             if (shippingRules != null) {
                 this.shippingRules.addAll(shippingRules);
