@@ -191,7 +191,7 @@ public class MeService {
 
         // Over-fetch newest first (four times the cap), then filter and cap.
         List<Customer> candidates = customerRepository
-                .find("isGuest = true and email = ?1", Sort.descending("id"), normalizedEmail)
+                .find("isGuest = true and lower(email) = ?1", Sort.descending("id"), normalizedEmail)
                 .range(0, 4 * MAX_VISIBLE_GUEST_ROWS - 1)
                 .list();
 
