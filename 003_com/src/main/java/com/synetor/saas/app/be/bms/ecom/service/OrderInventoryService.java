@@ -192,8 +192,13 @@ public class OrderInventoryService {
       adjust(restockLine(orderProduct, units));
     } else {
       // REPLACEMENT reaches here. buildLines drops weighed lines, but those have already returned
-      // above.
-      adjust(buildLines(java.util.List.of(orderProduct), action));
+      // above. The case's own quantity, when set, wins over the line quantity.
+      List<InventoryAdjustmentRequest.Line> lines = buildLines(java.util.List.of(orderProduct), action);
+      if (orderCase.getQuantity() != null) {
+        lines.forEach(line -> line.setQuantity(orderCase.getQuantity()));
+        lines.removeIf(line -> line.getQuantity() <= 0);
+      }
+      adjust(lines);
     }
   }
 
