@@ -13,7 +13,6 @@ import jakarta.inject.Inject;
 
 import java.time.Clock;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.List;
 
 import lombok.extern.slf4j.Slf4j;
@@ -114,28 +113,27 @@ public class PosAttemptOpDrainer {
     }
 
     /**
-     * Claims every row of the batch first, then sends each claimed row and records its outcome.
+     * Claims each row of the batch just before sending it, then records its outcome.
      *
      * @return the number of rows whose outcome was recorded
      */
     private int drain(String tenant, List<Long> ids) {
         int sent = 0;
-        List<PosAttemptOp> mine = new ArrayList<>();
-        // All claims finish before any call is sent, so every lease starts before the slow gateway
-        // calls and a long batch can outlast the lease of its later rows.
+        // Each row is claimed right before its calls, so its lease starts when its own calls start
+        // rather than before the earlier rows' gateway calls.
         for (Long id : ids) {
+            PosAttemptOp row;
             try {
-                PosAttemptOp row = claim(tenant, id);
-                if (row != null) {
-                    mine.add(row);
-                }
+                row = claim(tenant, id);
             } catch (RuntimeException e) {
                 log.warn("POS attempt op {} claim failed (tenant {}): {}", id, tenant, e.getMessage());
+                continue;
             }
-        }
-        // One row failing to record does not stop the rest; its lease lapses and a later beat
-        // claims it again.
-        for (PosAttemptOp row : mine) {
+            if (row == null) {
+                continue;
+            }
+            // One row failing to record does not stop the rest; its lease lapses and a later beat
+            // claims it again.
             try {
                 record(tenant, row, send(tenant, row));
                 sent++;
@@ -219,8 +217,8 @@ public class PosAttemptOpDrainer {
     }
 
     /**
-     * Applies the outcome only while the row is still {@code SENDING} with the attempt count seen at
-     * claim. If the UPDATE matched nothing the row was taken over while the call was in flight, and
+     * Applies the outcome only while the row is still {@code SENDING} with the lease and attempt count
+     * seen at claim. If the UPDATE matched nothing the row was taken over while the call was in flight, and
      * the stale outcome is dropped.
      */
     private void record(String tenant, PosAttemptOp row, PosAttemptOpRules.Outcome outcome) {
@@ -234,7 +232,8 @@ public class PosAttemptOpDrainer {
                         "update PosAttemptOp o set o.state = :state, o.attempts = :attempts, "
                                 + "o.nextAttemptAt = :next, o.lastError = :error, o.boundAt = :bound, "
                                 + "o.updatedAt = :now "
-                                + "where o.id = :id and o.state = :sending and o.attempts = :seen")
+                                + "where o.id = :id and o.state = :sending and o.attempts = :seen "
+                                + "and o.nextAttemptAt = :lease")
                 .setParameter("state", t.state())
                 .setParameter("attempts", t.attempts())
                 .setParameter("next", t.nextAttemptAt())
@@ -244,6 +243,7 @@ public class PosAttemptOpDrainer {
                 .setParameter("id", row.getId())
                 .setParameter("sending", PosAttemptOpState.SENDING)
                 .setParameter("seen", row.getAttempts())
+                .setParameter("lease", row.getNextAttemptAt())
                 .executeUpdate());
         // A count of 0 means the row was taken over; the outcome is dropped without a log.
         if (updated == 1) {
