@@ -118,9 +118,9 @@ public class PosAttemptService {
         if (tip.signum() > 0 && !tips.enabled()) {
             throw PosRefusal.attemptAmountInvalid(400, "tipsOff");
         }
-        // When tips are taken on the reader, a tip from the register is refused so it cannot be
-        // charged twice.
-        if (tip.signum() > 0 && tips.onReader()) {
+        // When a terminal attempt takes tips on the reader, a tip from the register is refused so it
+        // cannot be charged twice.
+        if (tip.signum() > 0 && terminal && tips.onReader()) {
             throw PosRefusal.attemptAmountInvalid(400, "tipOnReader");
         }
 
