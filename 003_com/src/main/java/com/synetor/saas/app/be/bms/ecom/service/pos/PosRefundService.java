@@ -800,7 +800,10 @@ public class PosRefundService {
     if (hold != null) {
       for (var p : picked) {
         var line = p.line();
-        int quantity = line.getQuantity() == null ? 0 : line.getQuantity();
+        boolean grams = StockUnits.weighed(line);
+        int quantity = grams
+            ? (line.getStockIssued() == null ? 0 : line.getStockIssued())
+            : (line.getQuantity() == null ? 0 : line.getQuantity());
         if (quantity <= 0) continue;
         var row = new PosRestockOutbox();
         row.setPosRefundId(refundId);
@@ -810,7 +813,7 @@ public class PosRefundService {
         row.setVariationId(line.getVariationId());
         row.setProductName(truncate(name(line), 255));
         row.setQuantity(quantity);
-        row.setUnit("UNIT");
+        row.setUnit(grams ? "GRAM" : "UNIT");
         row.setAction(PosRestockAction.RESTORE);
         row.setState(PosRestockState.PENDING);
         row.setAttempts(0);
@@ -829,7 +832,7 @@ public class PosRefundService {
       ledgerOutbox.enqueueCreditNote(creditLeg, new LedgerCreditNotePayload(refundId,
           header.getRefundNumber(), order.getId(), order.getOrderNumber(), partyId,
           header.getRegisterId(), today.toString(), currency, header.getNet(),
-          PosGstSplit.annotate(RefundAmounts.vatByRate(rateShares), taxRegime),
+          PosGstSplit.annotate(vatTable, taxRegime),
           legSum(stored, TenderType.CREDIT_TERMS), legSum(stored, TenderType.CASH), cardSum(stored)));
     }
 
