@@ -9,6 +9,7 @@ import com.synetor.saas.app.be.bms.items.model.entity.Product;
 import com.synetor.saas.app.be.bms.items.model.entity.Variation;
 import com.synetor.saas.app.be.bms.items.model.enums.InventoryAdjustmentAction;
 
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.TestTransaction;
 import io.quarkus.test.junit.QuarkusTest;
 
@@ -58,6 +59,23 @@ class ProductInventoryServiceTest {
         assertThrows(BadRequestException.class, () -> inventory.adjust(
                 request(line(p.getId(), otherVariation, InventoryAdjustmentAction.ISSUE, 1))));
         assertEquals(1, p.getQuantity());
+    }
+
+    @Test
+    void anAdjustmentThatReadTheVariationBeforeAnotherCommittedKeepsBoth() {
+        long[] ids = QuarkusTransaction.requiringNew().call(() -> {
+            Product p = TestCatalog.product(em, 0, 10);
+            return new long[] {p.getId(), p.getVariations().getFirst().getId()};
+        });
+        // the second request has read the variation before the first one commits
+        QuarkusTransaction.requiringNew().run(() -> {
+            em.find(Variation.class, ids[1]);
+            QuarkusTransaction.requiringNew().run(() -> inventory.adjust(
+                    request(line(ids[0], ids[1], InventoryAdjustmentAction.ISSUE, 2))));
+            inventory.adjust(request(line(ids[0], ids[1], InventoryAdjustmentAction.ISSUE, 1)));
+        });
+
+        assertEquals(7, QuarkusTransaction.requiringNew().call(() -> em.find(Variation.class, ids[1]).getQuantity()));
     }
 
     private static InventoryAdjustmentRequest request(InventoryAdjustmentRequest.Line... lines) {
