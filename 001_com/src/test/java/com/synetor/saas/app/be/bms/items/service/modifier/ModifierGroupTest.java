@@ -9,7 +9,9 @@ import com.synetor.saas.app.be.bms.items.db.dao.modifier.ProductModifierGroupRep
 import com.synetor.saas.app.be.bms.items.model.entity.ModifierGroup;
 import com.synetor.saas.app.be.bms.items.model.entity.ModifierOption;
 import com.synetor.saas.app.be.bms.items.model.entity.Product;
+import com.synetor.saas.app.be.bms.items.model.entity.ProductBarcode;
 import com.synetor.saas.app.be.bms.items.model.entity.ProductModifierGroup;
+import com.synetor.saas.app.be.bms.items.model.enums.ProductBarcodeKind;
 import com.synetor.saas.app.be.bms.items.model.enums.SellingUnit;
 
 import io.quarkus.test.TestTransaction;
@@ -21,6 +23,7 @@ import jakarta.ws.rs.BadRequestException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
 
 import org.javamoney.moneta.Money;
 import org.junit.jupiter.api.Test;
@@ -100,6 +103,20 @@ class ModifierGroupTest {
         assertEquals(List.of(sides.getId() + "@0", toppings.getId() + "@1"),
                 replaced.stream().map(l -> l.getGroupId() + "@" + l.getSort()).toList());
         assertEquals(first.getId(), replaced.get(1).getId());
+    }
+
+    @Test
+    @TestTransaction
+    void aProductWhoseOwnBarcodeIsALabelBaseLinksToNoGroup() {
+        Product scale = TestCatalog.product(em, 5);
+        ProductBarcode base = new ProductBarcode();
+        base.setProduct(scale);
+        base.setKind(ProductBarcodeKind.VARIABLE_BASE);
+        base.setCode("2" + String.format("%012d", ThreadLocalRandom.current().nextLong(1_000_000_000_000L)));
+        em.persist(base);
+        ModifierGroup toppings = create(group(option("Basil", 1, null)));
+
+        assertRefused("productModifierGroup.labelBase", () -> guard.checkLinkCreate(link(scale, toppings)));
     }
 
     /** Checked and stored as ModifierGroupResource.add does it. */
