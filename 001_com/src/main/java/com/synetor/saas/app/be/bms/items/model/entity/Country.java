@@ -90,6 +90,7 @@ public class Country implements Serializable, IEntity<Long> {
     /**
      * The region is loaded eagerly, so every country fetch also pulls in its region.
      */
+    @ToString.Exclude
     @ManyToOne(fetch = FetchType.EAGER)
     @JoinColumn(name = "region_id")
     Region region;
