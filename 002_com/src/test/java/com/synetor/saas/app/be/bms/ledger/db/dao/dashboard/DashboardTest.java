@@ -11,9 +11,15 @@ import com.synetor.saas.app.be.bms.ledger.api.resource.report.ReportStatements;
 import com.synetor.saas.app.be.bms.ledger.model.entity.AccountingGroup;
 import com.synetor.saas.app.be.bms.ledger.model.entity.BillRefType;
 import com.synetor.saas.app.be.bms.ledger.model.entity.GroupNature;
+import com.synetor.saas.app.be.bms.ledger.model.entity.GstDetail;
+import com.synetor.saas.app.be.bms.ledger.model.entity.GstDutyHead;
+import com.synetor.saas.app.be.bms.ledger.model.entity.GstRateDetail;
+import com.synetor.saas.app.be.bms.ledger.model.entity.GstStatewiseDetail;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Ledger;
+import com.synetor.saas.app.be.bms.ledger.model.entity.StockItem;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Voucher;
 import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherBillAllocation;
+import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherInventoryEntry;
 import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherKind;
 import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherLedgerEntry;
 
@@ -119,6 +125,36 @@ class DashboardTest {
         Map<?, ?> after = body(dashboard.getAgeing(HEADERS, "receivable"));
         assertEquals(600.0, (Double) after.get("31-60") - (Double) before.get("31-60"), 0.005);
         assertEquals(before.get("0-30"), after.get("0-30"));
+    }
+
+    @Test
+    @TestTransaction
+    void anItemWithSeveralStatewiseRatesCountsItsValueOnceUnderItsRate() {
+        books.open();
+        StockItem item = new StockItem();
+        item.setName(Books.unique("Tea"));
+        GstDetail gst = new GstDetail();
+        gst.setStockItem(item);
+        for (String state : List.of("Any", "Kerala")) {
+            GstStatewiseDetail sw = new GstStatewiseDetail();
+            sw.setStateName(state);
+            sw.setGstDetail(gst);
+            GstRateDetail rate = new GstRateDetail();
+            rate.setGstDutyHead(GstDutyHead.IGST);
+            rate.setGstRate(new BigDecimal("18"));
+            rate.setStatewiseDetail(sw);
+            sw.getRateDetails().add(rate);
+            gst.getStatewiseDetails().add(sw);
+        }
+        item.getGstDetails().add(gst);
+        em.persist(item);
+        Voucher sale = books.post(VoucherKind.SALES, LocalDate.of(1931, 9, 4), books.ledger("Acme", "Sundry Debtors"),
+                books.ledger("Sales", "Sales Accounts"), "100");
+        sale.getInventoryEntries().add(VoucherInventoryEntry.builder().voucher(sale).stockItem(item)
+                .stockItemName(item.getName()).amount(new BigDecimal("100")).build());
+        em.flush();
+
+        assertEquals(Map.of("18%", 100.0), body(dashboard.getTaxableByRate(HEADERS, "1931-09-01", "1931-09-30", null)));
     }
 
     /** Bill INV-1 on the voucher's line for {@code party}. */
