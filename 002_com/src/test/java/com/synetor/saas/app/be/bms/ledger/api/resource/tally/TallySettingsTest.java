@@ -13,6 +13,8 @@ import com.synetor.saas.app.be.bms.ledger.model.com.tally.TallyTenantContext;
 import com.synetor.saas.app.be.bms.ledger.model.entity.AccountingGroup;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Ledger;
 import com.synetor.saas.app.be.bms.ledger.model.entity.TallyCompanySwitchRecord;
+import com.synetor.saas.app.be.bms.ledger.model.entity.TallyDeletion;
+import com.synetor.saas.app.be.bms.ledger.model.entity.TallyObjectType;
 import com.synetor.saas.app.be.bms.ledger.model.entity.TallySettings;
 import com.synetor.saas.app.be.bms.ledger.model.entity.TallySwitchResolution;
 import com.synetor.saas.app.be.bms.ledger.model.entity.TallySwitchTrigger;
@@ -27,6 +29,7 @@ import io.restassured.http.ContentType;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 
+import java.time.LocalDateTime;
 import java.util.Map;
 
 import org.hibernate.Session;
@@ -89,6 +92,17 @@ class TallySettingsTest {
         assertNull(row.getSyncPausedAt());
         assertEquals(COMPANY, row.getCompanyGuid());
         assertEquals(" alpha ", row.getCompanyName());
+    }
+
+    @Test
+    @TestTransaction
+    void aPendingVoucherDeleteWithAnEmptyCompanyStampCountsForTheCompanyLeft() {
+        Session session = em.unwrap(Session.class);
+        long before = TallyCompanySwitch.affectedCount(session, COMPANY);
+        em.persist(TallyDeletion.builder().objectType(TallyObjectType.VOUCHER).tallyName("Receipt 1").companyGuid("")
+                .deletedAt(LocalDateTime.now()).build());
+        em.flush();
+        assertEquals(before + 1, TallyCompanySwitch.affectedCount(session, COMPANY));
     }
 
     @Test
