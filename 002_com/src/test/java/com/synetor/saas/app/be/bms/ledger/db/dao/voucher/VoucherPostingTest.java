@@ -1,6 +1,7 @@
 package com.synetor.saas.app.be.bms.ledger.db.dao.voucher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.synetor.saas.app.be.bms.ledger.api.resource.report.ReportRow;
 import com.synetor.saas.app.be.bms.ledger.db.dao.report.ReportRepository;
@@ -9,6 +10,7 @@ import com.synetor.saas.app.be.bms.ledger.model.entity.Ledger;
 import com.synetor.saas.app.be.bms.ledger.model.entity.Voucher;
 import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherKind;
 import com.synetor.saas.app.be.bms.ledger.model.entity.VoucherLedgerEntry;
+import com.synetor.saas.app.be.bms.ledger.service.BillAllocationService;
 import com.synetor.saas.app.be.bms.ledger.service.DefaultBooksService;
 
 import io.quarkus.test.TestTransaction;
@@ -39,6 +41,9 @@ class VoucherPostingTest {
 
     @Inject
     ReportRepository reports;
+
+    @Inject
+    BillAllocationService bills;
 
     @Inject
     EntityManager em;
@@ -73,6 +78,27 @@ class VoucherPostingTest {
         ReportRow incomeRow = rows.stream().filter(r -> r.getId().equals(income.getId())).findFirst().orElseThrow();
         assertEquals(0, new BigDecimal("100").compareTo(cashRow.getClosingDebit()));
         assertEquals(0, new BigDecimal("100").compareTo(incomeRow.getClosingCredit()));
+    }
+
+    @Test
+    @TestTransaction
+    void aBillWiseLedgerWithoutAGroupGetsNoBillsAndDoesNotStopTheVoucher() {
+        books.apply();
+        String tag = UUID.randomUUID().toString().substring(0, 8);
+        Ledger party = new Ledger();
+        party.setName("Party " + tag);
+        party.setIsBillWiseOn(true);
+        em.persist(party);
+        VoucherLedgerEntry line = VoucherLedgerEntry.builder().ledger(party).isDeemedPositive(true)
+                .amount(new BigDecimal("-100")).build();
+        Voucher v = Voucher.builder().voucherKind(VoucherKind.SALES).voucherDate(LocalDate.of(2031, 6, 4))
+                .ledgerEntries(List.of(line,
+                        VoucherLedgerEntry.builder().ledger(ledger("Sales " + tag, "Sales Accounts"))
+                                .isDeemedPositive(false).amount(new BigDecimal("100")).build()))
+                .build();
+
+        bills.allocate(v, null);
+        assertTrue(line.getBillAllocations() == null || line.getBillAllocations().isEmpty());
     }
 
     private Ledger ledger(String name, String group) {
