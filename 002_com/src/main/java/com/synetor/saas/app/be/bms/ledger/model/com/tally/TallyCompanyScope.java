@@ -59,7 +59,7 @@ final class TallyCompanyScope {
      */
     static String tombstone(String tallyCompanyGuid) {
         // Uses the bare column name, so it only fits queries whose entity is unaliased.
-        return known(tallyCompanyGuid) ? " and (companyGuid is null or companyGuid = :co)" : "";
+        return known(tallyCompanyGuid) ? " and (coalesce(companyGuid, '') = '' or companyGuid = :co)" : "";
     }
 
     /** Binds the company GUID parameter when a company scope is active. */
