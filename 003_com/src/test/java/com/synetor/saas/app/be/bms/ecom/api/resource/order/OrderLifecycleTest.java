@@ -135,6 +135,18 @@ class OrderLifecycleTest {
                 .body("data.errors[0].message", equalTo("orderStatus.core.delete"));
     }
 
+    @Test
+    void aCoreStatusPatchedWithItsSlugInCapitalsKeepsTheStoredSlug() {
+        Long pending = QuarkusTransaction.requiringNew().call(() -> statuses.findBySlug("pending").getId());
+
+        OrderStatus change = new OrderStatus();
+        change.setId(pending);
+        change.setSlug("PENDING");
+        QuarkusTransaction.requiringNew().run(() -> statuses.patchEntity(change));
+
+        assertEquals("pending", QuarkusTransaction.requiringNew().call(() -> statuses.findById(pending).getSlug()));
+    }
+
     /** What a workflow board action does: the lifecycle resolves the action, the change carries only the status. */
     private void act(long id, String fromStatus, String action) {
         Order order = orders.findById(id);
