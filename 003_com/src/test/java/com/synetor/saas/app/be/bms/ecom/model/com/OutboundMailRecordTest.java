@@ -4,6 +4,7 @@ import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.not;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
@@ -58,6 +59,11 @@ class OutboundMailRecordTest {
         }
         given().queryParam("tenantId", "T0002").get("http://127.0.0.1:9114/email")
                 .then().statusCode(200).body("data.subject", hasItem(subject));
+    }
+
+    @Test
+    void aTwentyFourHourLocaleWithAQuotedLetterInItsTimeGetsTheTwentyFourHourReceiptTime() {
+        assertEquals("HH:mm:ss", ReceiptRecordView.of(null, "fr-CA").timePattern());
     }
 
     private static String read(Path p) {
