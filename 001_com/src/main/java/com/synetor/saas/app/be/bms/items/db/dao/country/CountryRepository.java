@@ -95,7 +95,8 @@ public class CountryRepository extends ACrudRepository<Country, Long> {
             if (updatedState.getId() != null && existingStateMap.containsKey(updatedState.getId())) {
                 statesToKeep.add(existingStateMap.get(updatedState.getId()));
             } else if (updatedState.getId() == null) {
-                // A state without an id is taken as new and added as sent.
+                // A state without an id is taken as new, linked to this country and added.
+                updatedState.setCountry(existingEntity);
                 statesToKeep.add(updatedState);
             }
         }
