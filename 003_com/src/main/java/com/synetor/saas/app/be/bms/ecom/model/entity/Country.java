@@ -90,6 +90,7 @@ public class Country implements Serializable, IEntity<Long> {
   @Column(name = "flag_image_url", columnDefinition = "TEXT")
   String flagImageUrl;
 
+  @ToString.Exclude
   @ManyToOne(fetch = FetchType.EAGER)
   @JoinColumn(name = "region_id")
   Region region;
