@@ -68,6 +68,21 @@ class PosCardTerminalSaleTest {
         till().get("/pos/order/" + orderId).then().statusCode(200).body("lines[0].refunded", equalTo(1));
     }
 
+    /** With tips taken on the reader, a QR attempt (which has no reader) still carries the register's tip. */
+    @Test
+    void aQrAttemptKeepsTheRegisterTipWhenTipsAreTakenOnTheReader() throws Exception {
+        String register = Till.register();
+        till().body(Map.of("registerId", register, "openingFloat", 0)).post("/pos/session/open").then().statusCode(201);
+        System.setProperty("tenants.T0002.pos.tips.on-reader", "true");
+        try {
+            till().body(Map.of("clientSaleId", UUID.randomUUID().toString(), "clientLegId", "leg-1", "kind", "QR",
+                            "amount", PRICE, "tip", "1.00", "registerId", register))
+                    .post("/pos/payment-attempt").then().statusCode(200).body("tip", equalTo(1.0f));
+        } finally {
+            System.clearProperty("tenants.T0002.pos.tips.on-reader");
+        }
+    }
+
     /** A terminal attempt on the register's card reader. */
     private static int attempt(String register, String saleId) throws Exception {
         return till().body(Map.of("clientSaleId", saleId, "clientLegId", "leg-1", "kind", "TERMINAL",
