@@ -553,22 +553,22 @@ public class Product implements Serializable, IEntity<Long> {
     this.applyStockStatusFromQuantity();
 
     if (this.barcodes != null) {
-      ((List<ProductBarcode>) this.barcodes).forEach(b -> {
+      this.barcodes.forEach(b -> {
         b.setProduct(this);
         b.setVariation(null);
       });
     }
 
     if (this.variations != null)
-      ((List<Variation>) this.variations).forEach(v -> v.setProduct(this));
+      this.variations.forEach(v -> v.setProduct(this));
     if (this.industryTrackingCodes != null)
-      ((List<ProductIndustryTrackingCode>) this.industryTrackingCodes).forEach(itc -> itc.setProduct(this));
+      this.industryTrackingCodes.forEach(itc -> itc.setProduct(this));
     if (this.wholesalePrices != null)
-      ((List<WholesalePrice>) this.wholesalePrices).forEach(wp -> wp.setProduct(this));
+      this.wholesalePrices.forEach(wp -> wp.setProduct(this));
     if (this.licenseKeys != null)
-      ((List<LicenseKey>) this.licenseKeys).forEach(lk -> lk.setProduct(this));
+      this.licenseKeys.forEach(lk -> lk.setProduct(this));
     if (this.attributeValues != null)
-      ((List<AttributeValue>) this.attributeValues).forEach(av -> av.setProduct(this));
+      this.attributeValues.forEach(av -> av.setProduct(this));
   }
 
   /**
@@ -586,7 +586,7 @@ public class Product implements Serializable, IEntity<Long> {
     Map<String, AttributeValue> byClientRef = new HashMap<>();
     Map<String, AttributeValue> byAttrSlug = new HashMap<>();
     if (this.attributeValues != null) {
-      for (AttributeValue owned : (List<AttributeValue>) this.attributeValues) {
+      for (AttributeValue owned : this.attributeValues) {
         if (owned == null) {
           continue;
         }
@@ -602,7 +602,7 @@ public class Product implements Serializable, IEntity<Long> {
         }
       }
     }
-    for (Variation variation : (List<Variation>) this.variations) {
+    for (Variation variation : this.variations) {
       List<AttributeValue> selected = variation.getAttributeValues();
       if (selected == null) {
         continue;
