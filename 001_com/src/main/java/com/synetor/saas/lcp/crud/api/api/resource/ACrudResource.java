@@ -10,7 +10,6 @@ import com.synetor.saas.lcp.crud.api.util.IdTypeCoercion;
 import io.quarkus.vertx.http.Compressed;
 
 import jakarta.inject.Inject;
-import jakarta.persistence.EntityManager;
 import jakarta.persistence.NoResultException;
 import jakarta.transaction.Transactional;
 import jakarta.validation.Valid;
@@ -307,7 +306,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
             // Each row is [entity, revision entity, RevisionType, changed property names]. The
             // fourth element may be missing or null when the fallback query was used, and is then
             // reported as an empty list.
-            AuditReader auditReader = AuditReaderFactory.get((EntityManager) entityRepository.getEntityManager());
+            AuditReader auditReader = AuditReaderFactory.get(entityRepository.getEntityManager());
 
             List<Object[]> result = new ArrayList<>();
             for (Object[] arr : fetchRevisionRows(auditReader, id, null)) {
@@ -356,7 +355,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
                                         @Parameter(description = "Zero-based index of the first revision row (default 0)") @QueryParam(value = "first") Integer first,
                                         @Parameter(description = "Page size, clamped to [1,200] (default 20)") @QueryParam(value = "rows") Integer rows) {
         return serveRequest(() -> {
-            AuditReader auditReader = AuditReaderFactory.get((EntityManager) entityRepository.getEntityManager());
+            AuditReader auditReader = AuditReaderFactory.get(entityRepository.getEntityManager());
             int firstResult = normalizeVersionPageFirst(first);
             int maxResults = clampVersionPageRows(rows);
 
@@ -449,7 +448,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
     })
     public Response getLatestVersionNumberById(@Context HttpHeaders headers, @Parameter(description = "Entity ID", required = true) @PathParam(value = "id") G id) {
         return serveRequest(() -> {
-            AuditReader auditReader = AuditReaderFactory.get((EntityManager) entityRepository.getEntityManager());
+            AuditReader auditReader = AuditReaderFactory.get(entityRepository.getEntityManager());
             Number latestRevision = findLatestRevisionNumber(auditReader, id);
             // A null result means the id has no audit rows at all, and the endpoint answers 404.
             if (latestRevision == null) {
@@ -470,7 +469,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
     })
     public Response getLatestRevisionById(@Context HttpHeaders headers, @Parameter(description = "Entity ID", required = true) @PathParam(value = "id") G id) {
         return serveRequest(() -> {
-            AuditReader auditReader = AuditReaderFactory.get((EntityManager) entityRepository.getEntityManager());
+            AuditReader auditReader = AuditReaderFactory.get(entityRepository.getEntityManager());
             Number latestRevision = findLatestRevisionNumber(auditReader, id);
             if (latestRevision == null) {
                 log.debug("No audit history found for entity with id: {}", id);
@@ -497,7 +496,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
     })
     public Response getLatestRevisionDetailById(@Context HttpHeaders headers, @Parameter(description = "Entity ID", required = true) @PathParam(value = "id") G id) {
         return serveRequest(() -> {
-            AuditReader auditReader = AuditReaderFactory.get((EntityManager) entityRepository.getEntityManager());
+            AuditReader auditReader = AuditReaderFactory.get(entityRepository.getEntityManager());
             Number latestRevision = findLatestRevisionNumber(auditReader, id);
             if (latestRevision == null) {
                 log.debug("No audit history found for entity with id: {}", id);
@@ -525,7 +524,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
                                                       @Parameter(description = "Entity ID", required = true) @PathParam(value = "id") G id,
                                                       @Parameter(description = "Version ID", required = true) @PathParam(value = "verId") int verId) {
         return serveRequest(() -> {
-            AuditReader auditReader = AuditReaderFactory.get((EntityManager) entityRepository.getEntityManager());
+            AuditReader auditReader = AuditReaderFactory.get(entityRepository.getEntityManager());
             RevisionDetail<T> dto = buildRevisionDetail(auditReader, id, verId, true);
             if (dto == null) {
                 log.debug("No revision details found for entity with id: {} at revision: {}", id, verId);
@@ -547,7 +546,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
                                                        @Parameter(description = "Entity ID", required = true) @PathParam(value = "id") G id,
                                                        @Parameter(description = "Version ID", required = true) @PathParam(value = "verId") int verId) {
         return serveRequest(() -> {
-            AuditReader auditReader = AuditReaderFactory.get((EntityManager) entityRepository.getEntityManager());
+            AuditReader auditReader = AuditReaderFactory.get(entityRepository.getEntityManager());
             // Unlike the revision queries, this returns the entity state as of revision verId, not
             // only the revisions that changed it.
             AuditQuery query = auditReader.createQuery()
