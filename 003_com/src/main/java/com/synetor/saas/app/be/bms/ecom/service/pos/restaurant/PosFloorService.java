@@ -209,7 +209,7 @@ public class PosFloorService {
             String ref = KdsInboundOrder.externalId(t.getId());
             // UNKNOWN unless the read succeeded, this ref was asked for and a status came back for it.
             status = "OK".equals(read.state()) && asked.contains(ref) && read.statuses().containsKey(ref)
-                    ? PosKitchenStatusReader.floorStatus((String) read.statuses().get(ref)) : "UNKNOWN";
+                    ? PosKitchenStatusReader.floorStatus(read.statuses().get(ref)) : "UNKNOWN";
         }
         return new PosFloorView.TabSummary(
                 t.getId(), t.getClientTabId(), t.getCovers(), t.getServiceMode(), t.getVersion(),
