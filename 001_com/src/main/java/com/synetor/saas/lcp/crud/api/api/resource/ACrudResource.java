@@ -185,8 +185,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
             if (request != null && request.getFields() != null && !request.getFields().isEmpty()) {
                 return fetchProjectedListFromDb(request, entityRepository, clazz, blazeCriteriaSupport.cbf(), projectableFields());
             }
-            ListResponse<T>.ListData entityList = fetchListFromDb(request, entityRepository);
-            return entityList;
+            return fetchListFromDb(request, entityRepository);
         });
     }
 
@@ -399,8 +398,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
                     .addOrder(AuditEntity.revisionNumber().desc())
                     .setFirstResult(firstResult)
                     .setMaxResults(maxResults);
-            List<Object[]> rows = query.getResultList();
-            return rows;
+            return query.getResultList();
         } catch (Exception e) {
             log.warn("forRevisionsOfEntityWithChanges failed for entity id: {} (first: {}, max: {}). "
                             + "Falling back to forRevisionsOfEntity without changed properties.",
@@ -411,8 +409,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
                     .addOrder(AuditEntity.revisionNumber().desc())
                     .setFirstResult(firstResult)
                     .setMaxResults(maxResults);
-            List<Object[]> rows = fallbackQuery.getResultList();
-            return rows;
+            return fallbackQuery.getResultList();
         }
     }
 
@@ -554,8 +551,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
                     .add(AuditEntity.id().eq(id));
 
             try {
-                T entity = (T) query.getSingleResult();
-                return entity;
+                return query.getSingleResult();
             } catch (NoResultException e) {
                 log.debug("No entity found for id: {} at revision: {}", id, verId);
                 throw new NotFoundException("entity.version.entity.notfound");
@@ -587,8 +583,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
             if (revisionNumber != null) {
                 query.add(AuditEntity.revisionNumber().eq(revisionNumber));
             }
-            List<Object[]> rows = query.getResultList();
-            return rows;
+            return query.getResultList();
         } catch (Exception e) {
             log.warn("forRevisionsOfEntityWithChanges failed for entity id: {} (revision: {}). "
                             + "Falling back to forRevisionsOfEntity including deleted entities.",
@@ -599,8 +594,7 @@ public abstract class ACrudResource<T extends IEntity<G>, S extends ACrudReposit
             if (revisionNumber != null) {
                 fallbackQuery.add(AuditEntity.revisionNumber().eq(revisionNumber));
             }
-            List<Object[]> rows = fallbackQuery.getResultList();
-            return rows;
+            return fallbackQuery.getResultList();
         }
     }
 
