@@ -725,7 +725,7 @@ public class PosApprovalService {
       }
     }
     if (adjustment) {
-      if (isBlank(clientSaleId) || clientSaleId.strip().length() > 64) {
+      if (isBlank(clientSaleId) || clientSaleId.strip().length() > CLIENT_SALE_ID_MAX) {
         return "clientSaleId";
       }
       // A correction needs at least one of the adjustment and the ticket discount; naming

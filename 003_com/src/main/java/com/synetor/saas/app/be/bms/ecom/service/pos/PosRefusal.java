@@ -370,7 +370,7 @@ public class PosRefusal extends WebApplicationException {
         extras.put("amount", PosMoney.of(amount));
         // This uses the same key as the 400 variants but returns 422, with the fixed reason
         // `changed`.
-        return new PosRefusal(422, TICKET_DISCOUNT_INVALID, extras);
+        return new PosRefusal(UNPROCESSABLE, TICKET_DISCOUNT_INVALID, extras);
     }
 
     /** 409 — promotions changed; `version` is opaque. */
@@ -664,7 +664,7 @@ public class PosRefusal extends WebApplicationException {
 
     /** 422 {@code pos.member.emailRequired}. */
     public static PosRefusal memberEmailRequired() {
-        return new PosRefusal(422, MEMBER_EMAIL_REQUIRED, null);
+        return new PosRefusal(UNPROCESSABLE, MEMBER_EMAIL_REQUIRED, null);
     }
 
     /** 429 {@code pos.member.rateLimited}. */

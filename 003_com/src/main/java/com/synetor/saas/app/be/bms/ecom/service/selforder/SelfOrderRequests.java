@@ -161,7 +161,7 @@ public final class SelfOrderRequests {
             sb.append(c0 == 'O' ? '0' : (c0 == 'I' || c0 == 'L' ? '1' : c0));
         }
         final String code = sb.toString();
-        if (code.length() != 8) {
+        if (code.length() != SelfOrderCodes.PAIRING_LENGTH) {
             throw SelfOrderRefusals.invalid("pairingCode");
         }
         for (final char c : code.toCharArray()) {
