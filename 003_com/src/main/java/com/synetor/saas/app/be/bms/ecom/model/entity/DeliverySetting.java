@@ -106,10 +106,9 @@ public class DeliverySetting implements Serializable, IEntity<Long> {
     }
 
     // Points every interval back at this setting so the owning side of the relation is set
-    @SuppressWarnings("unchecked")
     private void wireChildBackReferences() {
         if (deliveryInterval != null) {
-            ((List<DeliveryInterval>) deliveryInterval).forEach(di -> di.setDeliverySetting(this));
+            deliveryInterval.forEach(di -> di.setDeliverySetting(this));
         }
     }
 

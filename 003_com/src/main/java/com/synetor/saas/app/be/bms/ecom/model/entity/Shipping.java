@@ -89,7 +89,7 @@ public class Shipping implements Serializable, IEntity<Long> {
     @PreUpdate
     private void wireChildBackReferences() {
         if (shippingRules != null) {
-            ((List<ShippingRule>) shippingRules).forEach(rule -> rule.setShipping(this));
+            shippingRules.forEach(rule -> rule.setShipping(this));
         }
     }
 

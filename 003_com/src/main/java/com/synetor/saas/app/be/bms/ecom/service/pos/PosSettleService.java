@@ -429,7 +429,7 @@ public class PosSettleService {
         }
         // Mixed: some legs replayed, some are fresh. The fresh amounts equal (expected − replayedTotal),
         // which the pre-read outstanding must now show (it drops by the replayed amount).
-        BigDecimal replayed = (BigDecimal) recorded.stream()
+        BigDecimal replayed = recorded.stream()
             .filter(SettlePaymentGateway.Recorded::replayed).map(SettlePaymentGateway.Recorded::amount)
             .reduce(BigDecimal.ZERO, BigDecimal::add);
         return orderOk && o.compareTo(PosMoney.of(e.subtract(replayed))) == 0
